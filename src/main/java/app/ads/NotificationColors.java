@@ -1,0 +1,47 @@
+package app.ads;
+
+/**
+ * Resource ids of the color_a to color_o drawables. They are filled once in the static block and
+ * stay non-final, so other code can reassign them.
+ */
+public abstract class NotificationColors {
+
+    public static int drawableA;
+
+    public static int drawableB;
+    public static int drawableC;
+    public static int drawableD;
+    public static int drawableE;
+    public static int drawableF;
+    public static int drawableG;
+    public static int drawableH;
+    public static int drawableI;
+    public static int drawableJ;
+    public static int drawableK;
+
+    public static int drawableL;
+    public static int drawableM;
+    public static int drawableN;
+    public static int drawableO;
+
+    static {
+        drawableA = R.drawable.color_a;
+
+        drawableB = R.drawable.color_b;
+        drawableC = R.drawable.color_c;
+        drawableD = R.drawable.color_d;
+        drawableE = R.drawable.color_e;
+        drawableF = R.drawable.color_f;
+        drawableG = R.drawable.color_g;
+        drawableH = R.drawable.color_h;
+        drawableI = R.drawable.color_i;
+        drawableJ = R.drawable.color_j;
+        drawableK = R.drawable.color_k;
+
+        drawableL = R.drawable.color_l;
+
+        drawableM = R.drawable.color_m;
+        drawableN = R.drawable.color_n;
+        drawableO = R.drawable.color_o;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.nativead
+
+import com.google.android.gms.ads.nativead.NativeAd
+import ui.lifecycle.LabeledDestroyable
+
+/**
+ * Exposes the ad headline as the label and forwards destroy to the wrapped ad.
+ */
+internal class NativeAdWrapper(val nativeAd: NativeAd) : LabeledDestroyable {
+    override val label: String?
+        get() = nativeAd.headline
+
+    override fun destroy() {
+        nativeAd.destroy()
+    }
+}

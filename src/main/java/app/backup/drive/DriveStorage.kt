@@ -1,0 +1,226 @@
+package app.backup.drive
+
+import android.util.Log
+import com.prirelia.backUpRestore.domain.exceptions.GoogleDriveAuthException
+import com.google.api.client.googleapis.extensions.android.gms.auth.UserRecoverableAuthIOException
+import com.google.api.client.http.FileContent
+import com.google.api.services.drive.Drive
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.SocketException
+import java.net.UnknownHostException
+import kotlinx.coroutines.channels.SendChannel
+import models.BillingRepository
+import util.units.AppContextProvider
+import util.units.AssetFile
+
+class DriveStorage {
+
+    private suspend fun uploadFileAttempt(
+        retryCount: Int,
+        existingFileId: String?,
+        driveService: Drive,
+        driveFile: com.google.api.services.drive.model.File,
+        fileContent: FileContent
+    ): String? {
+        if (retryCount > 1) {
+            Log.d("DRIVE_TAG", "Retry attempt $retryCount for backup file upload")
+        }
+
+        // A null or blank ID creates a new Drive file; any other ID replaces the content of that
+        // file in place, keeping its ID.
+        val uploadedFile = if (existingFileId.isNullOrBlank()) {
+            driveService.files().create(driveFile, fileContent)
+                .setFields("id")
+                .execute()
+        } else {
+            driveService.files().update(existingFileId, driveFile, fileContent)
+                .setFields("id")
+                .execute()
+        }
+        // Only the "id" field is requested, so the returned file carries no other metadata.
+        return uploadedFile.id
+    }
+
+    private suspend fun downloadFileAttempt(
+        retryCount: Int,
+        fileName: String,
+        localFile: File,
+        driveService: Drive,
+        fileId: String
+    ) {
+        if (retryCount > 1) {
+            Log.d("DRIVE_TAG", "Retry attempt $retryCount for downloading '$fileName'")
+        }
+
+        // The local file is truncated on open and the stream is closed even if the download
+        // throws.
+        FileOutputStream(localFile).use { outputStream ->
+            driveService.files().get(fileId).executeMediaAndDownloadTo(outputStream)
+        }
+    }
+
+    private suspend fun restoreBackupFile(
+        driveResult: SendChannel<BillingRepository<AssetFile?>>,
+        backupFileId: String,
+    ) {
+        val appContext = AppContextProvider.getContext()
+        // Check network connectivity
+        if (!isNetworkAvailable(appContext)) {
+            Log.e("DRIVE_TAG", "No network connectivity available for restore")
+            driveResult.trySend(
+                BillingRepository.Failure(
+                    IOException("No network connectivity. Please check your internet connection.")
+                )
+            )
+            driveResult.close()
+            return
+        }
+
+        // A missing Drive client is reported as a failure and ends the call; nothing is
+        // downloaded.
+        val drive = getDriveOrNull() ?: run {
+            driveResult.trySend(
+                BillingRepository.Failure(
+                    IllegalStateException("Drive service null")
+                )
+            )
+            driveResult.close()
+            return
+        }
+
+        try {
+            // Create the local file first
+            val tempFile = localStore.createFile("backup.json")
+            val absolutePath = File(tempFile.path)
+
+            // Download with retry logic
+            retry { retryCount ->
+                if (retryCount > 1) {
+                    Log.d("DRIVE_TAG", "Retry attempt $retryCount for backup file download")
+                }
+
+                // Use a fresh output stream for each retry attempt
+                val outputStream = FileOutputStream(absolutePath)
+                outputStream.use { stream ->
+                    drive.files().get(backupFileId).executeMediaAndDownloadTo(stream)
+                }
+            }
+
+            // Success is sent only after the download finished without throwing; the receiver gets
+            // the local path, not the Drive file ID.
+            driveResult.trySend(BillingRepository.Success(AssetFile(tempFile.path)))
+        } catch (e: SocketException) {
+            Log.e("DRIVE_TAG", "Network connection error during restoreBackupFile after retries: ${e.message}")
+            driveResult.trySend(
+                BillingRepository.Failure(
+                    IOException("Network connection was interrupted. Please check your connection and try again.", e)
+                )
+            )
+        } catch (e: UserRecoverableAuthIOException) {
+            Log.e("DRIVE_TAG", "Auth error during restoreBackupFile - user needs to grant permissions: ${e.message}")
+            // This is a recoverable error - user needs to grant permissions
+            driveResult.trySend(
+                BillingRepository.Failure(
+                    GoogleDriveAuthException("Google Drive authorization required. Please re-authenticate.", e.intent, e)
+                )
+            )
+        } catch (e: UnknownHostException) {
+            Log.e("DRIVE_TAG", "Network error - unable to resolve host: ${e.message}")
+            driveResult.trySend(
+                BillingRepository.Failure(
+                    IOException("No network connectivity. Please check your internet connection.", e)
+                )
+            )
+        } catch (e: IOException) {
+            Log.e("DRIVE_TAG", "IO error during restoreBackupFile: ${e.message}")
+            driveResult.trySend(BillingRepository.Failure(e))
+        } catch (e: Exception) {
+            Log.e("DRIVE_TAG", "Error during restoreBackupFile: ${e.message}", e)
+            driveResult.trySend(BillingRepository.Failure(e))
+        } finally {
+            // The channel is closed on every path, after exactly one result was sent, so a
+            // collector of this channel always terminates.
+            driveResult.close()
+        }
+    }
+
+    private suspend fun searchBackupFile(driveResult: SendChannel<Triple<String?, String?, Long?>?>) {
+        val appContext = AppContextProvider.getContext()
+        // Check network connectivity
+        if (!isNetworkAvailable(appContext)) {
+            Log.e("DRIVE_TAG", "No network connectivity available")
+            driveResult.trySend(null)
+            driveResult.close()
+            return
+        }
+
+        val driveService = getDriveOrNull() ?: run {
+            driveResult.trySend(null)
+            driveResult.close()
+            return
+        }
+
+        try {
+            val result = driveService.files().list().apply {
+                // The query matches only a non-trashed file named exactly backup.json in the app
+                // data folder; with pageSize 1 only the first match is read, so duplicates are
+                // ignored.
+                q = "name = 'backup.json' and 'appDataFolder' in parents and trashed = false"
+                spaces = "appDataFolder"
+                fields = "files(id,name,modifiedTime)"
+                pageSize = 1
+            }.execute()
+
+            // When nothing matches, a Triple of three nulls is sent, while a plain null means the
+            // search itself failed; receivers can tell "no backup" from "error".
+            val driveFile = result.files?.firstOrNull()
+            driveResult.trySend(
+                Triple(
+                    driveFile?.id,
+                    driveFile?.name,
+                    driveFile?.modifiedTime?.value
+                )
+            )
+        } catch (e: UserRecoverableAuthIOException) {
+            Log.e("DRIVE_TAG", "Auth error during searchBackupFile - user needs to grant permissions: ${e.message}")
+            driveResult.trySend(null)
+        } catch (e: UnknownHostException) {
+            Log.e("DRIVE_TAG", "Network error - unable to resolve host: ${e.message}")
+            driveResult.trySend(null)
+        } catch (e: IOException) {
+            Log.e("DRIVE_TAG", "IO error during searchBackupFile: ${e.message}")
+            driveResult.trySend(null)
+        } catch (e: Exception) {
+            Log.e("DRIVE_TAG", "Error during searchBackupFile: ${e.message}", e)
+            driveResult.trySend(null)
+        } finally {
+            driveResult.close()
+        }
+    }
+    private suspend fun createDriveFileAttempt(
+        retryCount: Int,
+        fileName: String,
+        localFile: File,
+        driveService: Drive,
+        appDataId: String
+    ): com.google.api.services.drive.model.File  {
+        if (retryCount > 1) {
+            Log.d("DRIVE_TAG", "Retry attempt $retryCount for '$fileName'")
+        }
+
+        val fileMetadata = com.google.api.services.drive.model.File().apply {
+            name = fileName
+            // The file is placed under appDataId only; it is created new each call, so repeated
+            // calls with one name leave several files.
+            parents = listOf(appDataId)
+        }
+        // Content is sent as generic binary whatever the file holds.
+        val fileContent = FileContent("application/octet-stream", localFile)
+
+        return driveService.files().create(fileMetadata, fileContent)
+            .setFields("id,name,size,modifiedTime")
+            .execute()
+    }
+}

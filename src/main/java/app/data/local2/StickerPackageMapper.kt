@@ -1,0 +1,15 @@
+package app.data.local2
+
+import app.editor3.StickerInfo
+
+/**
+ * Copies all five fields one to one; a field added to either type must be added here too.
+ */
+fun StickerPackageEntity.toDomainPackage(): StickerInfo =
+    StickerInfo(
+        stickerPackageId = stickerPackageId,
+        stickerPackageName = stickerPackageName,
+        stickerCount = stickerCount,
+        isPremium = isPremium,
+        isDownloaded = isDownloaded
+    )

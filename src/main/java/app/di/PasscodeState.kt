@@ -1,0 +1,54 @@
+package app.di
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Process-wide state for the passcode screen and notifications, exposed as StateFlows.
+ */
+object PasscodeState {
+
+    private val passcodeShown = MutableStateFlow<Boolean>(false)
+    private val notification = MutableStateFlow<IncomingNotification?>(null)
+    /**
+     * Never read or written in this object.
+     */
+    private val pendingNotification = MutableStateFlow<IncomingNotification?>(null)
+    private val passcodeLocked = MutableStateFlow(false)
+
+    /**
+     * Exposed as the mutable flow, and lockPasscode only sets it to true; nothing here unlocks it.
+     */
+    val passcodeLockedState get() = passcodeLocked
+
+    fun lockPasscode(){
+        passcodeLocked.value = true
+    }
+    
+    val notificationFlow: StateFlow<IncomingNotification?> get() = notification
+
+    val passcodeShownFlow get() = passcodeShown.asStateFlow()
+
+    fun clearNotification() {
+        notification.value = null
+    }
+
+    fun hidePasscode() {
+        println("Tomas Show passcode screen false")
+        passcodeShown.value = false
+    }
+
+    fun showPasscode() {
+        println("Tomas Show passcode screen true")
+        passcodeShown.value = true
+    }
+    
+    /**
+     * A StateFlow keeps only the latest value, so a newer notification replaces one that has not
+     * been collected yet.
+     */
+    fun postNotification(notification: IncomingNotification) {
+        this.notification.value = notification
+    }
+}

@@ -1,0 +1,15 @@
+package app.lanvitec.model
+
+import kotlinx.datetime.Clock
+
+/**
+ * App-specific event context provided by the call site.
+ */
+internal data class LanviTecContext(
+    val placement: String,
+    val localeTag: String,
+    val priorityIndex: Int? = null,
+    val actionCount: Int? = null,
+    val density: String? = null,
+    val tsMs: Long = Clock.System.now().toEpochMilliseconds(),
+)

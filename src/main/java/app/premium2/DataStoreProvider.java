@@ -1,0 +1,11 @@
+package app.premium2;
+
+import androidx.datastore.core.DataStore;
+
+public interface DataStoreProvider {
+	 /**
+	  * name selects which DataStore instance is returned.
+	  */
+	 DataStore getDataStore(String name);
+	
+}

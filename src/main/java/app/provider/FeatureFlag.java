@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Single on/off switch; callers read it through isEnabled.
+ */
+public interface FeatureFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,561 @@
+package app.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Holds hand-written StringResource builders whose offsets and lengths must match the generated
+ * strings.commonMain.cvr files byte for byte. If any strings file is rebuilt, every number here
+ * can shift and must be refreshed with it.
+ */
+object StringResources {
+
+    // Resources are built on first access and then cached.
+    val firstStringLazy: Lazy<StringResource> = lazy { createSaveTheRecord() }
+
+    /**
+     * Kotlin's lazy uses synchronized mode by default, so the initializer runs at most once even
+     * when several threads read the value at the same time. If the initializer throws, nothing is
+     * cached and the next access tries again.
+     */
+    val secondStringLazy: Lazy<StringResource> = lazy { tagManagementString() }
+
+    /**
+     * Reading the value here is what triggers the first build. Later calls return the same cached
+     * instance, so identity comparisons between results hold.
+     */
+    fun AppResources.StringIds.getSaveTheRecord(): StringResource = firstStringLazy.value
+
+    /**
+     * Behaves the same way as getSaveTheRecord: it is built on first read and the instance is then
+     * reused.
+     */
+    fun AppResources.StringIds.getTagManagement(): StringResource = secondStringLazy.value
+
+    /**
+     * Unlike the two lazy values, this function builds a new StringResource on every call. Callers
+     * that need a stable instance should keep the result themselves.
+     */
+    fun buildSetBiometricCredentials(): StringResource {
+        // The first argument is the id and the second is the key. Both must stay in step with the
+        // entry name inside the .cvr files. Each ResourceItem gives a language qualifier set, the
+        // file path, a byte offset and a byte length. The Arabic entry, for example, reads bytes
+        // 70038 to 70162 of the values-ar file, which is 125 bytes starting at 70038. The item
+        // with the empty qualifier set is the default that is used when no language qualifier
+        // matches. It should stay the only unqualified entry so the choice is not ambiguous. Every
+        // language appears exactly once. Because the items sit in a Set, their order does not
+        // matter for lookup.
+        return StringResource(
+            "string:set_biometric_credentials",
+            "set_biometric_credentials",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    70038,
+                    125
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    86664,
+                    189
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    108644,
+                    249
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    55456,
+                    109
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    62912,
+                    125
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    95596,
+                    221
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    60538,
+                    113
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    56384,
+                    101
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    81240,
+                    185
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    58968,
+                    121
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    59868,
+                    121
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    58312,
+                    113
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    61424,
+                    125
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    59570,
+                    113
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    68368,
+                    141
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    68859,
+                    101
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    63168,
+                    109
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    58680,
+                    117
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    56828,
+                    113
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    59326,
+                    117
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    88939,
+                    201
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    57324,
+                    117
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    58189,
+                    113
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    53148,
+                    89
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    51680,
+                    89
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    56510,
+                    85
+                ),
+            )
+        )
+    }
+
+    /**
+     * This builds a new StringResource on every call, just as buildSetBiometricCredentials does,
+     * with no caching.
+     */
+    fun buildSetAReminderPhrase(): StringResource {
+        // The same layout as the other builders: each item gives an offset and a length into its
+        // language's .cvr file. In the German file, for example, this entry reads 77 bytes
+        // starting at 62834, ending at byte 62910. Those bytes sit just before the
+        // set_biometric_credentials entry at 62912, so the two spans must not overlap after the
+        // files are regenerated. The unqualified item is the fallback for languages that are not
+        // listed.
+        return StringResource(
+            "string:set_a_reminder_phrase",
+            "set_a_reminder_phrase",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    69960,
+                    77
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    86574,
+                    89
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    108506,
+                    137
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    55382,
+                    73
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    62834,
+                    77
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    95494,
+                    101
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    60460,
+                    77
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    56314,
+                    69
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    81142,
+                    97
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    58910,
+                    57
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    59798,
+                    69
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    58254,
+                    57
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    61358,
+                    65
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    59500,
+                    69
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    68294,
+                    73
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    68777,
+                    81
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    63110,
+                    57
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    58614,
+                    65
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    56762,
+                    65
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    59256,
+                    69
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    88837,
+                    101
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    57262,
+                    61
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    58111,
+                    77
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    53094,
+                    53
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    51626,
+                    53
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    56452,
+                    57
+                ),
+            )
+        )
+    }
+
+    /**
+     * This builds a new StringResource on each call. Its entries are the longest in this object,
+     * ranging from 228 bytes in the French file to 700 in the Bengali file, so a wrong length here
+     * would cut off a lot of visible text.
+     */
+    fun buildTextFormattingToolMessage(): StringResource {
+        // The offsets point past the other two entries in every file; in the default file, for
+        // example, this entry reads 260 bytes starting at 60053. An offset plus its length must
+        // never run past the end of its .cvr file, or the read for that language fails instead of
+        // falling back. The empty qualifier set marks the default entry.
+        return StringResource(
+            "string:text_formatting_tool_message",
+            "text_formatting_tool_message",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    74694,
+                    332
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    92736,
+                    532
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    116392,
+                    700
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    59236,
+                    292
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    67148,
+                    320
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    102312,
+                    584
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    64770,
+                    300
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    60248,
+                    272
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    87012,
+                    424
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    62908,
+                    304
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    64008,
+                    228
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    62156,
+                    264
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    65520,
+                    300
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    63602,
+                    312
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    73108,
+                    348
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    73575,
+                    336
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    67316,
+                    332
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    62528,
+                    280
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    60644,
+                    288
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    63266,
+                    296
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    95175,
+                    508
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    61132,
+                    284
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    62361,
+                    308
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    56416,
+                    252
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    54948,
+                    252
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    60053,
+                    260
+                ),
+            )
+        )
+    }
+}

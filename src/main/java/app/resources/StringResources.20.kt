@@ -1,0 +1,582 @@
+package app.resources
+
+import app.resources.StringIds
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import uistrings.LanguageTag
+
+// Lazily built string resources and the functions that build the email dialog title, delete
+// button and export period strings, plus accessors for the cached strings.
+// Members of the object used here but declared elsewhere:
+//   fun scheduleAlarmWarning(): StringResource
+//   fun buildTapToStartRecording(): StringResource
+//   fun termsOfUseString(): StringResource
+object StringResources {
+
+    /**
+     * The value is built by the first read of .value and is then reused by every later read.
+     * Kotlin's default lazy is synchronized, so concurrent first reads still build it only once.
+     * If the builder throws, nothing is cached, and the next read tries again.
+     */
+    val cachedFirstString = lazy {
+        scheduleAlarmWarning()
+    }
+
+    /**
+     * Same once-only rule as the first cached string. This one is only built when something reads
+     * it.
+     */
+    val cachedSecondString = lazy {
+        buildTapToStartRecording()
+    }
+
+    /**
+     * Same once-only rule. Reading one cached string never forces the others to be built.
+     */
+    val cachedThirdString = lazy {
+        termsOfUseString()
+    }
+
+    /**
+     * Each ResourceItem gives locale qualifiers, the .cvr file for that locale, then a byte offset
+     * and a byte length inside that file. In the default file the title starts at 56667 and is 122
+     * bytes long, so it ends at 56789. The export period entry starts one byte later, at 56790. If
+     * the .cvr files are regenerated, every offset and length here must change with them, or reads
+     * will return the wrong bytes.
+     */
+    fun createEmailDialogTitleString(): StringResource {
+        // The last item has an empty qualifier set and points at the unqualified values/ file. It
+        // is the fallback for any locale not listed, such as one outside the 25 tags here.
+        // Removing it leaves those locales with no match.
+        return StringResource(
+            "string:set_email_dialog_title",
+            "set_email_dialog_title",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    70259L,
+                    170L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    86973L,
+                    222L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    109069L,
+                    266L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    55657L,
+                    134L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    63137L,
+                    150L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    95985L,
+                    258L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    60747L,
+                    174L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    56557L,
+                    138L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    81529L,
+                    202L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    59173L,
+                    114L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    60085L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    58513L,
+                    114L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    61633L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    59767L,
+                    142L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    68601L,
+                    154L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    69052L,
+                    210L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    63353L,
+                    146L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    58885L,
+                    130L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    57029L,
+                    130L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    59527L,
+                    122L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    89272L,
+                    262L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    57521L,
+                    118L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    58394L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    53309L,
+                    106L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    51841L,
+                    106L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    56667L,
+                    122L
+                )
+            )
+        )
+    }
+
+    /**
+     * The lengths here are much shorter than the title's, for example 33 bytes for the default
+     * against 122. The offsets sit further on in each file, for example 75154 for "ar" against
+     * 70259 for the title. So this entry lives elsewhere in the same per-locale files and does not
+     * depend on the title's position.
+     */
+    fun createDeleteButtonString(): StringResource {
+        // Same layout as the title: 25 tagged locales plus one untagged default. The set order
+        // carries no meaning, because the qualifiers choose the entry, not the position.
+        return StringResource(
+            "string:the_delete_button",
+            "the_delete_button",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    75154L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    93452L,
+                    49L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    117288L,
+                    45L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    59640L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    67600L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    103080L,
+                    49L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    65198L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    60636L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    87608L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    63324L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    64360L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    62528L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    65932L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    64042L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    73604L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    74067L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    67788L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    62920L,
+                    41L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    61044L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    63690L,
+                    37L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    95867L,
+                    45L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    61524L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    62809L,
+                    29L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    56784L,
+                    33L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    55316L,
+                    33L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    60421L,
+                    33L
+                )
+            )
+        )
+    }
+
+    /**
+     * The offsets come right after the email dialog title in each file. For "ar", the title is at
+     * 70259 with length 170, which ends at 70429, and this entry starts at 70430. For "zh", 51841
+     * + 106 = 51947, and this entry starts at 51948. Any edit to the title text in one locale
+     * moves this entry's offset in that locale's file.
+     */
+    fun getExportPeriodString(): StringResource {
+        // The id is "string:" followed by the key, the same pattern the other two builders use.
+        // The two must stay in step if the key is renamed.
+        return StringResource(
+            "string:set_export_period",
+            "set_export_period",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    70430L,
+                    73L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    87196L,
+                    93L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    109336L,
+                    121L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    55792L,
+                    61L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    63288L,
+                    57L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    96244L,
+                    89L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    60922L,
+                    73L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    56696L,
+                    57L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    81732L,
+                    69L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    59288L,
+                    49L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    60212L,
+                    65L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    58628L,
+                    53L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    61760L,
+                    65L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    59910L,
+                    73L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    68756L,
+                    65L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    69263L,
+                    69L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    63500L,
+                    61L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    59016L,
+                    57L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    57160L,
+                    53L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    59650L,
+                    69L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    89535L,
+                    93L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    57640L,
+                    49L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    58521L,
+                    57L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    53416L,
+                    49L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    51948L,
+                    49L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    56790L,
+                    49L
+                )
+            )
+        )
+    }
+}
+
+/**
+ * Reading .value here triggers the one-time build on first call and returns the same instance
+ * after that. The receiver is not read.
+ */
+fun StringIds.getCachedFirstString(): StringResource {
+    return StringResources.cachedFirstString.value
+}
+
+/**
+ * Returns the single cached instance; the first call builds it.
+ */
+fun StringIds.getCachedSecondString(): StringResource {
+    return StringResources.cachedSecondString.value
+}
+
+/**
+ * Returns the single cached instance; the first call builds it.
+ */
+fun StringIds.getCachedThirdString(): StringResource {
+    return StringResources.cachedThirdString.value
+}

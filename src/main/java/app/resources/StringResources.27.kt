@@ -1,0 +1,325 @@
+package app.resources
+
+import collections.LocaleSets
+import collections.ResourceItemSets
+import dates.LazyFactory
+import generated.ResourceScope
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import uistrings.LanguageTag
+
+// Builders for the passcode, save-entry and notification string resources, plus getters
+// that hand out lazily cached resources built by buildSelectVideos() and buildSelectionExported().
+object StringResources {
+    /**
+     * This returns the value held in selectVideosRef and never calls buildSelectVideos() itself.
+     * Every caller in any ResourceScope therefore shares the StringResource that LazyFactory
+     * produced. The receiver is not used to pick the value.
+     */
+    fun ResourceScope.selectVideos(): StringResource {
+        return selectVideosRef.value
+    }
+
+    /**
+     * This mirrors selectVideos(): it hands out selectionExportedRef.value, so all scopes share
+     * one StringResource rather than building a new one per call.
+     */
+    fun ResourceScope.selectionExported(): StringResource {
+        return selectionExportedRef.value
+    }
+
+    /**
+     * Each ResourceItem gives a locale set, a path to one compiled strings file, and two Long
+     * values. Compose resources reads these as the byte offset and byte length of the entry in
+     * that file. For "ar" the entry spans 71450 to 71450 + 89 = 71539. In that same file
+     * seventh_notification starts at 71540. Regenerating any values-xx file moves these offsets,
+     * so the numbers here must be rebuilt together with the files, never edited by hand. The last
+     * item has an empty qualifier set and points at the plain values file. That is the fallback
+     * used when no listed language matches. Unlike the other entries it has no LanguageTag, so it
+     * must not be given one or removed. Each call builds a fresh StringResource; nothing here is
+     * cached.
+     */
+    fun buildSetYourPasscode(): StringResource =
+        StringResource(
+            "string:set_your_passcode", "set_your_passcode",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 71450L, 89L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 88492L, 81L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 111048L, 105L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56672L, 57L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64264L, 49L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 97732L, 105L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61882L, 65L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 57556L, 57L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 83064L, 89L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60112L, 49L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61208L, 57L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 59492L, 53L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62672L, 61L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60822L, 69L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69780L, 77L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 70343L, 81L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 64448L, 61L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59892L, 57L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58052L, 53L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 60518L, 65L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 90835L, 81L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 58480L, 49L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 59509L, 73L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54172L, 49L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52704L, 49L
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57550L, 49L
+                )
+            )
+        )
+
+    /**
+     * An object's property initializers run in declaration order when the object is first touched.
+     * This ref therefore exists before any getter can read it, even though it sits after the
+     * getter. The lambda only captures buildSelectVideos(). When that builder runs is up to
+     * LazyFactory. Both keys come from buildSelectVideos(), which this file does not define.
+     */
+    val selectVideosRef = LazyFactory.create { buildSelectVideos() }
+
+    /**
+     * Every language has its own offset and length. Lengths differ by language, for example 56
+     * bytes for "ar" and 100 for "bn", so one locale's numbers cannot be copied to another. The id
+     * "string:save_entry_title" and the key "save_entry_title" must stay in step with the entry
+     * stored at these offsets. A mismatch would make lookups return another string's bytes.
+     */
+    fun buildSaveEntryTitle(): StringResource =
+        StringResource(
+            "string:save_entry_title", "save_entry_title",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 67734L, 56L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 83692L, 84L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 104776L, 100L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 53544L, 48L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 60804L, 56L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 92584L, 92L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 58418L, 52L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 54476L, 52L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 78472L, 72L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 57016L, 52L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 57628L, 56L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 56360L, 44L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 59448L, 48L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 57454L, 48L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 66144L, 60L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 66603L, 72L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 61016L, 72L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 56724L, 52L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 54996L, 52L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 57250L, 48L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 86091L, 68L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 55452L, 44L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 56153L, 48L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 51360L, 44L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 49892L, 44L
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 54511L, 44L
+                )
+            )
+        )
+
+    /**
+     * Like the other builders this lists 25 language entries plus a fallback item with an empty
+     * qualifier set. The entries are longer here: "bn" uses 332 bytes starting at 111154. Each
+     * offset sits right after the matching set_your_passcode entry in the same file. For "bn" that
+     * is 111048 + 105 = 111153, then 111154. Keeping both builders in sync is what keeps the byte
+     * ranges from overlapping.
+     */
+    fun buildSeventhNotification(): StringResource =
+        StringResource(
+            "string:seventh_notification", "seventh_notification",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 71540L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 88574L, 208L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 111154L, 332L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56730L, 132L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64314L, 168L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 97838L, 236L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61948L, 136L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 57614L, 156L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 83154L, 232L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60162L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61266L, 116L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 59546L, 140L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62734L, 168L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60892L, 128L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69858L, 164L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 70425L, 180L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 64510L, 184L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59950L, 152L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58106L, 136L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 60584L, 140L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 90917L, 236L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 58530L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 59583L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54222L, 116L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52754L, 116L
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57600L, 132L
+                )
+            )
+        )
+
+    /**
+     * This is declared last but is still set up before selectionExported() can be called, because
+     * getters run only after the object has finished initializing. Its value comes from
+     * buildSelectionExported(), which this file does not define. What it returns is shared by all
+     * callers of selectionExported().
+     */
+    val selectionExportedRef = LazyFactory.create { buildSelectionExported() }
+}

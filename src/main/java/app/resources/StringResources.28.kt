@@ -1,0 +1,650 @@
+@file:OptIn(InternalResourceApi::class)
+
+package app.resources
+
+import collections.LocaleSets
+import collections.ResourceItemSets
+import dates.LazyFactory
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+import uistrings.LanguageTag
+
+/**
+ * Each function returns a fresh StringResource describing where one string's bytes sit in the
+ * packed .cvr files, one entry per language folder. Ids take the form "string:" plus the key. The
+ * path, offset and size of each entry must match the generated .cvr files byte for byte. Edit the
+ * source strings and regenerate rather than changing numbers by hand, or lookups will read slices
+ * of neighbouring strings.
+ */
+object StringResources {
+
+    /**
+     * The only entry here has an empty qualifier set and reads 32 bytes from offset 54592 in the
+     * unqualified values file, so every locale gets the same text. Unlike the other builders, the
+     * outer set comes from LocaleSets and the inner one from ResourceItemSets.
+     */
+    fun save_percent(): StringResource {
+        // A new object is built on every call. Callers comparing resources should use id or key,
+        // not reference identity.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:save_percent",
+            key = "save_percent",
+            items = LocaleSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 54592L,
+                    size = 32L
+                )
+            )
+        )
+    }
+
+    /**
+     * There are twenty-five language entries plus one entry with no qualifiers. When the current
+     * language matches none of the tags, resolution falls back to that last entry, which points at
+     * the plain values folder. A new language needs its own entry, with its own path and the
+     * offset and size from the regenerated file.
+     */
+    fun share(): StringResource {
+        // The tags "in" and "iw" are the older codes that match the folder names values-in and
+        // values-iw. A tag must agree with its folder suffix, or that translation is never
+        // selected.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:share",
+            key = "share",
+            items = ResourceItemSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ar")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 71731L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bg")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 88833L,
+                    size = 33L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bn")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 111577L,
+                    size = 57L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("da")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 56893L,
+                    size = 17L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("de")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 64509L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("el")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 98125L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("es")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 62135L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("et")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 57805L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fa")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 83457L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 60349L,
+                    size = 17L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 61417L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("in")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 59725L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("is")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 62941L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("it")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 61067L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("iw")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 70069L,
+                    size = 37L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ja")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 70652L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ko")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 64745L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("nl")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 60133L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("no")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 58273L,
+                    size = 17L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("pt")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 60767L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ru")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 91216L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("sv")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 58705L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("tr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 59770L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("vi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 54369L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("zh")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 52901L,
+                    size = 21L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 57763L,
+                    size = 21L
+                )
+            )
+        )
+    }
+
+    // Built once, on first access through the extension property below
+    val lazyShareResource = LazyFactory.create { initShareResource() }
+    /**
+     * This is a member extension declared inside the object. It can only be called where
+     * StringResources is in scope as a receiver, for example inside with(StringResources), and
+     * only on a ResourceScopes.ResourceScope2 value. Every read returns the same instance held by
+     * lazyShareResource, unlike share(), which builds a new one on each call.
+     */
+    val ResourceScopes.ResourceScope2.shareResource: StringResource
+        get() = lazyShareResource.value
+
+    /**
+     * Same layout as share(): one entry per language folder plus an unqualified fallback, which
+     * reads 35 bytes from offset 54556. Sizes vary by language because each slice holds that
+     * translation's encoded bytes. For example, "el" uses 59 bytes and "zh" uses 39.
+     */
+    fun save_percent_v5(): StringResource {
+        // The key "save_percent_v5" is separate from "save_percent". Both point into the same
+        // unqualified file, at offsets 54556 and 54592. The first slice ends at 54556 + 35 =
+        // 54591, so the two ranges do not overlap.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:save_percent_v5",
+            key = "save_percent_v5",
+            items = ResourceItemSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ar")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 67791L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bg")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 83777L,
+                    size = 51L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bn")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 104877L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("da")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 53593L,
+                    size = 35L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("de")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 60861L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("el")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 92677L,
+                    size = 59L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("es")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 58471L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("et")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 54529L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fa")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 78545L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 57069L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 57685L,
+                    size = 47L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("in")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 56405L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("is")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 59497L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("it")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 57503L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("iw")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 66205L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ja")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 66676L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ko")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 61089L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("nl")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 56777L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("no")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 55049L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("pt")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 57299L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ru")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 86160L,
+                    size = 55L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("sv")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 55497L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("tr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 56202L,
+                    size = 51L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("vi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 51405L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("zh")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 49937L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 54556L,
+                    size = 35L
+                )
+            )
+        )
+    }
+
+    /**
+     * Slices for one language sit next to those of share() in the same file. For "ar", share_via
+     * covers 71685 + 45 = 71730, and share starts at 71731. For the fallback, share_via covers
+     * 57733 + 29 = 57762, and share starts at 57763. Regenerating one string without the other can
+     * shift these offsets, so both builders must come from the same generation run.
+     */
+    fun share_via(): StringResource {
+        // Entries are listed in the same language order as the other builders, with the
+        // unqualified fallback last. The qualifiers, not list position, decide which entry is
+        // chosen.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:share_via",
+            key = "share_via",
+            items = ResourceItemSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ar")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 71685L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bg")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 88783L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bn")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 111487L,
+                    size = 89L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("da")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 56863L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("de")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 64483L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("el")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 98075L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("es")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 62085L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("et")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 57771L,
+                    size = 33L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fa")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 83387L,
+                    size = 69L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 60307L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 61383L,
+                    size = 33L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("in")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 59687L,
+                    size = 37L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("is")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 62903L,
+                    size = 37L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("it")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 61021L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("iw")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 70023L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ja")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 70606L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ko")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 64695L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("nl")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 60103L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("no")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 58243L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("pt")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 60725L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ru")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 91154L,
+                    size = 61L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("sv")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 58675L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("tr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 59728L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("vi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 54339L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("zh")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 52871L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 57733L,
+                    size = 29L
+                )
+            )
+        )
+    }
+
+}

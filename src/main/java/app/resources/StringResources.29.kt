@@ -1,0 +1,571 @@
+package app.resources
+
+import dates.LazyFactory
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import app.resources.StringIds
+import uistrings.LanguageTag
+
+/**
+ * Holds one StringResource per key, each listing where that key's text sits inside the
+ * per-language compiled string files. Each entry's path, offset and size must match the bytes of
+ * the .cvr file at that path. If one of those files is regenerated, every offset that points into
+ * it has to be regenerated with it.
+ */
+object StringResources {
+
+    /**
+     * Whatever initSaveTheDay returns is what getSaveTheDay hands out. When and how often the
+     * block runs is decided by LazyFactory.b, not here.
+     */
+    val saveTheDayLazy = LazyFactory.b {
+        initSaveTheDay()
+    }
+
+    /**
+     * The StringIds receiver is never read. It only makes this lookup callable in that scope, so
+     * every receiver gets the same resource.
+     */
+    fun StringIds.getSaveTheDay(): StringResource {
+        // This reads the shared holder, so callers all see one instance and never build a new one.
+        return saveTheDayLazy.value
+    }
+
+    /**
+     * This follows the same pattern as saveTheDayLazy, with the value coming from
+     * initShowAllPlans.
+     */
+    val showAllPlansLazy = LazyFactory.b {
+        initShowAllPlans()
+    }
+
+    /**
+     * The receiver is unused here too. It only scopes the call to StringIds.
+     */
+    fun StringIds.getShowAllPlans(): StringResource {
+        return showAllPlansLazy.value
+    }
+
+    /**
+     * Each ResourceItem gives the language qualifiers, the file path, a start offset and a length,
+     * both in bytes. For example, the Arabic text is the 104 bytes starting at offset 67835,
+     * ending before 67939. The id is the key with a "string:" prefix, and the two must stay in
+     * step.
+     */
+    fun createSaveTheDay(): StringResource {
+        // There is one entry per language tag, plus a last entry whose qualifiers come from
+        // ResourceItemSets.f() and whose path is the plain values directory with no language
+        // suffix. Every entry must carry the same key, or languages would show different strings.
+        return StringResource(
+            id = "string:save_the_day",
+            key = "save_the_day",
+            items = ResourceItemSets.j(
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    67835L,
+                    104L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    83829L,
+                    132L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    104921L,
+                    144L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    53629L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    60901L,
+                    104L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    92737L,
+                    152L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    58511L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    54573L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    78589L,
+                    136L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    57113L,
+                    72L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    57733L,
+                    100L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    56445L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    59537L,
+                    100L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    57547L,
+                    80L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    66249L,
+                    124L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    66716L,
+                    76L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    61129L,
+                    112L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    56817L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    55089L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    57339L,
+                    92L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    86216L,
+                    140L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    55537L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    56254L,
+                    96L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    51445L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    49977L,
+                    84L,
+                ),
+                ResourceItem(
+                    ResourceItemSets.f(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    54625L,
+                    80L,
+                )
+            )
+        )
+    }
+
+    /**
+     * This points into the same files as save_the_day but at a different key's bytes. For example,
+     * German is 50 bytes at offset 64531, and the plain values file is 42 bytes at 57785. Lengths
+     * vary by language, so each offset stands on its own and cannot be computed from another
+     * language's.
+     */
+    fun createShowAllPlans(): StringResource {
+        // The id and key pair must stay unique across this object. Two resources with the same id
+        // would be indistinguishable.
+        return StringResource(
+            id = "string:show_all_plans",
+            key = "show_all_plans",
+            items = ResourceItemSets.j(
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    71761L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    88867L,
+                    78L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    111635L,
+                    102L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    56911L,
+                    42L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    64531L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    98171L,
+                    86L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    62161L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    57827L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    83507L,
+                    66L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    60367L,
+                    58L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    61443L,
+                    62L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    59751L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    62963L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    61097L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    70107L,
+                    66L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    70674L,
+                    62L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    64767L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    60155L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    58291L,
+                    42L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    60797L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    91258L,
+                    70L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    58727L,
+                    46L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    59796L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    54391L,
+                    46L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    52923L,
+                    46L,
+                ),
+                ResourceItem(
+                    ResourceItemSets.f(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    57785L,
+                    42L,
+                )
+            )
+        )
+    }
+
+    /**
+     * In each file, this key's bytes begin one byte after save_the_day's end. For example, in
+     * German 60901 + 104 = 61005, and this entry starts at 61006. The plain values file follows
+     * the same pattern: 54625 + 80 = 54705, then 54706. Shortening or lengthening save_the_day in
+     * a file therefore shifts this entry's offset in that same file.
+     */
+    fun createSaveTheRecord(): StringResource {
+        // The language tags appear in the same order as in the other two resources, with the entry
+        // from ResourceItemSets.f() last. Keeping the lists parallel makes a skipped or mismatched
+        // language easy to spot.
+        return StringResource(
+            id = "string:save_the_record",
+            key = "save_the_record",
+            items = ResourceItemSets.j(
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    67940L,
+                    75L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    83962L,
+                    95L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    105066L,
+                    135L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    53714L,
+                    55L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    61006L,
+                    71L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    92890L,
+                    123L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    58600L,
+                    67L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    54658L,
+                    71L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    78726L,
+                    107L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    57186L,
+                    63L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    57834L,
+                    79L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    56534L,
+                    79L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    59638L,
+                    55L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    57628L,
+                    71L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    66374L,
+                    91L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    66793L,
+                    63L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    61242L,
+                    71L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    56906L,
+                    59L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    55178L,
+                    55L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    57432L,
+                    75L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    86357L,
+                    103L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    55626L,
+                    59L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    56351L,
+                    79L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    51530L,
+                    55L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    50062L,
+                    55L,
+                ),
+                ResourceItem(
+                    ResourceItemSets.f(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    54706L,
+                    67L,
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,762 @@
+package app.resources
+
+import dates.LazyFactory
+import dates.LazyValue
+
+import collections.LocaleSets
+import collections.ResourceItemSets
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+import uistrings.LanguageTag
+
+/**
+ * Holds the resource behind a lazy wrapper so the entry for this key is built once, on first read,
+ * and not when the file loads.
+ */
+@OptIn(InternalResourceApi::class)
+private val _quoteNotificationTitleAlternative3WithName: LazyValue<StringResource> = LazyFactory.create { premiumVersionTitle() }
+
+/**
+ * Every read returns the value cached in the lazy wrapper above; the getter itself never rebuilds
+ * the StringResource.
+ */
+val AppResources.StringIds.quoteNotificationTitleAlternative3WithName: StringResource
+    get() = _quoteNotificationTitleAlternative3WithName.value
+
+/**
+ * Lists where this one string is stored for each language: one ResourceItem per locale plus one
+ * with no locale. Each call builds new objects, so callers that want a single shared instance
+ * should read through the property above.
+ */
+@OptIn(InternalResourceApi::class)
+internal fun initQuoteNotificationTitleAlternative3WithName(): StringResource {
+    // The tag must match the "values-ar" directory in the path below. If the tag and the path
+    // disagree, Arabic readers get text from a different language file.
+    val localeSet0: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    // Offset and size are byte positions inside the .cvr file, so the entry spans 62087 up to
+    // 62087 + 123 = 62210, end excluded. These numbers change whenever that file is regenerated
+    // and must be kept in step with it.
+    val file0: ResourceItem = ResourceItem(
+        localeSet0,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 62087,
+        size = 123,
+    )
+    val localeSet1: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    val file1: ResourceItem = ResourceItem(
+        localeSet1,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 77005,
+        size = 159,
+    )
+    val localeSet2: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val file2: ResourceItem = ResourceItem(
+        localeSet2,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 96265,
+        size = 199,
+    )
+    val localeSet3: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val file3: ResourceItem = ResourceItem(
+        localeSet3,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 49345,
+        size = 111,
+    )
+    val localeSet4: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val file4: ResourceItem = ResourceItem(
+        localeSet4,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 55697,
+        size = 119,
+    )
+    val localeSet5: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val file5: ResourceItem = ResourceItem(
+        localeSet5,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 84589,
+        size = 163,
+    )
+    val localeSet6: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val file6: ResourceItem = ResourceItem(
+        localeSet6,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 53531,
+        size = 119,
+    )
+    val localeSet7: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val file7: ResourceItem = ResourceItem(
+        localeSet7,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 49921,
+        size = 115,
+    )
+    val localeSet8: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val file8: ResourceItem = ResourceItem(
+        localeSet8,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 71957,
+        size = 139,
+    )
+    val localeSet9: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val file9: ResourceItem = ResourceItem(
+        localeSet9,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 52441,
+        size = 119,
+    )
+    val localeSet10: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val file10: ResourceItem = ResourceItem(
+        localeSet10,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 52841,
+        size = 123,
+    )
+    // "in" is the older ISO 639 code for Indonesian, and it matches the "values-in" directory
+    // name. Changing the tag to "id" without also renaming the directory would break the match.
+    val localeSet11: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val file11: ResourceItem = ResourceItem(
+        localeSet11,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 51761,
+        size = 123,
+    )
+    val localeSet12: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val file12: ResourceItem = ResourceItem(
+        localeSet12,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 54525,
+        size = 123,
+    )
+    val localeSet13: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val file13: ResourceItem = ResourceItem(
+        localeSet13,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 52619,
+        size = 119,
+    )
+    // "iw" is the older code for Hebrew, and it matches the "values-iw" directory name. The same
+    // rule as for "in" applies.
+    val localeSet14: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val file14: ResourceItem = ResourceItem(
+        localeSet14,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 60781,
+        size = 119,
+    )
+    // Byte sizes vary by language, and Japanese here takes 155 bytes while Danish takes 111. This
+    // follows from the encoded text, so sizes cannot be copied from one locale to another.
+    val localeSet15: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val file15: ResourceItem = ResourceItem(
+        localeSet15,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 61032,
+        size = 155,
+    )
+    val localeSet16: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val file16: ResourceItem = ResourceItem(
+        localeSet16,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 55733,
+        size = 135,
+    )
+    val localeSet17: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val file17: ResourceItem = ResourceItem(
+        localeSet17,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 52089,
+        size = 115,
+    )
+    val localeSet18: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val file18: ResourceItem = ResourceItem(
+        localeSet18,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 50377,
+        size = 115,
+    )
+    val localeSet19: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val file19: ResourceItem = ResourceItem(
+        localeSet19,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 52467,
+        size = 119,
+    )
+    val localeSet20: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val file20: ResourceItem = ResourceItem(
+        localeSet20,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 78692,
+        size = 163,
+    )
+    val localeSet21: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val file21: ResourceItem = ResourceItem(
+        localeSet21,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 50801,
+        size = 115,
+    )
+    val localeSet22: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val file22: ResourceItem = ResourceItem(
+        localeSet22,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 51586,
+        size = 111,
+    )
+    val localeSet23: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val file23: ResourceItem = ResourceItem(
+        localeSet23,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 47229,
+        size = 115,
+    )
+    val localeSet24: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val file24: ResourceItem = ResourceItem(
+        localeSet24,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 45761,
+        size = 115,
+    )
+    // The empty qualifier set marks this as the item with no language, which Compose resources
+    // uses when none of the listed locales matches. Leaving it out would leave unlisted locales
+    // with no text for this key.
+    val localeSet25: Set<Qualifier> = ResourceItemSets.empty()
+    // This item reads the base "values" directory, bytes 50071 to 50186 (50071 + 115).
+    val file25: ResourceItem = ResourceItem(
+        localeSet25,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 50071,
+        size = 115,
+    )
+    // The id is the key with a "string:" prefix, and the key must equal the name used in the
+    // strings files. Renaming one without the other, or without regenerating the offsets, breaks
+    // the lookup.
+    return StringResource(
+        id = "string:quote_notification_title_alternative3_with_name",
+        key = "quote_notification_title_alternative3_with_name",
+        items = ResourceItemSets.of(
+            file0,
+            file1,
+            file2,
+            file3,
+            file4,
+            file5,
+            file6,
+            file7,
+            file8,
+            file9,
+            file10,
+            file11,
+            file12,
+            file13,
+            file14,
+            file15,
+            file16,
+            file17,
+            file18,
+            file19,
+            file20,
+            file21,
+            file22,
+            file23,
+            file24,
+            file25,
+        ),
+    )
+}
+
+/**
+ * Holds the resource behind a lazy wrapper for the "pleaseple" key, built on first read.
+ */
+@OptIn(InternalResourceApi::class)
+private val _pleaseple: LazyValue<StringResource> = LazyFactory.create { previous() }
+
+/**
+ * Every read returns the cached value from the lazy wrapper above.
+ */
+val AppResources.StringIds.pleaseple: StringResource
+    get() = _pleaseple.value
+
+/**
+ * Lists the per-locale byte ranges for the "pleaseple" key, plus one default with no locale. It
+ * follows the same layout and rules as the function above.
+ */
+@OptIn(InternalResourceApi::class)
+internal fun initPleaseple(): StringResource {
+    // Arabic entry: bytes 58332 to 58437 (58332 + 105) of the values-ar file.
+    val localeSet0: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    val file0: ResourceItem = ResourceItem(
+        localeSet0,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 58332,
+        size = 105,
+    )
+    val localeSet1: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    val file1: ResourceItem = ResourceItem(
+        localeSet1,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 72362,
+        size = 93,
+    )
+    // The Bengali entry is the largest for this key at 149 bytes, because the size depends on how
+    // the text is encoded and not on how many characters it has.
+    val localeSet2: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val file2: ResourceItem = ResourceItem(
+        localeSet2,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 90802,
+        size = 149,
+    )
+    // Danish, Vietnamese and Chinese all take 57 bytes here, yet each has its own offset in its
+    // own file. Equal sizes do not mean the entries can be swapped.
+    val localeSet3: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val file3: ResourceItem = ResourceItem(
+        localeSet3,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 46526,
+        size = 57,
+    )
+    val localeSet4: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val file4: ResourceItem = ResourceItem(
+        localeSet4,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 52394,
+        size = 61,
+    )
+    val localeSet5: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val file5: ResourceItem = ResourceItem(
+        localeSet5,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 79358,
+        size = 129,
+    )
+    val localeSet6: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val file6: ResourceItem = ResourceItem(
+        localeSet6,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 50336,
+        size = 85,
+    )
+    val localeSet7: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val file7: ResourceItem = ResourceItem(
+        localeSet7,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 46882,
+        size = 69,
+    )
+    val localeSet8: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val file8: ResourceItem = ResourceItem(
+        localeSet8,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 67630,
+        size = 109,
+    )
+    val localeSet9: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val file9: ResourceItem = ResourceItem(
+        localeSet9,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 49298,
+        size = 69,
+    )
+    val localeSet10: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val file10: ResourceItem = ResourceItem(
+        localeSet10,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 49662,
+        size = 81,
+    )
+    // Uses the older code "in", which matches the "values-in" directory, as in the first function.
+    val localeSet11: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val file11: ResourceItem = ResourceItem(
+        localeSet11,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 48698,
+        size = 69,
+    )
+    val localeSet12: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val file12: ResourceItem = ResourceItem(
+        localeSet12,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 51318,
+        size = 101,
+    )
+    val localeSet13: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val file13: ResourceItem = ResourceItem(
+        localeSet13,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 49500,
+        size = 61,
+    )
+    // Uses the older code "iw", which matches the "values-iw" directory, as in the first function.
+    val localeSet14: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val file14: ResourceItem = ResourceItem(
+        localeSet14,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 57018,
+        size = 85,
+    )
+    val localeSet15: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val file15: ResourceItem = ResourceItem(
+        localeSet15,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 57285,
+        size = 93,
+    )
+    val localeSet16: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val file16: ResourceItem = ResourceItem(
+        localeSet16,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 52274,
+        size = 69,
+    )
+    val localeSet17: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val file17: ResourceItem = ResourceItem(
+        localeSet17,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 49018,
+        size = 61,
+    )
+    val localeSet18: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val file18: ResourceItem = ResourceItem(
+        localeSet18,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 47458,
+        size = 73,
+    )
+    val localeSet19: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val file19: ResourceItem = ResourceItem(
+        localeSet19,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 49316,
+        size = 65,
+    )
+    val localeSet20: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val file20: ResourceItem = ResourceItem(
+        localeSet20,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 73829,
+        size = 113,
+    )
+    val localeSet21: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val file21: ResourceItem = ResourceItem(
+        localeSet21,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 47810,
+        size = 73,
+    )
+    val localeSet22: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val file22: ResourceItem = ResourceItem(
+        localeSet22,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 48527,
+        size = 73,
+    )
+    val localeSet23: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val file23: ResourceItem = ResourceItem(
+        localeSet23,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 44550,
+        size = 57,
+    )
+    val localeSet24: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val file24: ResourceItem = ResourceItem(
+        localeSet24,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 43130,
+        size = 57,
+    )
+    // The default item for unmatched locales. Without it, a locale outside this list would find no
+    // text for "pleaseple".
+    val localeSet25: Set<Qualifier> = ResourceItemSets.empty()
+    // Default range: bytes 47008 to 47077 (47008 + 69) of the base values file.
+    val file25: ResourceItem = ResourceItem(
+        localeSet25,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 47008,
+        size = 69,
+    )
+    // The id is "string:" followed by the key, and the key must match the entry name in the
+    // generated .cvr files.
+    return StringResource(
+        id = "string:pleaseple",
+        key = "pleaseple",
+        items = ResourceItemSets.of(
+            file0,
+            file1,
+            file2,
+            file3,
+            file4,
+            file5,
+            file6,
+            file7,
+            file8,
+            file9,
+            file10,
+            file11,
+            file12,
+            file13,
+            file14,
+            file15,
+            file16,
+            file17,
+            file18,
+            file19,
+            file20,
+            file21,
+            file22,
+            file23,
+            file24,
+            file25,
+        ),
+    )
+}
+
+/**
+ * Holds the resource behind a lazy wrapper for quote_notification_title_alternative4, built on
+ * first read.
+ */
+@OptIn(InternalResourceApi::class)
+private val _quoteNotificationTitleAlternative4: LazyValue<StringResource> = LazyFactory.create { rewardGranted() }
+
+/**
+ * Every read returns the cached value from the lazy wrapper above.
+ */
+val AppResources.StringIds.quoteNotificationTitleAlternative4: StringResource
+    get() = _quoteNotificationTitleAlternative4.value
+
+/**
+ * Lists the per-locale byte ranges for quote_notification_title_alternative4 and ends with the
+ * default item. Offsets here sit near those of the "alternative3_with_name" key in the same files,
+ * so regenerating one file moves both keys.
+ */
+@OptIn(InternalResourceApi::class)
+internal fun initQuoteNotificationTitleAlternative4(): StringResource {
+    // Arabic range: bytes 62441 to 62546 (62441 + 105). It starts after the alternative3_with_name
+    // entry ends at 62210, so the two ranges do not overlap.
+    val localeSet0: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    val file0: ResourceItem = ResourceItem(
+        localeSet0,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 62441,
+        size = 105,
+    )
+    val localeSet1: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    val file1: ResourceItem = ResourceItem(
+        localeSet1,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 77407,
+        size = 121,
+    )
+    val localeSet2: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val file2: ResourceItem = ResourceItem(
+        localeSet2,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 96775,
+        size = 165,
+    )
+    val localeSet3: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val file3: ResourceItem = ResourceItem(
+        localeSet3,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 49639,
+        size = 89,
+    )
+    val localeSet4: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val file4: ResourceItem = ResourceItem(
+        localeSet4,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 56027,
+        size = 89,
+    )
+    val localeSet5: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val file5: ResourceItem = ResourceItem(
+        localeSet5,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 85067,
+        size = 149,
+    )
+    val localeSet6: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val file6: ResourceItem = ResourceItem(
+        localeSet6,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 53853,
+        size = 81,
+    )
+    val localeSet7: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val file7: ResourceItem = ResourceItem(
+        localeSet7,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 50239,
+        size = 85,
+    )
+    val localeSet8: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val file8: ResourceItem = ResourceItem(
+        localeSet8,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 72351,
+        size = 109,
+    )
+    val localeSet9: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val file9: ResourceItem = ResourceItem(
+        localeSet9,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 52771,
+        size = 89,
+    )
+    val localeSet10: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val file10: ResourceItem = ResourceItem(
+        localeSet10,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 53179,
+        size = 89,
+    )
+    // Uses the older code "in", which matches the "values-in" directory.
+    val localeSet11: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val file11: ResourceItem = ResourceItem(
+        localeSet11,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 52099,
+        size = 89,
+    )
+    val localeSet12: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val file12: ResourceItem = ResourceItem(
+        localeSet12,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 54863,
+        size = 89,
+    )
+    val localeSet13: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val file13: ResourceItem = ResourceItem(
+        localeSet13,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 52949,
+        size = 89,
+    )
+    // Uses the older code "iw", which matches the "values-iw" directory.
+    val localeSet14: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val file14: ResourceItem = ResourceItem(
+        localeSet14,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 61119,
+        size = 97,
+    )
+    val localeSet15: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val file15: ResourceItem = ResourceItem(
+        localeSet15,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 61446,
+        size = 101,
+    )
+    // The Korean entry is 133 bytes here but 135 bytes for alternative3_with_name, so sizes differ
+    // by key even within one language file.
+    val localeSet16: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val file16: ResourceItem = ResourceItem(
+        localeSet16,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 56139,
+        size = 133,
+    )
+    val localeSet17: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val file17: ResourceItem = ResourceItem(
+        localeSet17,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 52411,
+        size = 89,
+    )
+    val localeSet18: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val file18: ResourceItem = ResourceItem(
+        localeSet18,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 50703,
+        size = 93,
+    )
+    val localeSet19: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val file19: ResourceItem = ResourceItem(
+        localeSet19,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 52801,
+        size = 93,
+    )
+    val localeSet20: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val file20: ResourceItem = ResourceItem(
+        localeSet20,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 79154,
+        size = 133,
+    )
+    val localeSet21: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val file21: ResourceItem = ResourceItem(
+        localeSet21,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 51127,
+        size = 93,
+    )
+    val localeSet22: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val file22: ResourceItem = ResourceItem(
+        localeSet22,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 51892,
+        size = 105,
+    )
+    val localeSet23: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val file23: ResourceItem = ResourceItem(
+        localeSet23,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 47551,
+        size = 89,
+    )
+    val localeSet24: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val file24: ResourceItem = ResourceItem(
+        localeSet24,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 46083,
+        size = 89,
+    )
+    // The empty qualifier set makes this the default, chosen when no listed locale applies.
+    val localeSet25: Set<Qualifier> = ResourceItemSets.empty()
+    // Default range: bytes 50389 to 50474 (50389 + 85). This lies after the alternative3_with_name
+    // default at 50071 to 50186 in the same base file.
+    val file25: ResourceItem = ResourceItem(
+        localeSet25,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 50389,
+        size = 85,
+    )
+    // The key must match the name in the strings files, and the id is that key with a "string:"
+    // prefix.
+    return StringResource(
+        id = "string:quote_notification_title_alternative4",
+        key = "quote_notification_title_alternative4",
+        items = ResourceItemSets.of(
+            file0,
+            file1,
+            file2,
+            file3,
+            file4,
+            file5,
+            file6,
+            file7,
+            file8,
+            file9,
+            file10,
+            file11,
+            file12,
+            file13,
+            file14,
+            file15,
+            file16,
+            file17,
+            file18,
+            file19,
+            file20,
+            file21,
+            file22,
+            file23,
+            file24,
+            file25,
+        ),
+    )
+}

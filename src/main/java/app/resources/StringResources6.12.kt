@@ -1,0 +1,567 @@
+package app.resources
+
+import collections.LocaleSets
+import collections.ResourceItemSets
+
+import dates.LazyFactory
+import dates.LazyValue
+
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+import uistrings.LanguageTag
+
+/**
+ * Holds the "delete_question" resource behind a LazyValue. Callers get it through the extension
+ * getter below and never construct it directly.
+ */
+@OptIn(InternalResourceApi::class)
+val deleteQuestionLazy: LazyValue<StringResource> =
+    LazyFactory.create {
+        // Whatever this call returns is what AppResources.StringIds.deleteQuestion hands out. The
+        // getter reads this value and nothing else.
+        createDayPlannerTextNotification5()
+    }
+
+/**
+ * Builds the "delete_question" string entry. Each ResourceItem names one locale, the generated
+ * .cvr file holding that locale's strings, and a byte offset and length within that file. The
+ * offsets are absolute positions in each file, so they only stay valid while the .cvr files are
+ * exactly as generated. Editing a value here without regenerating those files makes the read land
+ * on the wrong bytes.
+ */
+@OptIn(ExperimentalResourceApi::class)
+fun createDeleteQuestion(): StringResource =
+    StringResource(
+        "string:delete_question",
+        "delete_question",
+        ResourceItemSets.setOf(
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                18001,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                21522,
+                39,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                27731,
+                63,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                14167,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                15803,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                25031,
+                47,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                15481,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                14287,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                20795,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                15203,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                15291,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                14651,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                15487,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                15321,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                17483,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                17462,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                15931,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                14947,
+                39,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                14603,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                15053,
+                35,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                22538,
+                43,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                14691,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                14819,
+                27,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                13779,
+                31,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                13231,
+                31,
+            ),
+            ResourceItem(
+                ResourceItemSets.emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                14227,
+                31,
+            ),
+        ),
+    )
+
+@PublishedApi
+internal val AppResources.StringIds.deleteQuestion: StringResource
+    /**
+     * The opt-in sits on the getter because it reads the LazyValue declared above under
+     * InternalResourceApi.
+     */
+    @OptIn(InternalResourceApi::class)
+    get() = deleteQuestionLazy.value
+
+/**
+ * Builds the "continue_text" string entry. It uses the same per-locale .cvr files as the other
+ * entries, at lower offsets. For example, "ar" is at 13078 with 37 bytes, which ends before
+ * "delete_question" at 18001. Each offset and length pair must match the generated file for that
+ * locale.
+ */
+@OptIn(ExperimentalResourceApi::class)
+fun createContinueText(): StringResource =
+    StringResource(
+        "string:continue_text",
+        "continue_text",
+        ResourceItemSets.setOf(
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                13078,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                15755,
+                45,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                20464,
+                65,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                10220,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                11248,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                18272,
+                45,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                11170,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                10076,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                14800,
+                49,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                10736,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                11008,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                10396,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                10940,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                10878,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                12392,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                12095,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                11056,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                10588,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                10360,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                10738,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                16291,
+                49,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                10408,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                10772,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                9616,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                9068,
+                29,
+            ),
+            ResourceItem(
+                ResourceItemSets.emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                10048,
+                33,
+            ),
+        ),
+    )
+
+/**
+ * Holds the "delete_tag" resource behind a LazyValue. It is read only through
+ * AppResources.StringIds.deleteTag.
+ */
+@OptIn(InternalResourceApi::class)
+val deleteTagLazy: LazyValue<StringResource> =
+    LazyFactory.create {
+        // The getter at the bottom returns exactly this initializer's result.
+        buildDayPlannerNotification6()
+    }
+
+/**
+ * Builds the "delete_tag" string entry. These records are much longer than "delete_question": 106
+ * to 294 bytes against 27 to 63. The byte range for each locale has to cover the whole stored
+ * record.
+ */
+@OptIn(ExperimentalResourceApi::class)
+fun createDeleteTag(): StringResource =
+    StringResource(
+        "string:delete_tag",
+        "delete_tag",
+        ResourceItemSets.setOf(
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                18033,
+                170,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                21562,
+                210,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                27795,
+                294,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                14199,
+                106,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                15839,
+                130,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                25079,
+                258,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                15517,
+                130,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                14323,
+                134,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                20827,
+                214,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                15235,
+                130,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                15327,
+                126,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                14683,
+                122,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                15519,
+                146,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                15357,
+                122,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                17515,
+                154,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                17494,
+                146,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                15963,
+                134,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                14987,
+                134,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                14635,
+                138,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                15089,
+                130,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                22582,
+                198,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                14723,
+                138,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                14847,
+                118,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                13811,
+                110,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                13263,
+                110,
+            ),
+            ResourceItem(
+                ResourceItemSets.emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                14259,
+                122,
+            ),
+        ),
+    )
+
+@PublishedApi
+internal val AppResources.StringIds.deleteTag: StringResource
+    /**
+     * The opt-in covers the read of deleteTagLazy, which is declared under InternalResourceApi.
+     */
+    @OptIn(InternalResourceApi::class)
+    get() = deleteTagLazy.value

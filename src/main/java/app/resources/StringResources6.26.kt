@@ -1,0 +1,556 @@
+package app.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+import zn.LanguageTag
+
+/**
+ * The Lazy delays building the resource until .value is first read, then returns the same object
+ * on every later read. Kotlin's lazy with no mode argument is synchronized, so concurrent first
+ * reads still produce a single instance.
+ */
+val dayPlannerTitleNotification2WithName = lazy { initDayPlannerTitleNotification2WithName() }
+
+/**
+ * This holder has the same lazy, single-instance behaviour as the other holders, for
+ * day_planner_title_notification_3.
+ */
+val dayPlannerTitleNotification3 = lazy { initDayPlannerTitleNotification3() }
+
+/**
+ * This holder has the same lazy, single-instance behaviour as the other holders, for
+ * channel_description.
+ */
+val channelDescription = lazy { initChannelDescription() }
+
+/**
+ * Each ResourceItem pairs a set of language qualifiers with a .cvr file, a byte offset into that
+ * file and a byte length. For "ar", the entry is read from byte 15077 for 142 bytes, which covers
+ * bytes 15077 through 15218. The offsets only match the .cvr files they were produced with. If a
+ * strings file changes without these numbers changing with it, the lookup reads the wrong span or
+ * runs past the end of the file.
+ */
+fun dayPlannerTitleNotification2WithNameResource(): StringResource =
+  StringResource(
+    id = "string:day_planner_title_notification_2_with_name",
+    key = "day_planner_title_notification_2_with_name",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        15077,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        18466,
+        182,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        23787,
+        286,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        11919,
+        134,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        13211,
+        158,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        21187,
+        214,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        12965,
+        126,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        11811,
+        138,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        17479,
+        190,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        12595,
+        138,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        12803,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        12187,
+        146,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        12871,
+        150,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        12741,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        14491,
+        174,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        14266,
+        178,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        13059,
+        186,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        12419,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        12127,
+        126,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        12553,
+        130,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        19002,
+        190,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        12211,
+        134,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        12603,
+        118,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        11331,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        10783,
+        142,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        11815,
+        126,
+      ),
+    )
+  )
+
+/**
+ * The accessor reads through the shared Lazy, so every caller gets the same StringResource
+ * instance. The snake_case name mirrors the key string used in the resource id.
+ */
+val AppResources.StringIds.day_planner_title_notification_2_with_name: StringResource
+  get() = dayPlannerTitleNotification2WithName.value
+
+/**
+ * The accessor reads .value on the shared holder. The first access builds the resource and later
+ * accesses reuse it.
+ */
+val AppResources.StringIds.channel_description: StringResource
+  get() = channelDescription.value
+
+/**
+ * The offsets for channel_description are smaller than those for the day planner strings in every
+ * language file. For example, the "ar" entries are 10673 here against 15077 for
+ * day_planner_title_notification_2_with_name. Each key keeps its own offset per file, so these
+ * numbers cannot be copied between keys.
+ */
+fun channelDescriptionResource(): StringResource =
+  StringResource(
+    id = "string:channel_description",
+    key = "channel_description",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        10673,
+        139,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        12658,
+        207,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        16223,
+        271,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        8307,
+        119,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        9075,
+        135,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        14823,
+        227,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        9069,
+        127,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        8191,
+        111,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        11895,
+        191,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        8759,
+        127,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        8895,
+        127,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        8423,
+        123,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        8823,
+        143,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        8841,
+        119,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        10087,
+        131,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        9802,
+        151,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        8999,
+        119,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        8619,
+        123,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        8467,
+        119,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        8709,
+        123,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        13334,
+        191,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        8467,
+        131,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        8727,
+        99,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        7775,
+        91,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        7347,
+        91,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        8231,
+        119,
+      ),
+    )
+  )
+
+/**
+ * The layout is the same as for the other keys. Each of the 25 language entries and the
+ * unqualified fallback gives an offset and a length in its own .cvr file. For "tr", the entry
+ * covers 72 bytes starting at 12938.
+ */
+fun dayPlannerTitleNotification3Resource(): StringResource =
+  StringResource(
+    id = "string:day_planner_title_notification_3",
+    key = "day_planner_title_notification_3",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        15496,
+        136,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        18957,
+        96,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        24478,
+        104,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        12262,
+        76,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        13638,
+        108,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        21782,
+        168,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        13340,
+        120,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        12198,
+        108,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        17998,
+        140,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        12978,
+        104,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        13178,
+        88,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        12594,
+        116,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        13294,
+        120,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        13160,
+        132,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        14990,
+        152,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        14785,
+        160,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        13550,
+        144,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        12822,
+        116,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        12494,
+        116,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        12936,
+        120,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        19541,
+        160,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        12602,
+        120,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        12938,
+        72,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        11734,
+        116,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        11186,
+        116,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        12186,
+        116,
+      ),
+    )
+  )
+
+/**
+ * The accessor reads .value on the shared holder, so the resource is built at most once for the
+ * whole process.
+ */
+val AppResources.StringIds.day_planner_title_notification_3: StringResource
+  get() = dayPlannerTitleNotification3.value

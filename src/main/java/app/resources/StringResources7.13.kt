@@ -1,0 +1,428 @@
+package app.resources
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import zn.t_2
+
+// Each ResourceItem points at one entry (offset, size) in a generated strings.commonMain.cvr file.
+@JvmField
+public val answerLazy: Lazy<StringResource> = lazy { achievementSummary() }
+
+@JvmField
+public val automaticResetLazy: Lazy<StringResource> = lazy { actionCalendarResource() }
+
+/**
+ * Same once-only, first-access rule as the other Lazy fields. The StringResource is not built at
+ * file load, only when colorAutoBlueLazy.value is first read.
+ */
+@JvmField
+public val colorAutoBlueLazy: Lazy<StringResource> = lazy {
+  // Whatever this call returns is cached for the life of the process. Later reads of
+  // colorAutoBlueLazy.value never call it again.
+  baseGamificationUnrewardedButton2()
+}
+
+/**
+ * Read through the note_back property at the bottom of this file. The builder runs at most once,
+ * on the first read.
+ */
+@JvmField
+public val noteAutoGreenLazy: Lazy<StringResource> = lazy { buildGamificationButton3() }
+
+/**
+ * Builds a fresh StringResource on every call, since nothing here caches it. Callers that want one
+ * shared instance should go through a Lazy field. Each ResourceItem pairs a set of qualifiers with
+ * a file path, a byte offset and a byte length. For example, the "ar" item reads 115 bytes
+ * starting at offset 4635, which is bytes 4635 through 4749 of values-ar/strings.commonMain.cvr.
+ * The offsets are only valid for the exact .cvr files they were generated with; if a strings file
+ * changes, these numbers must be regenerated together with it.
+ */
+public fun buildAutoBackUpRewardResource(): StringResource {
+  // The id carries a "string:" prefix, while the key field below is the bare name. The two must
+  // stay in step: "string:auto_back_up_reward" and "auto_back_up_reward".
+  val key = "string:auto_back_up_reward"
+    // The last item has an empty qualifier set and points at values/ with no locale suffix. That
+    // is the entry left to use when no locale item applies. Every locale item points at its own
+    // values-xx file, so an offset from one file is meaningless in another.
+    return StringResource(
+        id = key,
+        key = "auto_back_up_reward",
+        items = setOf(
+            ResourceItem(
+              setOf(t_2("ar")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+              4635, 115),
+            ResourceItem(
+              setOf(t_2("bg")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+              5628, 143),
+            ResourceItem(
+              setOf(t_2("bn")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+              7265, 167),
+            ResourceItem(
+              setOf(t_2("da")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+              3621, 79),
+            ResourceItem(
+              setOf(t_2("de")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+              4081, 95),
+            ResourceItem(
+              setOf(t_2("el")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+              6377, 203),
+            ResourceItem(
+              setOf(t_2("es")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+              3927, 103),
+            ResourceItem(
+              setOf(t_2("et")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+              3617, 79),
+            ResourceItem(
+              setOf(t_2("fa")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+              5201, 119),
+            ResourceItem(
+              setOf(t_2("fi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+              3893, 91),
+            ResourceItem(
+              setOf(t_2("fr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+              3933, 91),
+            ResourceItem(
+              setOf(t_2("in")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+              3769, 79),
+            ResourceItem(
+              setOf(t_2("is")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+              3897, 99),
+            ResourceItem(
+              setOf(t_2("it")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+              3975, 83),
+            ResourceItem(
+              setOf(t_2("iw")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+              4549, 115),
+            ResourceItem(
+              setOf(t_2("ja")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+              4396, 107),
+            ResourceItem(
+              setOf(t_2("ko")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+              4185, 75),
+            ResourceItem(
+              setOf(t_2("nl")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+              3861, 95),
+            ResourceItem(
+              setOf(t_2("no")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+              3713, 103),
+            ResourceItem(
+              setOf(t_2("pt")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+              3959, 87),
+            ResourceItem(
+              setOf(t_2("ru")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+              5696, 183),
+            ResourceItem(
+              setOf(t_2("sv")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+              3653, 103),
+            ResourceItem(
+              setOf(t_2("tr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+              3889, 91),
+            ResourceItem(
+              setOf(t_2("vi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+              3697, 63),
+            ResourceItem(
+              setOf(t_2("zh")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+              3269, 63),
+            ResourceItem(
+              emptySet(),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+              3731, 71),
+            ))
+}
+
+/**
+ * Same layout as buildAutoBackUpRewardResource, with offsets into the same .cvr files. Entries for
+ * different keys share one file per locale. In values-ar, auto_back_up_reward covers bytes 4635 to
+ * 4749 and auto_backup starts at 4751, so the offsets of one key depend on the length of entries
+ * around it in that file.
+ */
+public fun buildAutoBackupResource(): StringResource {
+  // The id is the "string:" prefix plus the key. Changing one without the other gives an id that
+  // no longer matches its key.
+  val key = "string:auto_backup"
+    // A new instance is returned on each call, so two calls give separate objects with equal
+    // contents.
+    return StringResource(
+        id = key,
+        key = "auto_backup",
+        items = setOf(
+            ResourceItem(
+              setOf(t_2("ar")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+              4751, 67),
+            ResourceItem(
+              setOf(t_2("bg")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+              5772, 63),
+            ResourceItem(
+              setOf(t_2("bn")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+              7433, 63),
+            ResourceItem(
+              setOf(t_2("da")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+              3701, 59),
+            ResourceItem(
+              setOf(t_2("de")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+              4177, 35),
+            ResourceItem(
+              setOf(t_2("el")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+              6581, 123),
+            ResourceItem(
+              setOf(t_2("es")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+              4031, 59),
+            ResourceItem(
+              setOf(t_2("et")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+              3697, 51),
+            ResourceItem(
+              setOf(t_2("fa")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+              5321, 67),
+            ResourceItem(
+              setOf(t_2("fi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+              3985, 59),
+            ResourceItem(
+              setOf(t_2("fr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+              4025, 51),
+            ResourceItem(
+              setOf(t_2("in")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+              3849, 47),
+            ResourceItem(
+              setOf(t_2("is")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+              3997, 43),
+            ResourceItem(
+              setOf(t_2("it")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+              4059, 43),
+            ResourceItem(
+              setOf(t_2("iw")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+              4665, 55),
+            ResourceItem(
+              setOf(t_2("ja")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+              4504, 51),
+            ResourceItem(
+              setOf(t_2("ko")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+              4261, 39),
+            ResourceItem(
+              setOf(t_2("nl")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+              3957, 47),
+            ResourceItem(
+              setOf(t_2("no")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+              3817, 59),
+            ResourceItem(
+              setOf(t_2("pt")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+              4047, 43),
+            ResourceItem(
+              setOf(t_2("ru")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+              5880, 115),
+            ResourceItem(
+              setOf(t_2("sv")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+              3757, 59),
+            ResourceItem(
+              setOf(t_2("tr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+              3981, 43),
+            ResourceItem(
+              setOf(t_2("vi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+              3761, 35),
+            ResourceItem(
+              setOf(t_2("zh")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+              3333, 35),
+            ResourceItem(
+              emptySet(),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+              3803, 35),
+            ))
+}
+
+/**
+ * Offsets again follow on within each locale file. For the default values/ file, auto_backup spans
+ * 3803 to 3837 (35 bytes) and automatic begins at 3839 (29 bytes). Sizes differ per locale because
+ * each translation has its own length; "bn" needs 65 bytes where "ja" needs 25.
+ */
+public fun buildAutomaticResource(): StringResource {
+  // The key must be unique across all string builders, since it is the name the resource is looked
+  // up under.
+  val key = "string:automatic"
+    // The items are a Set, so listing order carries no meaning. Each locale appears once, plus the
+    // one unqualified default.
+    return StringResource(
+        id = key,
+        key = "automatic",
+        items = setOf(
+            ResourceItem(
+              setOf(t_2("ar")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+              4819, 33),
+            ResourceItem(
+              setOf(t_2("bg")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+              5836, 49),
+            ResourceItem(
+              setOf(t_2("bn")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+              7497, 65),
+            ResourceItem(
+              setOf(t_2("da")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+              3761, 33),
+            ResourceItem(
+              setOf(t_2("de")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+              4213, 33),
+            ResourceItem(
+              setOf(t_2("el")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+              6705, 41),
+            ResourceItem(
+              setOf(t_2("es")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+              4091, 33),
+            ResourceItem(
+              setOf(t_2("et")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+              3749, 33),
+            ResourceItem(
+              setOf(t_2("fa")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+              5389, 33),
+            ResourceItem(
+              setOf(t_2("fi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+              4045, 37),
+            ResourceItem(
+              setOf(t_2("fr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+              4077, 33),
+            ResourceItem(
+              setOf(t_2("in")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+              3897, 29),
+            ResourceItem(
+              setOf(t_2("is")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+              4041, 33),
+            ResourceItem(
+              setOf(t_2("it")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+              4103, 33),
+            ResourceItem(
+              setOf(t_2("iw")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+              4721, 49),
+            ResourceItem(
+              setOf(t_2("ja")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+              4556, 25),
+            ResourceItem(
+              setOf(t_2("ko")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+              4301, 25),
+            ResourceItem(
+              setOf(t_2("nl")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+              4005, 33),
+            ResourceItem(
+              setOf(t_2("no")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+              3877, 33),
+            ResourceItem(
+              setOf(t_2("pt")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+              4091, 33),
+            ResourceItem(
+              setOf(t_2("ru")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+              5996, 53),
+            ResourceItem(
+              setOf(t_2("sv")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+              3817, 33),
+            ResourceItem(
+              setOf(t_2("tr")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+              4025, 29),
+            ResourceItem(
+              setOf(t_2("vi")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+              3797, 25),
+            ResourceItem(
+              setOf(t_2("zh")),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+              3369, 25),
+            ResourceItem(
+              emptySet(),
+              "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+              3839, 29),
+            ))
+}
+
+/**
+ * This getter reads answerLazy, so the first access triggers that Lazy's builder and later
+ * accesses return the cached instance.
+ */
+public val AppResources.StringIds.auto_back_up_reward: StringResource
+  get() = answerLazy.value
+
+/**
+ * This is a function rather than a property, but it behaves the same way: it returns the one
+ * instance held by automaticResetLazy, built on first call.
+ */
+public fun AppResources.StringIds.getHomeBackup(): StringResource =
+    automaticResetLazy.value
+
+/**
+ * Backed by colorAutoBlueLazy. Repeated reads return the same object, not a rebuilt one.
+ */
+public val AppResources.StringIds.color_back: StringResource
+  get() = colorAutoBlueLazy.value
+
+/**
+ * Backed by noteAutoGreenLazy. The cost of building the resource is paid only on the first read of
+ * this property.
+ */
+public val AppResources.StringIds.note_back: StringResource
+  get() = noteAutoGreenLazy.value

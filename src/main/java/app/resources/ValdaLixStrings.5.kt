@@ -1,0 +1,556 @@
+package app.resources
+
+import dates.LazyFactory
+import dates.LazyValue
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import uistrings.LanguageTag
+
+/**
+ * Each access through the lazy holder reuses one StringResource instead of rebuilding the full set
+ * of locale entries every time. The initializer called here is a separate function from
+ * valdaLixMoodTough below, so changing one does not change the other.
+ */
+@JvmField
+val moodToughLazy: LazyValue<StringResource> = LazyFactory.create { initMoodTough() }
+
+/**
+ * The same pattern as moodToughLazy. The holder is a top-level JvmField, so on the JVM it is a
+ * static field read directly rather than through a getter.
+ */
+@JvmField
+val motivationDefaultLazy: LazyValue<StringResource> = LazyFactory.create { initMotivationDefault() }
+
+/**
+ * This builds the resource for key year_recap_mood_tough. Every call returns a new StringResource.
+ * Each ResourceItem names a language qualifier set, a per-locale .cvr file, a byte offset into
+ * that file and a byte length. The offsets and lengths must match the generated .cvr files
+ * exactly. If a string is edited without regenerating, the slice starts or ends in the wrong place
+ * and yields the wrong text. The last item has an empty qualifier set and points at the
+ * unqualified values file. It is the entry used when no listed language matches, so it must stay
+ * present. For "ar", bytes 86058 to 86162 are read (86058 + 105 = 86163 is the first byte past the
+ * entry).
+ */
+fun valdaLixMoodTough(): StringResource =
+    StringResource(
+        "string:year_recap_mood_tough",
+        "year_recap_mood_tough",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                86058,
+                105
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                106848,
+                149
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                134380,
+                145
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                68364,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                77476,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                117996,
+                141
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                74526,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                69664,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                100396,
+                153
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                72780,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                72362,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                71652,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                75764,
+                77
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                73398,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                84508,
+                117
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                84647,
+                109
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                77804,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                72216,
+                85
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                69944,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                73026,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                109587,
+                141
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                70544,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                71837,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                65244,
+                105
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                63392,
+                81
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                69179,
+                89
+            )
+        )
+    )
+
+/**
+ * This builds the resource for key year_recap_motivation_default, with the same layout as
+ * valdaLixMoodTough. Within each file, this key's entry begins one byte after the mood entry
+ * ends. For "ar", the mood entry ends at 86058 + 105 = 86163 and this one starts at 86164. For the
+ * default file, the mood entry ends at 69179 + 89 = 69268 and this one starts at 69269. Inserting
+ * or resizing an earlier string therefore shifts every later offset in the same file. All
+ * functions reading that file have to be regenerated together. Adjusting one size by hand leaves
+ * the neighbouring entries pointing at stale bytes.
+ */
+fun valdaLixMotivationDefault(): StringResource =
+    StringResource(
+        "string:year_recap_motivation_default",
+        "year_recap_motivation_default",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                86164,
+                229
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                106998,
+                369
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                134526,
+                377
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                68462,
+                193
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                77578,
+                237
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                118138,
+                405
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                74620,
+                193
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                69754,
+                185
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                100550,
+                265
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                72874,
+                201
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                72456,
+                213
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                71746,
+                201
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                75842,
+                229
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                73496,
+                201
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                84626,
+                261
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                84757,
+                257
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                77918,
+                253
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                72302,
+                193
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                70034,
+                193
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                73124,
+                197
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                109729,
+                297
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                70634,
+                205
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                71935,
+                193
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                65350,
+                241
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                63474,
+                169
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                69269,
+                185
+            )
+        )
+    )
+
+/**
+ * This builds the resource for key year_recap_motivation_low_days, with the same layout. It
+ * follows motivation_default in each file, again one byte after the previous entry. For "ar",
+ * 86164 + 229 = 86393 and this entry starts at 86394. For the default file, 69269 + 185 = 69454
+ * and it starts at 69455. Unlike the two keys above, it has no lazy holder or StringIds accessor
+ * here, so each call to this function builds a fresh instance. The language set is the same 25
+ * tags plus the default entry. A locale added to one key but not another falls back to the default
+ * text for that key only.
+ */
+fun valdaLixMotivationLowDays(): StringResource =
+    StringResource(
+        "string:year_recap_motivation_low_days",
+        "year_recap_motivation_low_days",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                86394,
+                182
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                107368,
+                230
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                134904,
+                250
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                68656,
+                122
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                77816,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                118544,
+                190
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                74814,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                69940,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                100816,
+                182
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                73076,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                72670,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                71948,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                76072,
+                122
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                73698,
+                126
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                84888,
+                162
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                85015,
+                154
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                78172,
+                154
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                72496,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                70228,
+                106
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                73322,
+                154
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                110027,
+                222
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                70840,
+                110
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                72129,
+                134
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                65592,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                63644,
+                118
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                69455,
+                122
+            )
+        )
+    )
+
+/**
+ * The getter reads the shared lazy holder, so repeated reads return the instance created on first
+ * access. It does not call valdaLixMoodTough directly.
+ */
+val AppResources.StringIds.moodTough: StringResource
+    get() = moodToughLazy.value
+
+/**
+ * The getter reads motivationDefaultLazy, so it returns the value produced by the initializer
+ * given to that holder on first access.
+ */
+val AppResources.StringIds.motivationDefault: StringResource
+    get() = motivationDefaultLazy.value

@@ -1,0 +1,408 @@
+package app.resources
+
+import dates.LazyFactory
+
+import ek.LocaleSets
+import ek.ResourceItemSets
+
+import uistrings.LanguageTag
+
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each pair below follows the same pattern: a lazily built holder plus an extension getter that
+ * reads it. The builder function is handed to LazyFactory rather than called here, so loading this
+ * file does not construct every StringResource. JvmField exposes each holder as a plain static
+ * field to Java callers.
+ */
+@JvmField
+val valdaLixMoodNotEnoughLazy = LazyFactory.create { createValdaLixMoodNotEnoughResource() }
+/**
+ * This getter returns the holder's value on every read. Building therefore happens inside
+ * LazyFactory, not in this getter.
+ */
+val AppResources.StringIds.valdaLixMoodNotEnoughRes: StringResource get() = valdaLixMoodNotEnoughLazy.value
+
+/**
+ * The holder and its getter are kept as a pair. Renaming one without the other breaks callers that
+ * go through StringIds.
+ */
+@JvmField
+val valdaLixMoodPositiveLazy = LazyFactory.create { createValdaLixMoodPositiveResource() }
+/**
+ * This is read through AppResources.StringIds, so the name after StringIds is the public name that
+ * callers use.
+ */
+val AppResources.StringIds.valdaLixMoodPositiveRes: StringResource get() = valdaLixMoodPositiveLazy.value
+
+/**
+ * Each holder is bound to exactly one builder function. Swapping the builders would quietly hand
+ * out the wrong text under the right name.
+ */
+@JvmField
+val valdaLixMoodPrefixHighLazy = LazyFactory.create { createValdaLixMoodPrefixHighResource() }
+/**
+ * This has the same shape as its neighbours: the getter returns the holder's value.
+ */
+val AppResources.StringIds.valdaLixMoodPrefixHighRes: StringResource get() = valdaLixMoodPrefixHighLazy.value
+
+/**
+ * This has the same shape as the other entries; only the builder differs.
+ */
+@JvmField
+val valdaLixMoodPrefixLowLazy = LazyFactory.create { createValdaLixMoodPrefixLowResource() }
+/**
+ * This getter returns the value built by the holder declared just above it.
+ */
+val AppResources.StringIds.valdaLixMoodPrefixLowRes: StringResource get() = valdaLixMoodPrefixLowLazy.value
+
+/**
+ * Here the holder name drops the valdaLix prefix, but the getter still exposes it as
+ * moodToughRes.
+ */
+@JvmField
+val moodToughResourceLazy = LazyFactory.create { createMoodToughResource() }
+/**
+ * This getter reads from moodToughResourceLazy, so the holder and the getter have different stems.
+ */
+val AppResources.StringIds.moodToughRes: StringResource get() = moodToughResourceLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val motivationDefaultLazy = LazyFactory.create { createMotivationDefaultResource() }
+/**
+ * This getter returns the value of motivationDefaultLazy.
+ */
+val AppResources.StringIds.motivationDefaultRes: StringResource get() = motivationDefaultLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val motivationLowDaysLazy = LazyFactory.create { createMotivationLowDaysResource() }
+/**
+ * This getter returns the value of motivationLowDaysLazy.
+ */
+val AppResources.StringIds.motivationLowDaysRes: StringResource get() = motivationLowDaysLazy.value
+
+/**
+ * This builder uses the build prefix rather than create. Only the function name differs; it is
+ * passed the same way.
+ */
+@JvmField
+val valdaLixMotivationLowLazy = LazyFactory.create { buildValdaLixMotivationLow() }
+/**
+ * This getter returns the value of valdaLixMotivationLowLazy.
+ */
+val AppResources.StringIds.valdaLixMotivationLowRes: StringResource get() = valdaLixMotivationLowLazy.value
+
+/**
+ * This holder uses the same build-prefixed style as the previous entry.
+ */
+@JvmField
+val valdaLixMotivationVeryLowLazy = LazyFactory.create { buildValdaLixMotivationVeryLow() }
+/**
+ * This getter returns the value of valdaLixMotivationVeryLowLazy.
+ */
+val AppResources.StringIds.valdaLixMotivationVeryLowRes: StringResource get() = valdaLixMotivationVeryLowLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val valdaLixNoEntriesLazy = LazyFactory.create { createValdaLixNoEntriesResource() }
+/**
+ * This getter returns the value of valdaLixNoEntriesLazy.
+ */
+val AppResources.StringIds.valdaLixNoEntriesRes: StringResource get() = valdaLixNoEntriesLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val valdaLixNoEntriesCtaLazy = LazyFactory.create { createValdaLixNoEntriesCtaResource() }
+/**
+ * This getter returns the value of valdaLixNoEntriesCtaLazy.
+ */
+val AppResources.StringIds.valdaLixNoEntriesCtaRes: StringResource get() = valdaLixNoEntriesCtaLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val valdaLixSalutationLazy = LazyFactory.create { createValdaLixSalutationResource() }
+/**
+ * This getter returns the value of valdaLixSalutationLazy.
+ */
+val AppResources.StringIds.valdaLixSalutationRes: StringResource get() = valdaLixSalutationLazy.value
+
+/**
+ * This holder uses a build-prefixed builder.
+ */
+@JvmField
+val salutationWithNameLazy = LazyFactory.create { buildSalutationWithName() }
+/**
+ * This getter returns the value of salutationWithNameLazy.
+ */
+val AppResources.StringIds.salutationWithNameRes: StringResource get() = salutationWithNameLazy.value
+
+/**
+ * The short holder name titleLazy lives at top level in this package, so any other titleLazy
+ * declared in the same package would clash with it.
+ */
+@JvmField
+val titleLazy = LazyFactory.create { buildTitle() }
+/**
+ * This getter returns the value of titleLazy.
+ */
+val AppResources.StringIds.titleRes: StringResource get() = titleLazy.value
+
+/**
+ * This follows the same deferred-builder pattern as the entries above.
+ */
+@JvmField
+val yesLazy = LazyFactory.create { createYesResource() }
+/**
+ * This getter returns the value of yesLazy.
+ */
+val AppResources.StringIds.yesRes: StringResource get() = yesLazy.value
+
+/**
+ * Here the holder and getter names are shorter than the builder they wrap.
+ */
+@JvmField
+val reminderLazy = LazyFactory.create { createYouWillGetAReminderResource() }
+/**
+ * This getter returns the value of reminderLazy.
+ */
+val AppResources.StringIds.reminderRes: StringResource get() = reminderLazy.value
+
+/**
+ * Here the holder and getter names are shorter than the builder they wrap.
+ */
+@JvmField
+val passCodeLazy = LazyFactory.create { createYourPassCodeResource() }
+/**
+ * This getter returns the value of passCodeLazy.
+ */
+val AppResources.StringIds.passCodeRes: StringResource get() = passCodeLazy.value
+
+/**
+ * This is the only builder below whose definition appears in this file. Its items are the
+ * per-language ranges listed after it.
+ */
+@JvmField
+val yourProWillBeginLazy = LazyFactory.create { createYourProWillBegin() }
+/**
+ * Unlike its neighbours, this getter has no Res suffix. Callers use yourProWillBegin as it stands.
+ */
+val AppResources.StringIds.yourProWillBegin: StringResource get() = yourProWillBeginLazy.value
+
+// Each item points at the string's offset and size inside the locale's resource file.
+fun createYourProWillBegin(): StringResource = StringResource(
+    id = "string:your_pro_will_begin",
+    key = "your_pro_will_begin",
+    items = ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            88002L, 203L),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            109252L, 279L),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            137080L, 315L),
+        ResourceItem(LocaleSets.of(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            69792L, 151L),
+        ResourceItem(LocaleSets.of(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            79056L, 167L),
+        ResourceItem(LocaleSets.of(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            120404L, 267L),
+        ResourceItem(LocaleSets.of(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            76094L, 139L),
+        ResourceItem(LocaleSets.of(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            71156L, 123L),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            102476L, 207L),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            74284L, 131L),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            73910L, 151L),
+        ResourceItem(LocaleSets.of(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            73172L, 155L),
+        ResourceItem(LocaleSets.of(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            77256L, 147L),
+        ResourceItem(LocaleSets.of(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            74934L, 171L),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            86304L, 139L),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            86511L, 187L),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            79464L, 155L),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            73716L, 147L),
+        ResourceItem(LocaleSets.of(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            71308L, 155L),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            74570L, 143L),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            111767L, 239L),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            71960L, 139L),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            73337L, 159L),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            66900L, 135L),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            64776L, 135L),
+        ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            70567L, 135L)
+    )
+)
+
+/**
+ * This string has only one item, and its locale set is empty, so every locale resolves to the same
+ * bytes in the default values file. Adding a translation means adding a qualified item next to it,
+ * like the per-language items in the other builders.
+ */
+fun createZeroResource(): StringResource = StringResource(
+    id = "string:zero",
+    key = "zero",
+    items = LocaleSets.of(
+        ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            70728L, 16L)
+    )
+)
+
+/**
+ * Like the zero string, this has just the default item. Its range covers bytes 70703 through
+ * 70726, 24 bytes that end just before the zero string's range at 70728. If the default strings
+ * file is rebuilt, both offsets have to move together with the file.
+ */
+fun createZeroPercentResource(): StringResource = StringResource(
+    id = "string:zero_percent",
+    key = "zero_percent",
+    items = LocaleSets.of(
+        ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            70703L, 24L)
+    )
+)
+
+/**
+ * Each language item reads a range of that language's strings file. For example, the German entry
+ * reads 46 bytes starting at offset 75448. The last item has no language tag, so it is the default
+ * that answers when none of the listed tags matches the requested locale.
+ */
+fun createWriteMoreResource(): StringResource = StringResource(
+    id = "string:write_more",
+    key = "write_more",
+    items = ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            83754L, 58L),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            104016L, 66L),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            130840L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            66540L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            75448L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            114992L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            72582L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            67764L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            97840L, 62L),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            70816L, 54L),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            70330L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            69744L, 54L),
+        ResourceItem(LocaleSets.of(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            73756L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            71438L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            82276L, 50L),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            82423L, 50L),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            75796L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            70316L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            68048L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            71114L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            106819L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            68628L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            69921L, 58L),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            63072L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            61604L, 42L),
+        ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            67443L, 38L)
+    )
+)

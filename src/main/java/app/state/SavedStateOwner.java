@@ -1,0 +1,10 @@
+package app.state;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SavedStateOwner extends LifecycleOwner {
+   /**
+    * Callers get the registry through the owner, which also exposes a lifecycle.
+    */
+   SavedStateRegistry getSavedStateRegistry();
+}

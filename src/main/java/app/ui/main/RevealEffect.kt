@@ -1,0 +1,9 @@
+package app.ui.main
+
+import com.svenjacobs.reveal.RevealState
+
+class RevealEffect(val revealState: RevealState) {
+    suspend fun run() {
+        revealState.j()
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.overlay
+
+fun DialogViewModel.clearStateLambda() {
+    // The only step is to sync the day note count.
+    syncCyveNixCount()
+}

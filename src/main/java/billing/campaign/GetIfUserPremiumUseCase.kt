@@ -1,0 +1,13 @@
+package billing.campaign
+
+import app.billing.BillingRepository
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Returns a [Flow] that emits `true` when the user is premium.
+ */
+class GetIfUserPremiumUseCase(
+    private val repository: BillingRepository,
+) {
+    fun observeStatus(): Flow<Boolean> = repository.premiumFlow()
+}

@@ -1,0 +1,14 @@
+package campaign.opening
+
+import billing.BillingRepository
+import usecase.FormatHolder
+import usecase.GetCampaignUseCase
+
+/**
+ * Groups the three collaborators the opening campaign classes take.
+ */
+class OpeningCampaignDependencies(
+    val billingRepositoryOperations: BillingRepository,
+    val startLocalCampaignUseCase: FormatHolder,
+    val getCampaignUseCase: GetCampaignUseCase
+)

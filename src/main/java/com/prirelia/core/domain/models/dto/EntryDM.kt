@@ -1,0 +1,43 @@
+package com.prirelia.core.domain.models.dto
+
+import app.editor3.AudioInfo
+import app.editor3.ContentDataModel
+import app.editor3.EntryImage
+import app.editor3.StickerItem
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import el.a_2
+import el.i_2
+import kotlinx.serialization.Serializable
+import serializers.DateSerializer
+
+/**
+ * Serializable with defaults on every field, so the generated serializer can omit default values
+ * and decode payloads missing them. Both date fields need DateSerializer since i_2 has none of its
+ * own. date defaults to a_2.a_3.now() at construction, while entryWrittenDate stays null unless
+ * set.
+ */
+@Serializable
+data class EntryDM(
+    var id: Int = 0,
+    var title: String = "",
+    var entry: String = "",
+    @Serializable(with = DateSerializer::class)
+    var date: i_2 = a_2.a_3.now(),
+    @Serializable(with = DateSerializer::class)
+    var entryWrittenDate: i_2? = null,
+    var font: FontDM = FontDM(0, "rubik", "Rubik Light", false),
+    var mood: MoodDM = MoodDM(1),
+    val audioList: List<AudioInfo> = arrayListOf(),
+    val mediaList: List<EntryImage> = arrayListOf(),
+    var color: Int = 0,
+    var backgroundDM: BackgroundDM = BackgroundDM(),
+    var textAlign: TextAlign = TextAlign.LEFT,
+    var textSize: TextSize = TextSize.MEDIUM,
+    var contentList: List<ContentDataModel> = arrayListOf(),
+    var stickerList: List<StickerItem> = arrayListOf(),
+    var unlockedStickerPackedIdList: List<Int> = arrayListOf(),
+    var tagList: List<TagDM> = arrayListOf(),
+    var isDraft: Boolean = false,
+    var isSelected: Boolean = false
+)

@@ -1,0 +1,12 @@
+package com.prirelia.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * fromOb defaults to false, so callers may leave it out.
+ */
+@Serializable
+data class Passcode(
+    val pageTypeString: String,
+    val fromOb: Boolean = false
+)

@@ -1,0 +1,75 @@
+package com.prirelia.reminder.broadcastReceiver
+
+import alarm.AlarmType
+import editor.settings.AnalyticRepository
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.prirelia.CyveNixApp
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
+import compat.ContextColors
+import notifications.createChannel
+import notifications.getDefaultMainIntent
+import notifications.getMainActivityIntent
+import notifications.launchAsync
+import org.koin.java.KoinJavaComponent
+import resources.Drawables
+import uistrings.StringResources
+
+class UserActionsBroadcast : BroadcastReceiver() {
+    private val actionRepository: AnalyticRepository by KoinJavaComponent.inject(
+        AnalyticRepository::class.java
+    )
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        context?.let {
+            launchAsync((context.applicationContext as CyveNixApp).appScope) {
+                try {
+                    // Any action other than "ON_BOARDING", including a null intent, falls back to
+                    // FREE_USE.
+                    val alarmType = if (intent?.action == "ON_BOARDING") AlarmType.OB_BOARDING else AlarmType.FREE_USE
+                    val pendingIntent = if (alarmType == AlarmType.OB_BOARDING) {
+                        getDefaultMainIntent(it)
+                    } else {
+                        getMainActivityIntent(it, false)
+                    }
+                    // The channel is created before building so the channel id used by the builder
+                    // exists; both strings must stay identical.
+                    createChannel(it, "Day Planner Notification Channel")
+                    val notification = NotificationCompat.Builder(it, "Day Planner Notification Channel")
+                        .setSmallIcon(Drawables.notificationIcon)
+                        .setContentTitle(StringResources.loadString(alarmType.titleRes))
+                        .setContentText(StringResources.loadString(alarmType.messageRes))
+                        .setPriority(NotificationCompat.PRIORITY_MAX)
+                        .setContentIntent(pendingIntent)
+                        .setCategory("reminder")
+                        .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                        .setAutoCancel(true)
+                    // Without POST_NOTIFICATIONS the notification is built but neither posted nor
+                    // counted as shown.
+                    if (ContextColors.checkSelfPermission(
+                            context,
+                            Manifest.permission.POST_NOTIFICATIONS
+                        ) == PackageManager.PERMISSION_GRANTED
+                    ) {
+                        // The reminder is counted as shown before notify is called, so a failing
+                        // notify still leaves it counted.
+                        actionRepository.onReminderShown()
+                        val notificationManager = NotificationManagerCompat.from(it)
+                        // Each alarm type posts under its own fixed id, so a repeat of the same
+                        // type replaces the earlier notification instead of stacking.
+                        notificationManager.notify(alarmType.notificationId, notification.build())
+                    }
+                } catch (e: Exception) {
+                    Firebase.crashlytics.log("Exception in UserActionsBroadcast: ${e.message}")
+                    Firebase.crashlytics.recordException(e)
+                }
+            }
+        }
+    }
+}

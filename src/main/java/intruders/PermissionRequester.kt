@@ -1,0 +1,150 @@
+package intruders
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datetime.OffersState
+import app.datetime.Result
+import app.datetime.toResultFlow
+import com.prirelia.core.domain.repository.CyveNixRepository
+import fenraNia.AdConfigurationProvider
+import dev.icerock.moko.permissions.DeniedException
+import dev.icerock.moko.permissions.PermissionState
+import dev.icerock.moko.permissions.PermissionsController
+import dev.icerock.moko.permissions.RequestCanceledException
+import dev.icerock.moko.permissions.camera.CameraPermission
+import editor.settings.AnalyticRepository
+import uistate.DayNoteUiState
+import privacy.PrivacyRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import premium.GetIfUserPremiumUseCase
+
+class PermissionRequester(
+    val cyveNixRepository: CyveNixRepository,
+    val privacyRepository: PrivacyRepository,
+    val getIfUserPremiumUseCase: GetIfUserPremiumUseCase,
+    val analyticRepository: AnalyticRepository,
+    private val fetchAdConfigUseCase: AdConfigurationProvider,
+) : ViewModel() {
+
+    private val premiumState = MutableStateFlow(DayNoteUiState())
+    val premiumStateFlow = premiumState.asStateFlow()
+
+    private val fetchState = MutableStateFlow<OffersState>(OffersState.Loading())
+    val fetchStateFlow = fetchState.asStateFlow()
+
+    private val adConfigState = MutableStateFlow<Boolean?>(null)
+    val adConfigFlow = adConfigState.asStateFlow()
+
+    /**
+     * Each call launches its own coroutine, so the observers run concurrently and their order sets
+     * only launch order. All of them stop when the view model is cleared.
+     */
+    init {
+        refreshPrivacyTimestamp()
+        observePremium()
+        observeAdConfig()
+        observeDayNotes()
+    }
+
+    /**
+     * The values from the premium use case are stored in adConfigState, so adConfigFlow starts at
+     * null until the first one arrives.
+     */
+    private fun observePremium() {
+        viewModelScope.launch(Dispatchers.IO) {
+            getIfUserPremiumUseCase().collect { adConfigState.value = it }
+        }
+    }
+
+    // Returns null when the user cancels the permission request.
+    suspend fun requestCameraPermission(controller: PermissionsController): PermissionState? {
+        // Granted is only returned if providePermission completes without throwing; a denial is
+        // reported as Denied rather than rethrown.
+        return try {
+            controller.providePermission(CameraPermission)
+            PermissionState.Granted
+        } catch (ex: DeniedException) {
+            PermissionState.Denied
+        } catch (ex: RequestCanceledException) {
+            ex.printStackTrace()
+            null
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            // Exceptions other than denial or cancellation are passed on to this handler and then
+            // reported as Denied, so callers never see them thrown.
+            ki.a_2.a(ii.d_2.a).b(ex)
+            PermissionState.Denied
+        }
+    }
+
+    /**
+     * This runs on the default dispatcher of viewModelScope, unlike the IO-bound collectors. Each
+     * result maps to one OffersState, so fetchStateFlow shows Loading again whenever the result
+     * flow emits Loading.
+     */
+    fun observeDayNotes() {
+        viewModelScope.launch {
+            cyveNixRepository.observeTags()
+                .toResultFlow()
+                .collect { result ->
+                    when (result) {
+                        is Result.Failure ->
+                            fetchState.value = OffersState.Error(result.exception)
+                        Result.Loading ->
+                            fetchState.value = OffersState.Loading()
+                        is Result.Success ->
+                            fetchState.value = OffersState.LoadedState(result.data)
+                    }
+                }
+        }
+    }
+
+    /**
+     * Each privacy state replaces premiumState with a fresh DayNoteUiState and keeps no fields
+     * from the previous one.
+     */
+    fun observeAdConfig() {
+        viewModelScope.launch(Dispatchers.IO) {
+            privacyRepository.observePrivacyState()
+                .collect { state ->
+                    premiumState.value = DayNoteUiState(
+                        id = state.id,
+                        // Only visible for a real entry (-1 means none) that is flagged.
+                        visibility = state.id != -1 && state.isFlagged,
+                        title = state.details.title,
+                        body = state.details.body,
+                        isLocked = state.isLocked,
+                        isPinned = state.isPinned
+                    )
+                }
+        }
+    }
+
+    fun refreshAnalytics() {
+        viewModelScope.launch(Dispatchers.IO) { analyticRepository.refresh() }
+    }
+
+    fun observeAnalyticsFlag() {
+        viewModelScope.launch(Dispatchers.IO) { analyticRepository.fetchFlag() }
+    }
+
+    fun updatePrivacyConsent(consent: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            privacyRepository.setConsent(consent)
+        }
+    }
+
+    /**
+     * The timestamp is taken inside the coroutine, at the moment it runs rather than when this
+     * function is called.
+     */
+    fun refreshPrivacyTimestamp() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val value = el.a_2.a_3.now().i()
+            privacyRepository.updateTimestamp(value)
+        }
+    }
+}

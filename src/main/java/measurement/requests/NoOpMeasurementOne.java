@@ -1,0 +1,12 @@
+package measurement.requests;
+
+/**
+ * Holds a single static method that does nothing.
+ */
+public abstract class NoOpMeasurementOne {
+    /**
+     * Has no body; calling it has no effect.
+     */
+    public static void noOp() {
+    }
+}

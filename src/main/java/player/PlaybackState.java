@@ -1,0 +1,10 @@
+package player;
+
+public interface PlaybackState {
+	/**
+	 * Snapshot of playback position and whether it is playing.
+	 */
+	public int getPosition();
+
+	boolean isPlaying();
+}

@@ -1,0 +1,11 @@
+package provider
+
+import app.backup.drive.DriveStorage
+import cloud.CloudProvider
+
+/**
+ * Every provider value yields a DriveStorage; the argument is not read.
+ */
+fun create(provider: CloudProvider): BackUpRestoreProvider {
+    return DriveStorage()
+}

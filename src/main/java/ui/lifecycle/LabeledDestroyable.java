@@ -1,0 +1,9 @@
+package ui.lifecycle;
+
+/**
+ * Something that carries a label and can be destroyed.
+ */
+public interface LabeledDestroyable {
+    String getLabel();
+    void destroy();
+}

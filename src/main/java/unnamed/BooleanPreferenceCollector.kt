@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanPreferenceCollector(
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<Preferences> {
+    /**
+     * A missing key reads as false, so unset means not shown.
+     */
+    override suspend fun emit(value: Preferences) {
+        downstream.emit(value[PreferenceKeys.instance.streakDataDialog] ?: false)
+    }
+}

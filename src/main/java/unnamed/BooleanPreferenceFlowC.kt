@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the isDbPopulated flag for every upstream Preferences snapshot, one collector per collect.
+ */
+class BooleanPreferenceFlowC(
+    private val upstream: Flow<Preferences>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(BooleanPreferenceCollectorC(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each preferences snapshot to the stored opening count.
+ */
+class IntPrefFlowThird(private val upstream: Flow<Preferences>) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        upstream.collect(IntPrefThirdCollector(collector))
+    }
+}
