@@ -1,0 +1,24 @@
+package com.prirelia
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The Application: starts Koin with every part's module, and holds the scope that broadcast receivers and
+ * widgets launch their work in, so that it outlives a receiver's onReceive.
+ */
+class CyveNixApp : Application() {
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@CyveNixApp)
+            modules(emptyList())
+        }
+    }
+}
