@@ -6,7 +6,7 @@ StringResource/PluralStringResource/StringArrayResource/DrawableResource/FontRes
 it, and writes: .cvr files whose `type|key|base64` lines sit at exactly the (offset, size) given,
 solid-shape placeholder images, and DejaVu font copies. Only placeholders derived from keys are
 written. Stdlib only; deterministic.
-Usage: python3 scripts/make_assets.py [--out DIR] [--src DIR ...] [--verbose]   (defaults: src/main/assets, src/main/java)
+Usage: python3 scripts/make_assets.py [--out DIR] [--src DIR ...] [--verbose]   (defaults: src/main/assets, src/main/java and pending/)
 """
 import base64, hashlib, os, re, shutil, struct, sys, zlib
 
@@ -262,7 +262,7 @@ def font_for(name):
 
 def collect(verbose=False):
     """Parse accessors -> ({(path, offset, size, kind, key): [source locations]}, {key: format arg count})."""
-    srcs = [sys.argv[i + 1] for i, a in enumerate(sys.argv) if a == '--src'] or [SRC]
+    srcs = [sys.argv[i + 1] for i, a in enumerate(sys.argv) if a == '--src'] or [d for d in (SRC, SRC.replace('src/main/java', 'pending')) if os.path.isdir(d)]
     files = []
     for path in (os.path.join(r, n) for d in srcs for r, _, ns in sorted(os.walk(d)) for n in sorted(ns) if n.endswith('.kt')):
         text = open(path, encoding='utf-8').read()

@@ -11,7 +11,7 @@ import org.koin.core.context.startKoin
  * The Application: starts Koin with every part's module, and holds the scope that broadcast receivers and
  * widgets launch their work in, so that it outlives a receiver's onReceive.
  */
-class CyveNixApp : Application() {
+open class CyveNixApp : Application() {
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onCreate() {

@@ -1,0 +1,168 @@
+package com.prirelia
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start command (scripts/start.sh): launches the manifest's launcher activity the way Android would, its
+ * Application first, then runs the steps given in -Dsteps (separated by ';') and prints the screen's texts
+ * after each. Steps: click:TEXT (a text or content description), type:FIELD=VALUE (FIELD: the field's text,
+ * label or placeholder, or #N for the Nth field), scroll:TEXT, back, wait:SECONDS, broadcast:ACTION,
+ * extra:KEY=VALUE (before the first step: an extra of the launch intent), shot:FILE.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CyveNixApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private lateinit var activity: Activity
+
+    @Test
+    fun start() {
+        Robolectric.setupContentProvider(
+            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
+                .asSubclass(android.content.ContentProvider::class.java)
+        )
+        val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.prirelia.MainActivity")
+        steps.filter { it.startsWith("extra:") }.forEach {
+            val (k, v) = it.removePrefix("extra:").split("=", limit = 2)
+            intent.putExtra(k, v)
+        }
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle(2.0)
+        show("start")
+        for (step in steps.filterNot { it.startsWith("extra:") }) {
+            val arg = step.substringAfter(":", "")
+            when (step.substringBefore(":")) {
+                "click" -> act(arg) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "scroll" -> act(arg) { node -> scrollTo(node) }
+                "type" -> type(arg)
+                "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "wait" -> settle(arg.toDoubleOrNull() ?: 1.0)
+                "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
+                "shot" -> shot(arg)
+                else -> println("?? unknown step: $step")
+            }
+            settle(1.0)
+            show(step)
+        }
+    }
+
+    private fun settle(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        val looper = shadowOf(Looper.getMainLooper())
+        do {
+            looper.idleFor(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        } while (System.nanoTime() < end)
+    }
+
+    private fun roots(): List<SemanticsNode> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        android.view.WindowManagerGlobal.getInstance().let { wm ->
+            val views = wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>
+            views.filterIsInstance<View>().forEach { walk(it) }
+        }
+        return found.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        roots().forEach(::walk)
+        return all
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+
+    private fun show(step: String) {
+        println("=== after $step (${activity.javaClass.simpleName}) ===")
+        nodes().forEach { n ->
+            val t = texts(n).filter { it.isNotBlank() }
+            if (t.isNotEmpty()) {
+                val tags = buildList {
+                    if (n.config.getOrNull(SemanticsActions.OnClick) != null) add("click")
+                    if (n.config.getOrNull(SemanticsActions.SetText) != null) add("field")
+                }
+                println("  " + t.joinToString(" | ") + if (tags.isEmpty()) "" else " [${tags.joinToString()}]")
+            }
+        }
+    }
+
+    /** The node holding [label], or its nearest ancestor that has the action. */
+    private fun act(label: String, action: (SemanticsNode) -> Unit) {
+        val hit = nodes().firstOrNull { n -> texts(n).any { it == label } }
+            ?: nodes().firstOrNull { n -> texts(n).any { it.contains(label, ignoreCase = true) } }
+        if (hit == null) {
+            println("!! no node shows \"$label\""); return
+        }
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null &&
+            n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        action(n ?: hit)
+    }
+
+    private fun scrollTo(node: SemanticsNode) {
+        var p = node.parent
+        while (p != null && p.config.getOrNull(SemanticsActions.ScrollBy) == null) p = p.parent
+        p?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, (node.positionInRoot.y - p.positionInRoot.y))
+    }
+
+    private fun type(arg: String) {
+        val (field, value) = arg.split("=", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val target = if (field.startsWith("#")) fields.getOrNull(field.drop(1).toInt() - 1)
+        else fields.firstOrNull { f -> (texts(f) + f.children.flatMap(::texts)).any { it.contains(field, true) } }
+            ?: run {
+                // a label beside the field: the first field after the node that shows it
+                val all = nodes()
+                val at = all.indexOfFirst { n -> texts(n).any { it.contains(field, true) } }
+                if (at < 0) null else all.drop(at).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            }
+        if (target == null) {
+            println("!! no field \"$field\""); return
+        }
+        target.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+    }
+
+    private fun shot(file: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File(file).absoluteFile
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("-- screenshot: $out")
+    }
+}
