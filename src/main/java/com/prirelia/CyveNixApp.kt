@@ -16,6 +16,7 @@ open class CyveNixApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        app.di.AppInitializer.initialize(this)
         startKoin {
             androidContext(this@CyveNixApp)
             modules(emptyList())

@@ -1,6 +1,6 @@
 package deeplink
 
-import actions.DeepLinkType
+import deeplink.DeepLinkType
 
 // Maps a cyvenix:// URI to its action; unknown URIs give null.
 fun parseDeepLink(uri: String): DeepLinkAction? {

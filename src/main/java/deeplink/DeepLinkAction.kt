@@ -1,6 +1,6 @@
 package deeplink
 
-import actions.DeepLinkType
+import deeplink.DeepLinkType
 
 /**
  * Deep link targets that parseDeepLink can produce; a null id opens the screen with no

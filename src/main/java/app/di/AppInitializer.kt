@@ -10,6 +10,6 @@ object AppInitializer {
 
     fun initialize(appContext: Context) {
         // Pass the application context, because it outlives any activity and avoids leaking one.
-        AppContextHolder.context = appContext
+        AppContextHolder.setContext(appContext)
     }
 }

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import util.units.AppContextProvider
+import app.bratazo.AppContextHolder as AppContextProvider
 
 fun showUnsuccessfulLoginNotification(
     title: String,
