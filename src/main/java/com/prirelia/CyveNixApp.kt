@@ -16,10 +16,12 @@ open class CyveNixApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        app.di.AppInitializer.initialize(this)
+        app.di.startCare(this)
         startKoin {
             androidContext(this@CyveNixApp)
-            modules(emptyList())
+            modules(
+                app.di.careModule,
+            )
         }
     }
 }

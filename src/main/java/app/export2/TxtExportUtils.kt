@@ -10,8 +10,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import app.datetime.buildExportFileName
-import time.Clock
-import util.units.AppContextProvider
+import kotlin.time.Clock
+import app.bratazo.AppContextHolder as AppContextProvider
 import java.io.OutputStreamWriter
 
 /**
@@ -85,7 +85,7 @@ fun writeTxtAndScan(
     content: String,
     onUriReceived: (String) -> Unit
 ) {
-    val context = AppContextProvider.get()
+    val context = AppContextProvider.getContext()
     val outputStream = context.contentResolver.openOutputStream(uri)
     val writer = OutputStreamWriter(outputStream)
     writer.write(content)

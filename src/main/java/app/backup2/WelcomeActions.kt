@@ -1,6 +1,6 @@
 package app.backup2
 
-import app.backup.CloudProvider
+import cloud.CloudProvider
 
 data class WelcomeActions(
     val onLetsStart: () -> Unit = {},

@@ -1,7 +1,7 @@
 package app.di
 
-import app.backup.drive.DriveFileStorage
-import app.context.AppContextHolder
+import app.backup.drive.LocalFileStore
+import app.bratazo.AppContextHolder
 import provider.AssetLoader
 
 /**
@@ -9,6 +9,6 @@ import provider.AssetLoader
  * uninstalled.
  */
 fun createFileStorage(): AssetLoader {
-    val path = AppContextHolder.getAppContext().filesDir.absolutePath
-    return DriveFileStorage(path)
+    val path = AppContextHolder.getContext().filesDir.absolutePath
+    return LocalFileStore(path)
 }

@@ -12,7 +12,13 @@ import java.net.SocketException
 import java.net.UnknownHostException
 import kotlinx.coroutines.channels.SendChannel
 import models.BillingRepository
-import util.units.AppContextProvider
+import app.bratazo.AppContextHolder as AppContextProvider
+import android.content.Context
+import android.net.ConnectivityManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import drive.DriveEndpoint
 import util.units.AssetFile
 
 class DriveStorage {
@@ -110,7 +116,7 @@ class DriveStorage {
 
             // Success is sent only after the download finished without throwing; the receiver gets
             // the local path, not the Drive file ID.
-            driveResult.trySend(BillingRepository.Success(AssetFile(tempFile.path)))
+            driveResult.trySend(BillingRepository.Success(localStore.resolvePath(tempFile.path)))
         } catch (e: SocketException) {
             Log.e("DRIVE_TAG", "Network connection error during restoreBackupFile after retries: ${e.message}")
             driveResult.trySend(
@@ -222,5 +228,33 @@ class DriveStorage {
         return driveService.files().create(fileMetadata, fileContent)
             .setFields("id,name,size,modifiedTime")
             .execute()
+    }
+
+    // Members that the code above names and the first commit lacks.
+
+    /** The app's private files, where a restored backup file is downloaded to. */
+    private val localStore = LocalFileStore()
+
+    private fun LocalFileStore.createFile(name: String): File =
+        File(baseDir, name).also { it.parentFile?.mkdirs() }
+
+    /**
+     * A Drive client for the signed-in account, pointed at the Drive that the DriveEndpoint setting names;
+     * null when no account is signed in.
+     */
+    private fun getDriveOrNull(): Drive? {
+        val account = GoogleSignIn.getLastSignedInAccount(AppContextProvider.getContext()) ?: return null
+        return Drive.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance()) { request ->
+            request.headers.authorization = "Bearer ${account.email}"
+        }
+            .setRootUrl(DriveEndpoint.rootUrl)
+            .setApplicationName("Diary")
+            .build()
+    }
+
+    @Suppress("DEPRECATION")
+    private fun isNetworkAvailable(context: Context): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }

@@ -1,0 +1,24 @@
+package app.di
+
+import android.app.Application
+import app.backup.drive.LocalFileStore
+import org.koin.dsl.module
+import print.ExportFileStore
+import provider.AssetLoader
+
+/**
+ * Start-up of the settings, privacy, backup, export and reminder side: every context holder the code reads
+ * gets the application context, and the foreground activity is tracked.
+ */
+fun startCare(application: Application) {
+    AppInitializer.initialize(application)
+    util.units.AppContextProvider.setContext(application)
+    app.context.appContext = application
+    application.registerActivityLifecycleCallbacks(CurrentActivityHolder)
+}
+
+/** Koin declarations of the settings, privacy, backup, export and reminder side. */
+val careModule = module {
+    single<AssetLoader> { LocalFileStore() }
+    factory { ExportFileStore(get()) }
+}
