@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import callbacks.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.main.MainScreenKt;
 import app.ui.theme2.SereneDepthThemeKt;
@@ -18,22 +18,22 @@ import app.ui.theme2.SereneDepthThemeKt;
 public final class MainActivitySingletons {
     public static final MainActivitySingletons INSTANCE = new MainActivitySingletons();
 
-    public static ComposableFunction2 sereneThemeLambda = ComposableLambdaKt.composableLambdaInstance(1090542290, false,
-            (ComposableFunction2) (composer, changed) -> sereneThemeContent((Composer) composer, (Integer) changed));
+    public static Function2 sereneThemeLambda = ComposableLambdaKt.composableLambdaInstance(1090542290, false,
+            (Function2) (composer, changed) -> sereneThemeContent((Composer) composer, (Integer) changed));
 
-    public static ComposableFunction2 cyveNixAppLambda = ComposableLambdaKt.composableLambdaInstance(1149241858, false,
-            (ComposableFunction2) (composer, changed) -> cyveNixAppContent((Composer) composer, (Integer) changed));
+    public static Function2 cyveNixAppLambda = ComposableLambdaKt.composableLambdaInstance(1149241858, false,
+            (Function2) (composer, changed) -> cyveNixAppContent((Composer) composer, (Integer) changed));
 
     public MainActivitySingletons() {
     }
 
-    public final ComposableFunction2 getSereneThemeLambda() {
+    public final Function2 getSereneThemeLambda() {
         return sereneThemeLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    private static final dates.Unit sereneThemeContent(Composer composer, int i) {
+    private static final kotlin.Unit sereneThemeContent(Composer composer, int i) {
         // Runs the body unless the low two bits of i equal 2 and the composer allows skipping. i &
         // 1 is passed through.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -51,12 +51,12 @@ public final class MainActivitySingletons {
             // Skipped: the group's earlier output is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return dates.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    private static final dates.Unit cyveNixAppContent(Composer composer, int i) {
+    private static final kotlin.Unit cyveNixAppContent(Composer composer, int i) {
 
         // Same skip rule as sereneThemeContent.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -72,6 +72,6 @@ public final class MainActivitySingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return dates.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
