@@ -1,7 +1,7 @@
 package com.prirelia.navigation
 
 import kotlinx.serialization.Serializable
-import r5.DeepLinkType
+import deeplink.DeepLinkType
 
 /**
  * Fields missing from encoded input fall back to these defaults when decoded.
