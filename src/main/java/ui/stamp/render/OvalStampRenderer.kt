@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import brush.StampPlacement
 
-class OvalStampRenderer : AdCloseAction {
+class OvalStampRenderer : StampRenderer {
     override fun draw(drawScope: DrawScope, stamp: StampPlacement) {
         val size = stamp.config.pixelSize
         val rotationAngle = stamp.rotation

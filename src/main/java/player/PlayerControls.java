@@ -2,7 +2,7 @@ package player;
 
 import kotlin.jvm.functions.Function0;
 
-import callbacks.PeriodSelectListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Basic media player contract.
@@ -11,7 +11,7 @@ public interface PlayerControls {
     /**
      * Registers the listener that receives player callbacks.
      */
-    void setListener(PeriodSelectListener listener);
+    void setListener(Function1<Long, kotlin.Unit> listener);
     
     public void play();
     
@@ -28,5 +28,5 @@ public interface PlayerControls {
     /**
      * onComplete runs when playback reaches its end.
      */
-    public void setOnCompletion(Function0 onComplete);
+    public void setOnCompletion(Function0<kotlin.Unit> onComplete);
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import brush.StampPlacement
 
-class CircleStampRenderer : AdCloseAction {
+class CircleStampRenderer : StampRenderer {
     override fun draw(drawScope: DrawScope, stamp: StampPlacement) {
         // Clear wipes the pixels under the circle whatever color is set, so the transparent color
         // only fills the argument.

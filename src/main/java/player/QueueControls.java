@@ -1,6 +1,6 @@
 package player;
 
-import ll.p0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Playback queue contract exposing the queue, the current item and the next item as streams.
@@ -11,7 +11,7 @@ public interface QueueControls {
 	  /**
 	   * Each accessor returns a stream, so callers observe changes rather than a snapshot.
 	   */
-	  p0 getQueue();
+	  StateFlow getQueue();
     
     public void skipToNext();
 
@@ -19,7 +19,7 @@ public interface QueueControls {
 
     public void addItem(String item);
 
-    public p0 getCurrentItem();
+    public StateFlow getCurrentItem();
 
-    public p0 getNextItem();
+    public StateFlow getNextItem();
 }

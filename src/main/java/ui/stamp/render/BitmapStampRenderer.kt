@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import brush.BrushStampType
+import brush.StampType
 import brush.StampPlacement
 
-class BitmapStampRenderer : AdCloseAction {
+class BitmapStampRenderer : StampRenderer {
     override fun draw(drawScope: DrawScope, stamp: StampPlacement) {
         val config = stamp.config
         val size = config.pixelSize
@@ -32,7 +32,7 @@ class BitmapStampRenderer : AdCloseAction {
             rotate(stamp.rotation)
 
             // This cast throws if the config's stamp type is not a bitmap stamp.
-            val imageBitmap = (config.stampType as BrushStampType.BitmapStamp).bitmap
+            val imageBitmap = (config.stampType as StampType.Image).bitmap
             // The same paint is used for scaling and again for drawing, so its alpha and tint take
             // effect twice.
             val scaledBitmap = imageBitmap.scaleBitmap(
@@ -46,7 +46,7 @@ class BitmapStampRenderer : AdCloseAction {
             // Drawing at minus half the size puts the rotation pivot at the centre of the stamp.
             drawImage(
                 scaledBitmap,
-                topLeft = centerOffset,
+                topLeftOffset = centerOffset,
                 paint = paint
             )
             restore()
@@ -68,7 +68,7 @@ class BitmapStampRenderer : AdCloseAction {
             translate(stamp.offset.x, stamp.offset.y)
             rotate(stamp.rotation)
 
-            val imageBitmap = (config.stampType as BrushStampType.BitmapStamp).bitmap
+            val imageBitmap = (config.stampType as StampType.Image).bitmap
             val scaledBitmap = imageBitmap.scaleBitmap(
                 width = size.toInt(),
                 height = size.toInt(),
@@ -79,7 +79,7 @@ class BitmapStampRenderer : AdCloseAction {
             val centerOffset = Offset(-size / 2, -size / 2)
             drawImage(
                 scaledBitmap,
-                topLeft = centerOffset,
+                topLeftOffset = centerOffset,
                 paint = paint
             )
             restore()

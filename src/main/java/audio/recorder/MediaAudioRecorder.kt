@@ -37,7 +37,7 @@ class MediaAudioRecorder: QueueControls {
         // From API 31 the recorder is built with a context; older versions only have the
         // no-argument constructor.
         recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            MediaRecorder(AppContextProvider.get())
+            MediaRecorder(AppContextProvider.context)
         } else {
             MediaRecorder()
         }
@@ -121,13 +121,10 @@ class MediaAudioRecorder: QueueControls {
      * The queue members are reused: queue is duration in milliseconds, currentItem is amplitude,
      * nextItem is recording state.
      */
-    override val queue: StateFlow<Long>
-        get() = durationMillisFlow
+    override fun getQueue(): StateFlow<Long> = durationMillisFlow
 
-    override val currentItem: StateFlow<Int>
-        get() = amplitudeFlow
+    override fun getCurrentItem(): StateFlow<Int> = amplitudeFlow
 
-    override val nextItem: StateFlow<RecordingState?>
-        get() = recordingStateFlow
+    override fun getNextItem(): StateFlow<RecordingState?> = recordingStateFlow
 
 }

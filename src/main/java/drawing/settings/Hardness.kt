@@ -1,0 +1,9 @@
+package drawing.settings
+
+/**
+ * Edge hardness of the brush.
+ */
+enum class Hardness {
+    HARD,
+    SOFT,
+}
