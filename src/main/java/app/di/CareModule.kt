@@ -1,6 +1,8 @@
 package app.di
 
 import android.app.Application
+import app.auth.GoogleAuthStore
+import app.auth.GoogleOAuthHelper
 import app.backup.drive.LocalFileStore
 import org.koin.dsl.module
 import print.ExportFileStore
@@ -21,4 +23,6 @@ fun startCare(application: Application) {
 val careModule = module {
     single<AssetLoader> { LocalFileStore() }
     factory { ExportFileStore(get()) }
+    single { GoogleOAuthHelper() }
+    single { GoogleAuthStore(get()) }
 }

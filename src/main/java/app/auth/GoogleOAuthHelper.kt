@@ -16,12 +16,12 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import models.PlatformUser
-import util.units.AppContextProvider
+import app.bratazo.AppContextHolder as AppContextProvider
 
 class GoogleOAuthHelper {
 
     val lastSignedInUser: PlatformUser?
-        get() = GoogleSignIn.getLastSignedInAccount(AppContextProvider.appContext())?.let {
+        get() = GoogleSignIn.getLastSignedInAccount(AppContextProvider.getContext())?.let {
             GoogleAccountMapper.toPlatformUser(it)
         }
 
@@ -45,7 +45,7 @@ class GoogleOAuthHelper {
         get() = CurrentActivityHolder.getActivity() as ComponentActivity
 
     fun checkSignedIn(callback: (PlatformUser?) -> Unit) {
-        val user = GoogleSignIn.getLastSignedInAccount(AppContextProvider.appContext())?.let {
+        val user = GoogleSignIn.getLastSignedInAccount(AppContextProvider.getContext())?.let {
             GoogleAccountMapper.toPlatformUser(it)
         }
         callback(user)
