@@ -11,7 +11,7 @@ public interface QueueControls {
 	  /**
 	   * Each accessor returns a stream, so callers observe changes rather than a snapshot.
 	   */
-	  StateFlow getQueue();
+	  StateFlow<Long> getQueue();
     
     public void skipToNext();
 
@@ -19,7 +19,7 @@ public interface QueueControls {
 
     public void addItem(String item);
 
-    public StateFlow getCurrentItem();
+    public StateFlow<Integer> getCurrentItem();
 
-    public StateFlow getNextItem();
+    public StateFlow<com.prirelia.core.domain.enums.RecordingState> getNextItem();
 }

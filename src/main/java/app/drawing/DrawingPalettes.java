@@ -1,7 +1,6 @@
 package app.drawing;
 
-import ek.w_2;
-import ek.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ public abstract class DrawingPalettes {
     static {
         // Colors are written as long literals because values like 0xFFFF0000 do not fit in a
         // positive int.
-        Iterable<Long> primaryColors = (Iterable<Long>) w_2.s(new Long[]{
+        Iterable<Long> primaryColors = (Iterable<Long>) CollectionsKt.listOf(new Long[]{
                 0xFF000000L,
                 0xFFFF0000L,
                 0xFFF44336L,
@@ -54,7 +53,7 @@ public abstract class DrawingPalettes {
                 0xFF004D40L
         });
         // The result of x_2.A is only used as the initial capacity; the list starts empty.
-        List<Integer> primary = new ArrayList<>(x_2.A(primaryColors, 10));
+        List<Integer> primary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryColors, 10));
         for (Long color : primaryColors) {
             // Narrowing to int keeps the low 32 bits, so 0xFFFF0000L becomes the ARGB int -65536,
             // and opaque colors come out negative.
@@ -62,7 +61,7 @@ public abstract class DrawingPalettes {
         }
         // Assigned only after the loop finishes, so the field never holds a partly filled list.
         primaryPalette = primary;
-        Iterable<Long> secondaryColors = (Iterable<Long>) w_2.s(new Long[]{
+        Iterable<Long> secondaryColors = (Iterable<Long>) CollectionsKt.listOf(new Long[]{
                 0xFFFFFFFFL,
                 0xFFF5F5F5L,
                 0xFFECEFF1L,
@@ -90,7 +89,7 @@ public abstract class DrawingPalettes {
                 0xFFFF5722L
         });
         // The result of x_2.A is only used as the initial capacity; the list starts empty.
-        List<Integer> secondary = new ArrayList<>(x_2.A(secondaryColors, 10));
+        List<Integer> secondary = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryColors, 10));
         for (Long color : secondaryColors) {
             // Same narrowing as the primary palette: 0xFFFFFFFFL becomes -1.
             secondary.add((int) color.longValue());
