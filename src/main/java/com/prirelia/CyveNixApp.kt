@@ -18,7 +18,9 @@ open class CyveNixApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@CyveNixApp)
-            modules(emptyList())
+            modules(
+                app.browse.di.browseModule,
+            )
         }
     }
 }

@@ -2,9 +2,9 @@ package app.gamification.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.GamificationRepository
-import domain.GamificationActions
-import il.b1_2
+import app.gamification.repository.GamificationRepository
+import app.gamification3.GamificationActions
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class GamificationViewModel(
@@ -14,12 +14,12 @@ class GamificationViewModel(
     val actions: GamificationActions get() = gamificationActions
 
     fun grantReward(rewardId: Int) {
-        // The dispatcher comes from b1_2.b(); the two grants run one after the other in that
+        // The dispatcher comes from Dispatchers.IO; the two grants run one after the other in that
         // coroutine, and the job is cancelled with the view model's scope.
-        viewModelScope.launch(b1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The note context is granted first; if it throws, the reward grant below never runs.
-            actions.noteContext.grant(rewardId)
-            actions.rewardActions.grant(rewardId)
+            actions.addEarnedBadgeUseCase.addEarnedBadge(rewardId)
+            actions.watchedBadgeUseCase.addRecurringBadge(rewardId)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.data.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import app.gamification.model.BadgeType
 import kotlinx.coroutines.flow.first
 
@@ -10,20 +10,20 @@ class ProtectorUseCase(
 ) {
 
     suspend fun isProtectorEligible(allowed: Boolean): Boolean {
-        val earnedBadges = gamificationRepository.earnedBadges().first()
-        val premium = gamificationRepository.premiumStatus().first()
+        val earnedBadges = gamificationRepository.observeBadges().first()
+        val premium = gamificationRepository.observeShowConfetti().first()
         val protectorBadgeId = BadgeType.PROTECTOR.id
-        if(!gamificationRepository.isEnabled()) return false
+        if(!gamificationRepository.isGamificationEnabled()) return false
         // Throws NoSuchElementException if the earned list has no entry for this badge.
         val protectorBadge = earnedBadges.first { it.id == protectorBadgeId }
-        if (allowed && !protectorBadge.isEarned) {
+        if (allowed && !protectorBadge.isEarned()) {
             gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(protectorBadgeId)
             // Non-premium users get the badge marked as watched right away, so it is never shown
             // to them.
-            if (premium) return !protectorBadge.isWatched
-            gamificationActions.watchedBadgeUseCase.markWatched(protectorBadgeId)
+            if (premium) return !protectorBadge.isWatched()
+            gamificationActions.watchedBadgeUseCase.addRecurringBadge(protectorBadgeId)
             return false
-        } else if (!allowed && protectorBadge.isEarned) {
+        } else if (!allowed && protectorBadge.isEarned()) {
             gamificationActions.removeEarnedBadgeUseCase.revokeBadge(protectorBadgeId)
             return false
         } else {

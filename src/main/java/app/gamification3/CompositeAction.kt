@@ -1,7 +1,7 @@
 package app.gamification3
 
 import app.gamification.repository.GamificationRepository
-import app.gamification.type.BadgeType
+import app.gamification.model.BadgeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -13,9 +13,9 @@ class CompositeAction(
 ) {
     suspend fun updateCyveNixExpertBadge(allNotes: List<Any>): Boolean {
         val allBadges = gamificationRepository.observeBadges().flowOn(Dispatchers.IO).first()
-        val globalTracking = gamificationRepository.observeTrackingEnabled().flowOn(Dispatchers.IO).first()
+        val globalTracking = gamificationRepository.observeShowConfetti().flowOn(Dispatchers.IO).first()
         // Both snapshots are read even when the badge system is off.
-        if (!gamificationRepository.isBadgeSystemEnabled()) return false
+        if (!gamificationRepository.isGamificationEnabled()) return false
 
         val badgeType = BadgeType.DAY_NOTE_EXPERT.id
         // first throws NoSuchElementException when the snapshot holds no badge of this type.
@@ -29,6 +29,6 @@ class CompositeAction(
         }
         // Reached only with 99 or more notes. The badge flags come from the snapshot taken before
         // any grant above.
-        return globalTracking && !badge.isRecurring()
+        return globalTracking && !badge.isWatched()
     }
 }

@@ -1,10 +1,10 @@
 package app.gamification3
 
-import il.b1_2
-import ll.first
-import ll.flowOn
-import w7.BadgeType
-import y7.GamificationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import app.gamification.model.BadgeType
+import app.gamification.repository.GamificationRepository
 
 class MergeAction(
     private val gamificationRepository: GamificationRepository,
@@ -15,17 +15,17 @@ class MergeAction(
      */
     suspend fun checkThrivingPower(noteList: List<Any>): Boolean {
         val badgeList = gamificationRepository.observeBadges()
-            .flowOn(b1_2.b()).first()
-        val statusUnlocked = gamificationRepository.observeUnlocked()
-            .flowOn(b1_2.b())
+            .flowOn(Dispatchers.IO).first()
+        val statusUnlocked = gamificationRepository.observeShowConfetti()
+            .flowOn(Dispatchers.IO)
             .first()
-        if (!gamificationRepository.isFeatureEnabled()) {
+        if (!gamificationRepository.isGamificationEnabled()) {
             return false
         }
-        val badgeTypeId = BadgeType.THRIVING_POWER.id()
+        val badgeTypeId = BadgeType.THRIVING_POWER.id
         val listSize = noteList.size
         // Throws NoSuchElementException if no THRIVING_POWER entry exists.
-        val currentBadge = badgeList.first { it.typeId() == badgeTypeId }
+        val currentBadge = badgeList.first { it.typeId == badgeTypeId }
         // 48 items revokes the badge; 49 or more grants it.
         if (listSize < 49) {
             if (currentBadge.isEarned()) {
@@ -41,6 +41,6 @@ class MergeAction(
             )
         }
         // currentBadge predates addEarnedBadge, so a fresh grant still reads its earlier level.
-        return statusUnlocked && !currentBadge.isMaxLevel()
+        return statusUnlocked && !currentBadge.isWatched()
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.data.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import app.gamification.model.BadgeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -13,19 +13,19 @@ class ModernSharerUseCase(
 
     suspend fun isModernSharerEarned(): Boolean {
         val earnedBadges =
-            gamificationRepository.earnedBadges().flowOn(Dispatchers.IO).first()
+            gamificationRepository.observeBadges().flowOn(Dispatchers.IO).first()
         val allBadges =
-            gamificationRepository.allBadges().flowOn(Dispatchers.IO).first()
-        val premium = gamificationRepository.premiumStatus().flowOn(Dispatchers.IO).first()
+            gamificationRepository.observeSharedDays().flowOn(Dispatchers.IO).first()
+        val premium = gamificationRepository.observeShowConfetti().flowOn(Dispatchers.IO).first()
         val sharerBadgeId = BadgeType.MODERN_SHARER.id
         // Throws NoSuchElementException if the earned list has no entry for this badge.
         val modernSharerBadge = earnedBadges.first { it.id == sharerBadgeId }
         // With fewer than 3 badges in total, nothing is granted.
         if (allBadges.size < 3) return false
-        if (!modernSharerBadge.isEarned) addEarnedBadgeUseCase.addEarnedBadge(sharerBadgeId)
+        if (!modernSharerBadge.isEarned()) addEarnedBadgeUseCase.addEarnedBadge(sharerBadgeId)
         // Uses the snapshot read before granting, so true means a premium user who has not yet
         // watched it.
-        return premium && !modernSharerBadge.isWatched
+        return premium && !modernSharerBadge.isWatched()
     }
 
 }

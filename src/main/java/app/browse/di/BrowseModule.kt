@@ -1,0 +1,38 @@
+package app.browse.di
+
+import app.gamification.repository.GamificationRepository
+import app.gamification.repository.PreferencesGamificationRepository
+import app.gamification2.FirebaseGamificationConfig
+import app.gamification2.GamificationPreferences
+import app.gamification3.AddRecurringBadgeUseCase
+import app.gamification3.CompositeAction
+import app.gamification3.GamificationActions
+import app.gamification3.MergeAction
+import app.gamification3.ModernSharerUseCase
+import app.gamification3.NoteContext
+import app.gamification3.NoteFormatter
+import app.gamification3.ProtectorUseCase
+import gamification.GamificationRemoteConfig
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import remoteconfig.AppContext
+import repository.GamificationDataStore
+
+/**
+ * The classes of the browsing part: calendar, stats, recaps, quotes, tags, streaks and achievements.
+ */
+val browseModule = module {
+    single { AppContext() }
+    single<GamificationRemoteConfig> { FirebaseGamificationConfig(get()) }
+    single<GamificationDataStore> { GamificationPreferences() }
+    single<GamificationRepository> { PreferencesGamificationRepository(get(), get()) }
+    factory { NoteContext(get()) }
+    factory { NoteFormatter(get()) }
+    factory { AddRecurringBadgeUseCase(get()) }
+    factory { GamificationActions(get(), get(), get()) }
+    factory { CompositeAction(get(), get(), get()) }
+    factory { MergeAction(get(), get()) }
+    factory { ModernSharerUseCase(get(), get()) }
+    factory { ProtectorUseCase(get(), get()) }
+    viewModel { app.gamification.ui.GamificationViewModel(get(), get()) }
+}

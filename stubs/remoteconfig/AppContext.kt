@@ -1,0 +1,25 @@
+// Stands in for Firebase Remote Config (FirebaseRemoteConfig and FirebaseRemoteConfigValue), which the
+// registries here don't serve. Nothing is fetched: every key answers its in-app default, which is the
+// static default (false, 0, "") unless setDefaultsAsync gave one, as with the real library before a fetch.
+package remoteconfig
+
+class AppContext {
+    private val defaults = HashMap<String, Any>()
+
+    fun setDefaultsAsync(values: Map<String, Any>) {
+        synchronized(defaults) { defaults.putAll(values) }
+    }
+
+    fun getValue(key: String): RemoteConfigValue =
+        RemoteConfigValue(synchronized(defaults) { defaults[key] }?.toString())
+}
+
+class RemoteConfigValue(private val raw: String?) {
+    fun asBoolean(): Boolean = raw?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
+
+    fun asString(): String = raw ?: ""
+
+    fun asLong(): Long = raw?.toLongOrNull() ?: 0L
+
+    fun asDouble(): Double = raw?.toDoubleOrNull() ?: 0.0
+}
