@@ -1,7 +1,5 @@
 package app.gamification
 
-import androidx.test.core.app.ApplicationProvider
-import app.bratazo.AppContextHolder
 import app.gamification.model.BadgeType
 import app.gamification.repository.GamificationRepository
 import app.gamification3.CompositeAction
@@ -25,7 +23,6 @@ class AchievementsTest {
 
     @Before
     fun setUp() {
-        AppContextHolder.setContext(ApplicationProvider.getApplicationContext())
         koin.get<AppContext>().setDefaultsAsync(mapOf("gamificationEnabled" to true, "gamificationDialogDefault" to true))
         // The DataStore outlives one test in this process: start each from no earned or watched badge.
         runBlocking {
