@@ -20,6 +20,7 @@ open class CyveNixApp : Application() {
         startKoin {
             androidContext(this@CyveNixApp)
             modules(
+                app.browse.di.browseModule,
                 app.di.careModule,
                 editor.di.writingModule,
             )
