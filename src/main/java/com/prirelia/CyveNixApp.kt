@@ -20,7 +20,9 @@ open class CyveNixApp : Application() {
         startKoin {
             androidContext(this@CyveNixApp)
             modules(
+                app.browse.di.browseModule,
                 app.di.careModule,
+                editor.di.writingModule,
             )
         }
     }
