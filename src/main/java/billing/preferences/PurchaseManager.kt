@@ -2,7 +2,9 @@ package billing.preferences
 
 import app.campaign2.PeriodType
 import app.campaign2.SubscriptionDetails
-import app.pricing.PackagePricing
+import app.pricing.buildOfferingPackages
+import il.b
+import il.c
 import com.revenuecat.purchases.kmp.LogLevel
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.PurchasesConfiguration
@@ -73,9 +75,9 @@ class PurchaseManager(
             isActive = true,
             productId = productId,
             isLifetime = isLifetime,
-            period = period,
-            expirationDateString = entitlement.expirationDate?.toString(),
-            willRenew = entitlement.willRenew,
+            subscriptionType = period,
+            expirationDate = entitlement.expirationDate?.toString(),
+            isAutoRenewing = entitlement.willRenew,
         )
     }
 
@@ -203,11 +205,10 @@ class PurchaseManager(
                     .distinctBy { it.id }
                 Purchases.sharedInstance.checkTrialOrIntroPriceEligibility(products) { eligibility ->
                     val eligibilityMap = eligibility.entries.associate { it.key.id to it.value }
-                    val mapped = PackagePricing.buildOfferingPackages(
-                        offerings = offerings,
-                        currentCampaignOfferingId = currentCampaignOfferingId,
-                        currentCampaignProductIdentifier = campaignIdentifier,
-                        eligibilityByProductId = eligibilityMap
+                    val mapped = offerings.buildOfferingPackages(
+                        nonSubscriptionOfferingId = currentCampaignOfferingId,
+                        campaignOfferingId = campaignIdentifier,
+                        eligibility = eligibilityMap
                     )
                     trySend(mapped)
                     // The flow emits the built packages once and then closes. An offerings error

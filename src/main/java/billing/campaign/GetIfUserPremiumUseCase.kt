@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
 class GetIfUserPremiumUseCase(
     private val repository: BillingRepository,
 ) {
-    fun observeStatus(): Flow<Boolean> = repository.premiumFlow()
+    fun observeStatus(): Flow<Boolean> = repository.observePremium()
 }

@@ -1,9 +1,9 @@
 package app.billing
 
 import app.billing.api.BillingDataStore
-import app.billing.api.PurchaseService
-import app.billing.model.PurchaseResult
-import app.billing.model.RestoreResult
+import services.PurchaseService
+import results.PurchaseResult
+import results.RestoreResult
 import app.campaign2.CampaignData
 import app.campaign2.CampaignRemoteState
 import app.campaign2.TrialInfo
@@ -30,14 +30,14 @@ class BillingRepository(
     private val billingRemoteDataSource: PurchaseService,
     private val purchaseTrackingDataStore: PurchaseTrackingStore,
     premiumStore: PremiumStore? = null
-) : app.billing.api.BillingRepository {
+) : billing.BillingRepository {
 
     /**
      * Holds false until the combined flows first emit, and combine emits only after both the
      * cached and the remote flow have each produced a value.
      */
     private val premiumMutable = MutableStateFlow(false)
-    private val premiumState: StateFlow<Boolean> = premiumMutable
+    private val premiumState: Flow<Boolean> = premiumMutable
 
     private val started = AtomicBoolean(false)
 
@@ -45,12 +45,12 @@ class BillingRepository(
         // Only the first call connects and starts the collector; later calls return at once, even
         // with a different scope, so syncing lasts only as long as the first scope.
         if (!started.compareAndSet(false, true)) return
-        billingRemoteDataSource.connect(scope)
+        billingRemoteDataSource.initialize(scope)
         scope.launch(b1_2.b()) {
             // The remote value wins when present; otherwise the cached one is used.
             combine(
                 billingDataStoreOperations.premiumEntitlementFlow(),
-                billingRemoteDataSource.subscriptionFlow()
+                billingRemoteDataSource.subscribed
             ) { cached, remote ->
                 remote ?: cached
             }.collect { value ->
@@ -133,19 +133,19 @@ class BillingRepository(
      */
     override fun buildRemoteConfig(): CampaignRemoteState {
         return CampaignRemoteState(
-            remoteConfigOperations.getCampaignVersion(),
-            remoteConfigOperations.getCampaignMode(),
-            remoteConfigOperations.isCampaignMuted(),
-            remoteConfigOperations.isCampaignRepeating(),
-            remoteConfigOperations.isCampaignShuffled(),
-            remoteConfigOperations.getCampaignLimit()
+            remoteConfigOperations.isEnabled(),
+            remoteConfigOperations.isVisible(),
+            remoteConfigOperations.getCreatedAt(),
+            remoteConfigOperations.isDefault(),
+            remoteConfigOperations.getUpdatedAt(),
+            remoteConfigOperations.getTimeout()
         )
     }
 
     override fun getCampaignData(): CampaignData {
         return CampaignData(
-            remoteConfigOperations.getCampaignId(),
-            remoteConfigOperations.getCampaignName()
+            remoteConfigOperations.getDescription(),
+            remoteConfigOperations.getTitle()
         )
     }
 
@@ -153,9 +153,9 @@ class BillingRepository(
      * The override value is passed only when the override is enabled; otherwise null goes to the
      * remote source along with the placement.
      */
-    override fun offersFlow(): Flow<BillingOffers> = billingRemoteDataSource.offersFlow(
-        if (remoteConfigOperations.isOfferOverrideEnabled()) remoteConfigOperations.getOfferOverride() else null,
-        remoteConfigOperations.getOfferPlacement()
+    override fun offersFlow(): Flow<BillingOffers> = billingRemoteDataSource.fetchOfferings(
+        if (remoteConfigOperations.isLocked()) remoteConfigOperations.getLabel() else null,
+        remoteConfigOperations.getAuthor()
     )
 
     override suspend fun getTrialInfo(): TrialInfo? = purchaseTrackingDataStore.getTrialInfo()
@@ -219,7 +219,7 @@ class BillingRepository(
     override suspend fun restore(): RestoreResult {
         // The result is returned unchanged, and the stored premium flag is not written in either
         // case.
-        val restored = billingRemoteDataSource.restore()
+        val restored = billingRemoteDataSource.restorePurchases()
         if (restored == RestoreResult.PREMIUM || restored == RestoreResult.SUBSCRIPTION) {
             // The premium flag is not changed on restore.
         }
@@ -233,7 +233,7 @@ class BillingRepository(
     ): PurchaseResult {
         // Only PREMIUM and SUBSCRIPTION results store the premium flag and go on to be tracked;
         // any other result is returned without touching the data store or the tracking store.
-        val result = billingRemoteDataSource.purchase(productId, basePlanId, purchaseToken)
+        val result = billingRemoteDataSource.startPurchase(productId, basePlanId.orEmpty(), purchaseToken)
         when (result) {
             PurchaseResult.PREMIUM, PurchaseResult.SUBSCRIPTION -> billingDataStoreOperations.updatePremium(true)
             else -> return result
@@ -253,7 +253,7 @@ class BillingRepository(
 
     override suspend fun syncPremium() {
         // A null result leaves the stored flag as it was rather than clearing it.
-        val flag = billingRemoteDataSource.fetchPremium()
+        val flag = billingRemoteDataSource.checkEntitlement()
         if (flag != null) {
             updatePremiumFlag(flag)
         }

@@ -68,65 +68,65 @@ fun Offerings.buildOfferingPackages(
         OfferModel(
             productId = pkg.storeProduct.id,
             basePlanId = pkg.storeProduct.subscriptionOptions?.basePlan?.id,
-            billingPeriod = BillingPeriod.WEEK,
-            priceLabel = pkg.storeProduct.price.formatted,
+            billingPeriods = BillingPeriod.WEEK,
+            offeringPrice = pkg.storeProduct.price.formatted,
             price = pkg.storeProduct.price.amountMicros / 1_000_000.0,
-            trialDurationInDays = pkg.getPackageTrialDays(),
-            pricePerDay = getPricePerDay(
+            freeTrialPeriod = pkg.getPackageTrialDays(),
+            dailyMicroPrice = getPricePerDay(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.WEEK
             ),
-            trialPrice = null,
-            formattedPerPeriodPrice = formatPricePerPeriod(
+            offeringToken = null,
+            offeringWeeklyPrice = formatPricePerPeriod(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.WEEK
             ),
-            discountedPrice = null,
-            isEligibleAnnualTrial = isTrialEligible(
+            offeringOldPrice = null,
+            isTrialEligible = isTrialEligible(
                 eligibility, pkg.storeProduct.id
             ),
-            currencyCode = pkg.storeProduct.price.currencyCode
+            offeringCurrencyCode = pkg.storeProduct.price.currencyCode
         )
     }
     val monthlyOfferModel = monthlySubPackage?.let { pkg ->
         OfferModel(
             productId = pkg.storeProduct.id,
             basePlanId = pkg.storeProduct.subscriptionOptions?.basePlan?.id,
-            billingPeriod = BillingPeriod.MONTH,
-            priceLabel = pkg.storeProduct.price.formatted,
+            billingPeriods = BillingPeriod.MONTH,
+            offeringPrice = pkg.storeProduct.price.formatted,
             price = pkg.storeProduct.price.amountMicros / 1_000_000.0,
-            trialDurationInDays = pkg.getPackageTrialDays(),
-            pricePerDay = getPricePerDay(
+            freeTrialPeriod = pkg.getPackageTrialDays(),
+            dailyMicroPrice = getPricePerDay(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.MONTH,
             ),
-            trialPrice = null,
-            formattedPerPeriodPrice = formatPricePerPeriod(
+            offeringToken = null,
+            offeringWeeklyPrice = formatPricePerPeriod(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.MONTH
             ),
-            discountedPrice = null,
-            isEligibleAnnualTrial = isTrialEligible(
+            offeringOldPrice = null,
+            isTrialEligible = isTrialEligible(
                 eligibility, pkg.storeProduct.id
             ),
-            currencyCode = pkg.storeProduct.price.currencyCode,
+            offeringCurrencyCode = pkg.storeProduct.price.currencyCode,
         )
     }
     val lifeTimeOfferModel = lifeTimePackage?.let { lifeTimeSubPackage2 ->
         OfferModel(
             productId = lifeTimeSubPackage2.storeProduct.id,
             basePlanId = null,
-            billingPeriod = BillingPeriod.LIFE_TIME,
-            priceLabel = lifeTimeSubPackage2.storeProduct.price.formatted,
+            billingPeriods = BillingPeriod.LIFE_TIME,
+            offeringPrice = lifeTimeSubPackage2.storeProduct.price.formatted,
             price = lifeTimeSubPackage2.storeProduct.price.amountMicros / 1_000_000.0,
-            trialDurationInDays = 0,
-            pricePerDay = lifeTimeSubPackage2.storeProduct.price.amountMicros.toFloat(),
-            trialPrice = null,
-            formattedPerPeriodPrice = null,
-            percentOff = null,
-            discountedPrice = null,
-            isEligibleAnnualTrial = false,
-            currencyCode = lifeTimeSubPackage2.storeProduct.price.currencyCode,
+            freeTrialPeriod = 0,
+            dailyMicroPrice = lifeTimeSubPackage2.storeProduct.price.amountMicros.toFloat(),
+            offeringToken = null,
+            offeringWeeklyPrice = null,
+            discountPercentage = null,
+            offeringOldPrice = null,
+            isTrialEligible = false,
+            offeringCurrencyCode = lifeTimeSubPackage2.storeProduct.price.currencyCode,
         )
     }
     val annualOfferModel = annualSubPackage?.let { pkg ->
@@ -137,28 +137,28 @@ fun Offerings.buildOfferingPackages(
         OfferModel(
             productId = pkg.storeProduct.id,
             basePlanId = pkg.storeProduct.subscriptionOptions?.basePlan?.id,
-            billingPeriod = BillingPeriod.ANNUAL,
-            priceLabel = pkg.storeProduct.price.formatted,
+            billingPeriods = BillingPeriod.ANNUAL,
+            offeringPrice = pkg.storeProduct.price.formatted,
             price = pkg.storeProduct.price.amountMicros / 1_000_000.0,
-            trialDurationInDays = pkg.getPackageTrialDays(),
-            pricePerDay = getPricePerDay(
+            freeTrialPeriod = pkg.getPackageTrialDays(),
+            dailyMicroPrice = getPricePerDay(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.ANNUAL
             ),
-            trialPrice = pkg.storeProduct.subscriptionOptions?.freeTrial?.id,
-            formattedPerPeriodPrice = formatPricePerPeriod(
+            offeringToken = pkg.storeProduct.subscriptionOptions?.freeTrial?.id,
+            offeringWeeklyPrice = formatPricePerPeriod(
                 pkg.storeProduct.price.amountMicros,
                 BillingPeriod.ANNUAL
             ),
-            percentOff = formatSavingsPercent(
+            discountPercentage = formatSavingsPercent(
                 pkg.storeProduct.price.amountMicros,
                 current?.monthly?.storeProduct?.price?.amountMicros,
             ),
-            discountedPrice = null,
-            isEligibleAnnualTrial = isTrialEligible(
+            offeringOldPrice = null,
+            isTrialEligible = isTrialEligible(
                 eligibility, pkg.storeProduct.id
             ),
-            currencyCode = pkg.storeProduct.price.currencyCode
+            offeringCurrencyCode = pkg.storeProduct.price.currencyCode
         )
     }
 
@@ -175,28 +175,28 @@ fun Offerings.buildOfferingPackages(
             OfferModel(
                 productId = nonSubscriptionPkg.storeProduct.id,
                 basePlanId = nonSubscriptionPkg.storeProduct.subscriptionOptions?.basePlan?.id,
-                billingPeriod = BillingPeriod.ANNUAL,
-                priceLabel = nonSubscriptionPkg.storeProduct.price.formatted,
+                billingPeriods = BillingPeriod.ANNUAL,
+                offeringPrice = nonSubscriptionPkg.storeProduct.price.formatted,
                 price = nonSubscriptionPkg.storeProduct.price.amountMicros / 1_000_000.0,
-                trialDurationInDays = nonSubscriptionPkg.getPackageTrialDays(),
-                pricePerDay = getPricePerDay(
+                freeTrialPeriod = nonSubscriptionPkg.getPackageTrialDays(),
+                dailyMicroPrice = getPricePerDay(
                     nonSubscriptionPkg.storeProduct.price.amountMicros,
                     BillingPeriod.ANNUAL
                 ),
-                trialPrice = nonSubscriptionPkg.storeProduct.subscriptionOptions?.freeTrial?.id,
-                formattedPerPeriodPrice = formatPricePerPeriod(
+                offeringToken = nonSubscriptionPkg.storeProduct.subscriptionOptions?.freeTrial?.id,
+                offeringWeeklyPrice = formatPricePerPeriod(
                     nonSubscriptionPkg.storeProduct.price.amountMicros,
                     BillingPeriod.ANNUAL
                 ),
-                percentOff = formatSavingsPercent(
+                discountPercentage = formatSavingsPercent(
                     nonSubscriptionPkg.storeProduct.price.amountMicros,
                     current?.monthly?.storeProduct?.price?.amountMicros,
                 ),
-                discountedPrice = null,
-                isEligibleAnnualTrial = isTrialEligible(
+                offeringOldPrice = null,
+                isTrialEligible = isTrialEligible(
                     eligibility, nonSubscriptionPkg.storeProduct.id
                 ),
-                currencyCode = nonSubscriptionPkg.storeProduct.price.currencyCode
+                offeringCurrencyCode = nonSubscriptionPkg.storeProduct.price.currencyCode
             )
         }
 
@@ -232,24 +232,24 @@ fun Offerings.buildOfferingPackages(
                 OfferModel(
                     productId = it.storeProduct.id,
                     basePlanId = it.storeProduct.subscriptionOptions?.basePlan?.id,
-                    billingPeriod = BillingPeriod.WEEK,
-                    priceLabel = it.storeProduct.price.formatted,
+                    billingPeriods = BillingPeriod.WEEK,
+                    offeringPrice = it.storeProduct.price.formatted,
                     price = it.storeProduct.price.amountMicros / 1_000_000.0,
-                    trialDurationInDays = it.getPackageTrialDays(),
-                    pricePerDay = getPricePerDay(
+                    freeTrialPeriod = it.getPackageTrialDays(),
+                    dailyMicroPrice = getPricePerDay(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.WEEK,
                     ),
-                    trialPrice = null,
-                    formattedPerPeriodPrice = formatPricePerPeriod(
+                    offeringToken = null,
+                    offeringWeeklyPrice = formatPricePerPeriod(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.WEEK
                     ),
-                    discountedPrice = current?.weekly?.storeProduct?.price?.formatted,
-                    isEligibleAnnualTrial = isTrialEligible(
+                    offeringOldPrice = current?.weekly?.storeProduct?.price?.formatted,
+                    isTrialEligible = isTrialEligible(
                         eligibility, it.storeProduct.id
                     ),
-                    currencyCode = it.storeProduct.price.currencyCode
+                    offeringCurrencyCode = it.storeProduct.price.currencyCode
                 )
             }
             val campaignOfferingMonthlyPkg = this[campaignOfferingId]?.monthly
@@ -257,24 +257,24 @@ fun Offerings.buildOfferingPackages(
                 OfferModel(
                     productId = it.storeProduct.id,
                     basePlanId = it.storeProduct.subscriptionOptions?.basePlan?.id,
-                    billingPeriod = BillingPeriod.MONTH,
-                    priceLabel = it.storeProduct.price.formatted,
+                    billingPeriods = BillingPeriod.MONTH,
+                    offeringPrice = it.storeProduct.price.formatted,
                     price = it.storeProduct.price.amountMicros / 1_000_000.0,
-                    trialDurationInDays = it.getPackageTrialDays(),
-                    pricePerDay = getPricePerDay(
+                    freeTrialPeriod = it.getPackageTrialDays(),
+                    dailyMicroPrice = getPricePerDay(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.MONTH,
                     ),
-                    trialPrice = null,
-                    formattedPerPeriodPrice = formatPricePerPeriod(
+                    offeringToken = null,
+                    offeringWeeklyPrice = formatPricePerPeriod(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.MONTH
                     ),
-                    discountedPrice = current?.monthly?.storeProduct?.price?.formatted,
-                    isEligibleAnnualTrial = isTrialEligible(
+                    offeringOldPrice = current?.monthly?.storeProduct?.price?.formatted,
+                    isTrialEligible = isTrialEligible(
                         eligibility, it.storeProduct.id
                     ),
-                    currencyCode = it.storeProduct.price.currencyCode,
+                    offeringCurrencyCode = it.storeProduct.price.currencyCode,
                 )
             }
             val campaignOfferingLifetimePkg = this[campaignOfferingId]?.lifetime
@@ -282,17 +282,17 @@ fun Offerings.buildOfferingPackages(
                 OfferModel(
                     productId = it.storeProduct.id,
                     basePlanId = null,
-                    billingPeriod = BillingPeriod.LIFE_TIME,
-                    priceLabel = it.storeProduct.price.formatted,
+                    billingPeriods = BillingPeriod.LIFE_TIME,
+                    offeringPrice = it.storeProduct.price.formatted,
                     price = it.storeProduct.price.amountMicros / 1_000_000.0,
-                    trialDurationInDays = 0,
-                    pricePerDay = it.storeProduct.price.amountMicros.toFloat(),
-                    trialPrice = null,
-                    formattedPerPeriodPrice = null,
-                    percentOff = null,
-                    discountedPrice = current?.lifetime?.storeProduct?.price?.formatted,
-                    isEligibleAnnualTrial = false,
-                    currencyCode = it.storeProduct.price.currencyCode,
+                    freeTrialPeriod = 0,
+                    dailyMicroPrice = it.storeProduct.price.amountMicros.toFloat(),
+                    offeringToken = null,
+                    offeringWeeklyPrice = null,
+                    discountPercentage = null,
+                    offeringOldPrice = current?.lifetime?.storeProduct?.price?.formatted,
+                    isTrialEligible = false,
+                    offeringCurrencyCode = it.storeProduct.price.currencyCode,
                 )
             }
             val campaignOfferingAnnualPkg = this[campaignOfferingId]?.annual
@@ -300,28 +300,28 @@ fun Offerings.buildOfferingPackages(
                 OfferModel(
                     productId = it.storeProduct.id,
                     basePlanId = it.storeProduct.subscriptionOptions?.basePlan?.id,
-                    billingPeriod = BillingPeriod.ANNUAL,
-                    priceLabel = it.storeProduct.price.formatted,
+                    billingPeriods = BillingPeriod.ANNUAL,
+                    offeringPrice = it.storeProduct.price.formatted,
                     price = it.storeProduct.price.amountMicros / 1_000_000.0,
-                    trialDurationInDays = it.getPackageTrialDays(),
-                    pricePerDay = getPricePerDay(
+                    freeTrialPeriod = it.getPackageTrialDays(),
+                    dailyMicroPrice = getPricePerDay(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.ANNUAL
                     ),
-                    trialPrice = it.storeProduct.subscriptionOptions?.freeTrial?.id,
-                    formattedPerPeriodPrice = formatPricePerPeriod(
+                    offeringToken = it.storeProduct.subscriptionOptions?.freeTrial?.id,
+                    offeringWeeklyPrice = formatPricePerPeriod(
                         it.storeProduct.price.amountMicros,
                         BillingPeriod.ANNUAL
                     ),
-                    percentOff = formatSavingsPercent(
+                    discountPercentage = formatSavingsPercent(
                         it.storeProduct.price.amountMicros,
                         current?.monthly?.storeProduct?.price?.amountMicros
                     ),
-                    discountedPrice = current?.annual?.storeProduct?.price?.formatted,
-                    isEligibleAnnualTrial = isTrialEligible(
+                    offeringOldPrice = current?.annual?.storeProduct?.price?.formatted,
+                    isTrialEligible = isTrialEligible(
                         eligibility, it.storeProduct.id
                     ),
-                    currencyCode = it.storeProduct.price.currencyCode
+                    offeringCurrencyCode = it.storeProduct.price.currencyCode
                 )
             }
             // This list never includes the non-subscription annual model and orders annual before

@@ -1,10 +1,11 @@
 package app.premium2
 
 import app.billing.PurchaseTrackingStore
+import app.billing.api.PreferencesBillingDataStore
 import billing.preferences.BillingPreferences
 import billing.preferences.PurchaseManager
 import billing.BillingRepository
-import billing.PurchaseService
+import services.PurchaseService
 
 object PremiumSdk {
     private var config: PremiumConfig? = null
@@ -27,17 +28,17 @@ object PremiumSdk {
             ?: PurchaseManager(
                 apiKey = config.revenueCatApiKey,
                 entitlementId = config.entitlementId,
-                lifetimeProducts = config.lifetimeProductIds
+                lifetimeProductIds = config.lifetimeProductIds
             )
 
 
 
         sdk = app.billing.BillingRepository(
-            billingPreferencesOperations = prefs,
+            billingDataStoreOperations = PreferencesBillingDataStore(prefs, config.dataStoreProvider),
             remoteConfigOperations = config.remoteConfigOperations,
-            purchaseOperations = ops,
-            purchaseTrackingOperations = purchaseTracking,
-            trialConsumptionStore = null
+            billingRemoteDataSource = ops,
+            purchaseTrackingDataStore = purchaseTracking,
+            premiumStore = null
         )
     }
 

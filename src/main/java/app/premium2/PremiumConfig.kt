@@ -1,6 +1,6 @@
 package app.premium2
 
-import billing.PurchaseService
+import services.PurchaseService
 
 /**
  * Only the API key, settings source and data store are required; every other field has a default.
