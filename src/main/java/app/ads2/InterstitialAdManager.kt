@@ -19,7 +19,7 @@ class InterstitialAdManager(private val context: Context) : ActionGate {
         interstitialAd = nextAd
     }
 
-    override fun runAction(unlock: () -> Unit) {
+    override fun runAction(unlock: Function0<*>) {
         // With no loaded ad this does nothing: no ad is shown and unlock is never called, so
         // callers should check isEnabled first.
         interstitialAd?.apply {

@@ -6,6 +6,6 @@ public interface DataStoreProvider {
 	 /**
 	  * name selects which DataStore instance is returned.
 	  */
-	 DataStore getDataStore(String name);
+	 DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(String name);
 	
 }

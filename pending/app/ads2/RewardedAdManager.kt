@@ -38,7 +38,7 @@ class RewardedAdManager : DialogController {
 
         // Falls back to the application context when no activity is current, so loading still
         // works.
-        val context: Context = CurrentActivityHolder.getActivity() ?: AppContextProvider.getAppContext()
+        val context: Context = CurrentActivityHolder.getActivity() ?: AppContextProvider.context
         RewardedAd.load(context, adUnitId, request, object : RewardedAdLoadCallback() {
             override fun onAdLoaded(rewardedAd: RewardedAd) {
                 Log.d("DevRewarded", "onAdLoaded: ")

@@ -1,0 +1,46 @@
+package growth.di
+
+import app.ads2.InterstitialAdManager
+import app.billing.PurchaseTrackingStore
+import app.campaign.CampaignRemoteConfig
+import app.premium2.AppDataStoreProvider
+import app.premium2.DataStoreProvider
+import app.premium2.PremiumConfig
+import app.premium2.PremiumSdk
+import app.premium2.SettingsSource
+import billing.BillingRepository
+import billing.campaign.GetIfUserPremiumUseCase
+import billing.campaign.SettingsStore
+import com.prirelia.CyveNixApp
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import remoteconfig.AppContext
+
+/**
+ * Onboarding, premium and billing, campaigns, ads, analytics and rate us.
+ * The billing repository is the premium SDK's, built once from the remote config and the app's DataStores; its
+ * premium state syncs with the store for the life of the application.
+ */
+val growthModule = module {
+    single { AppContext() }
+    single<DataStoreProvider> { AppDataStoreProvider(androidContext()) }
+    single<SettingsSource> { CampaignRemoteConfig(get()) }
+    single<BillingRepository> {
+        PremiumSdk.initialize(
+            PremiumConfig(
+                revenueCatApiKey = REVENUE_CAT_API_KEY,
+                remoteConfigOperations = get(),
+                dataStoreProvider = get(),
+            )
+        )
+        PremiumSdk.requireSdk().also { it.startSync((androidApplication() as CyveNixApp).appScope) }
+    }
+    single { get<BillingRepository>() as app.billing.BillingRepository }
+    single { GetIfUserPremiumUseCase(get()) }
+    single { SettingsStore(get()) }
+    single { InterstitialAdManager(androidContext()) }
+}
+
+/** The store key placeholder that the first commit's code carries (AdHelper.adKey). */
+private const val REVENUE_CAT_API_KEY = "goog_YOUR_API_KEY"
