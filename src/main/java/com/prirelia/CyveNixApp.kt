@@ -21,6 +21,7 @@ open class CyveNixApp : Application() {
             androidContext(this@CyveNixApp)
             modules(
                 app.di.careModule,
+                growth.di.growthModule,
             )
         }
     }
