@@ -1,18 +1,33 @@
-// Stand-in for the remote config client (Firebase Remote Config, under the name the app's code gives it), which
-// can't be reached here. No server values exist, so every key answers the static default a remote config client
-// gives for a key with no value and no in-app default: false, 0, "".
+// Stands in for Firebase Remote Config (FirebaseRemoteConfig and FirebaseRemoteConfigValue), which the
+// registries here don't serve. Nothing is fetched: every key answers its in-app default, which is the
+// static default (false, 0, "") unless setDefaultsAsync gave one, as with the real library before a fetch.
 package remoteconfig
 
 class AppContext {
-    /** The value of [key]. */
-    fun b(key: String): RemoteValue = RemoteValue(key)
+    private val defaults = HashMap<String, Any>()
 
-    class RemoteValue(val key: String) {
-        /** As a Boolean. */
-        fun a(): Boolean = false
-        /** As a Long. */
-        fun b(): Long = 0L
-        /** As a String. */
-        fun c(): String = ""
+    fun setDefaultsAsync(values: Map<String, Any>) {
+        synchronized(defaults) { defaults.putAll(values) }
     }
+
+    fun getValue(key: String): RemoteConfigValue =
+        RemoteConfigValue(synchronized(defaults) { defaults[key] }?.toString())
+
+    /** getValue under the short name that the campaign settings call. */
+    fun b(key: String): RemoteConfigValue = getValue(key)
+}
+
+class RemoteConfigValue(private val raw: String?) {
+    fun asBoolean(): Boolean = raw?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
+
+    fun asString(): String = raw ?: ""
+
+    fun asLong(): Long = raw?.toLongOrNull() ?: 0L
+
+    fun asDouble(): Double = raw?.toDoubleOrNull() ?: 0.0
+
+    /** asBoolean, asLong and asString under the short names that the campaign settings call. */
+    fun a(): Boolean = asBoolean()
+    fun b(): Long = asLong()
+    fun c(): String = asString()
 }

@@ -15,7 +15,6 @@ import com.prirelia.CyveNixApp
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import remoteconfig.AppContext
 
 /**
  * Onboarding, premium and billing, campaigns, ads, analytics and rate us.
@@ -23,7 +22,6 @@ import remoteconfig.AppContext
  * premium state syncs with the store for the life of the application.
  */
 val growthModule = module {
-    single { AppContext() }
     single<DataStoreProvider> { AppDataStoreProvider(androidContext()) }
     single<SettingsSource> { CampaignRemoteConfig(get()) }
     single<BillingRepository> {
