@@ -12,6 +12,9 @@ class AppContext {
 
     fun getValue(key: String): RemoteConfigValue =
         RemoteConfigValue(synchronized(defaults) { defaults[key] }?.toString())
+
+    /** getValue under the short name that the campaign settings call. */
+    fun b(key: String): RemoteConfigValue = getValue(key)
 }
 
 class RemoteConfigValue(private val raw: String?) {
@@ -22,4 +25,9 @@ class RemoteConfigValue(private val raw: String?) {
     fun asLong(): Long = raw?.toLongOrNull() ?: 0L
 
     fun asDouble(): Double = raw?.toDoubleOrNull() ?: 0.0
+
+    /** asBoolean, asLong and asString under the short names that the campaign settings call. */
+    fun a(): Boolean = asBoolean()
+    fun b(): Long = asLong()
+    fun c(): String = asString()
 }
