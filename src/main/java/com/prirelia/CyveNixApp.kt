@@ -22,6 +22,8 @@ open class CyveNixApp : Application() {
             modules(
                 app.browse.di.browseModule,
                 app.di.careModule,
+                editor.di.writingModule,
+                growth.di.growthModule,
             )
         }
     }
