@@ -153,7 +153,7 @@ fun drawYearLineChart(
     val linePath = Path()
     val fillPath = Path()
     for (i in list.indices) {
-        val value = list[i].weightedScore()
+        val value = list[i].weightedScore().toFloat()
         val x = xAt(i)
         val y = yAt(value)
 
@@ -192,7 +192,7 @@ fun drawYearLineChart(
 
         if (showPoints) {
             for (i in list.indices) {
-                val value = list[i].weightedScore()
+                val value = list[i].weightedScore().toFloat()
                 val x = xAt(i)
                 val y = yAt(value)
                 scope.drawCircle(
