@@ -18,7 +18,10 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser(os.environ.get("M2_REPO", "~/.m2/repository"))
 OUT = os.path.join(ROOT, "target", "aars")
 SKIP = {("org.jetbrains.kotlin", "kotlin-stdlib-common"), ("org.jetbrains.kotlin", "kotlin-test-common"),
-        ("org.jetbrains.kotlin", "kotlin-test-annotations-common")}
+        ("org.jetbrains.kotlin", "kotlin-test-annotations-common"),
+        # room-ktx 2.6.1 (asked for by work-runtime) carries an old RoomDatabaseKt that hides room-runtime
+        # 2.7's; since 2.7 room-runtime holds room-ktx's code, and room-ktx 2.7 isn't served.
+        ("androidx.room", "room-ktx")}
 
 
 def path(g, a, v, ext, classifier=None):

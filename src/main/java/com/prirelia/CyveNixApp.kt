@@ -19,6 +19,7 @@ open class CyveNixApp : Application() {
         startKoin {
             androidContext(this@CyveNixApp)
             modules(emptyList())
+            modules(com.prirelia.core.di.dataModule)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.quote
 
-import app.uuid.UuidGenerator
+import uuid.UuidGenerator
 
 /**
  * Each instance gets a fresh generated id unless one is passed in.

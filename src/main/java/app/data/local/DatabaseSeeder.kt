@@ -34,8 +34,8 @@ class DatabaseSeeder : RoomDatabase.Callback() {
         val themeInsert = transaction.prepare(
             """
             INSERT INTO theme(
-              id, theme_name, is_premium, motto, order_index
-            ) VALUES (?, ?, ?, ?, ?)
+              id, theme_name, is_premium, motto, primary_color, order_index
+            ) VALUES (?, ?, ?, ?, ?, ?)
         """.trimIndent()
         )
         // Each row binds all placeholders, steps once, then resets so the same statement can be
@@ -45,7 +45,8 @@ class DatabaseSeeder : RoomDatabase.Callback() {
             themeInsert.bindText(2, theme.themeName)
             themeInsert.bindLong(3, if (theme.isPremium) 1 else 0)
             themeInsert.bindText(4, theme.motto)
-            themeInsert.bindLong(5, theme.orderIndex.toLong())
+            themeInsert.bindLong(5, theme.primaryColor.toLong())
+            themeInsert.bindLong(6, theme.orderIndex.toLong())
             themeInsert.step()
             themeInsert.reset()
         }
@@ -57,7 +58,7 @@ class DatabaseSeeder : RoomDatabase.Callback() {
         val fontInsert = transaction.prepare(
             """
             INSERT INTO font(
-              id, font_key, display_name, is_premium, font_default_size
+              id, font_name, display_name, is_premium, font_default_size
             ) VALUES (?, ?, ?, ?, ?)
         """.trimIndent()
         )
@@ -76,15 +77,14 @@ class DatabaseSeeder : RoomDatabase.Callback() {
         val backgroundInsert = transaction.prepare(
             """
             INSERT INTO background(
-              id, is_premium, is_selected, is_light_bg
-            ) VALUES (?, ?, ?, ?)
+              id, is_premium, is_light_bg
+            ) VALUES (?, ?, ?)
         """.trimIndent()
         )
         for (bg in backgrounds) {
             backgroundInsert.bindLong(1, bg.id.toLong())
             backgroundInsert.bindLong(2, if (bg.isPremium) 1 else 0)
-            backgroundInsert.bindLong(3, if (bg.isSelected) 1 else 0)
-            backgroundInsert.bindLong(4, if (bg.isLightBg) 1 else 0)
+            backgroundInsert.bindLong(3, if (bg.isLightBg) 1 else 0)
             backgroundInsert.step()
             backgroundInsert.reset()
         }

@@ -15,6 +15,7 @@ internal class StickerDao2(
 ) : StickerDao {
 
     companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
         fun emptyList(): List<StickerDataEntity> = kotlin.collections.emptyList()
 
         /**

@@ -2,7 +2,7 @@ package app.data.local2
 
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import time.LocalDate2
+import kotlin.time.Instant as LocalDate2
 
 /**
  * Defaulting id to 0 lets a new entry be built before storage assigns its id; tag and sticker

@@ -168,6 +168,7 @@ internal class QuoteDao(
   }
 
   public companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
     /**
      * Shared empty result for callers needing a List<QuoteEntity> placeholder.
      */

@@ -15,12 +15,12 @@ import app.data.local2.ImageInfoEntity
 import app.data.local2.StickerEntry
 import app.data.local2.TagEntity
 import app.alvatix.EntryJsonConverters
-import content.ContentType
+import app.content.ContentType
 import kotlin.reflect.KClass
 
 class EntryDaoImpl2(
     private val __db: RoomDatabase,
-) : EntryDao2() {
+) : LayoutMeasurer() {
     /**
      * Insert adapter for the entry table. The converters field is read only inside bind, which
      * runs after construction, so it is already set even though it is declared further down.
@@ -377,20 +377,20 @@ class EntryDaoImpl2(
     public override suspend fun measure(
         draft: Boolean,
         entry: EntryEntity,
-        audioInfos: List<AudioInfo>,
-        contentDatas: List<ContentData>,
         imageInfos: List<ImageInfoEntity>,
+        audioInfos: List<AudioInfo>,
         stickerEntries: List<StickerEntry>,
+        contentDatas: List<ContentData>,
         tags: List<TagEntity>,
     ) {
         // The base implementation runs inside one outer transaction. An exception from any step
         // rolls back every delete and insert it made, so the entry is never left half saved.
         performInTransactionSuspending(__db) { super@EntryDaoImpl2.measure(draft,
                 entry,
-                audioInfos,
-                contentDatas,
                 imageInfos,
+                audioInfos,
                 stickerEntries,
+                contentDatas,
                 tags) }
     }
 

@@ -2387,6 +2387,7 @@ public class EntryDaoImpl(
    * The companion object only exposes an empty list; nothing in this class reads it.
    */
   public companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
     public fun emptyList(): List<Any> = kotlin.collections.emptyList()
   }
 }

@@ -10,6 +10,7 @@ internal class ImageInfoDao(
 ) : FontDao2 {
 
     companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
         fun emptyList(): List<ImageInfoEntity> = kotlin.collections.emptyList()
     }
 

@@ -13,6 +13,7 @@ internal class ThemeDao(
 ) : DrawingDao {
 
     companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
         fun emptyList(): List<ThemeEntity> = kotlin.collections.emptyList()
 
         private fun insertAllOnConnection(

@@ -52,7 +52,7 @@ abstract class LayoutMeasurer {
         // index records each item's position in the incoming list; ids are reset to 0 as well.
         val itemValues = contentData.mapIndexed { index, i ->
             i.copy(
-                id = 0, entryId = entryId, index = index
+                id = 0, entryId = entryId, position = index
             )
         }
         measureCells(entryId)
@@ -67,11 +67,11 @@ abstract class LayoutMeasurer {
         // measureLabels must return one value per input in the same order.
         val widths = dimensions.withIndex().associate { (i, it) -> it.id to widths0[i].toInt() }
         // Keyed by audioId rather than id; if two chunks share an audioId, the later one wins.
-        val durationMap = durations.withIndex().associate { (i, it) -> it.audioId to durations0[i].toInt() }
+        val durationMap = durations.withIndex().associate { (i, it) -> it.id to durations0[i].toInt() }
         val value = itemValues.map {
             it.copy(
-                audioValue = it.audioId?.let { durationMap[it] },
-                imageValue = it.imageId?.let { widths[it] },
+                audioId = it.audioId?.let { durationMap[it] },
+                imageId = it.imageId?.let { widths[it] },
             )
         }
 

@@ -8,6 +8,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.data.local2.FontEntity
 import kotlin.reflect.KClass
+import dao.FontDao
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ data class EntryWithAll(
          * order.
          */
         override fun compare(o: EntryContent, o1: EntryContent): Int {
-            return compareValues(o.content.order, o1.content.order)
+            return compareValues(o.contentData.position, o1.contentData.position)
         }
     }
 

@@ -11,5 +11,5 @@ fun ThemeDM.toThemeEntity() = ThemeEntity(
     isPremium = isPremium,
     motto = motto,
     primaryColor = primaryColor,
-    orderIndex = orderIndex
+    orderIndex = order
 )

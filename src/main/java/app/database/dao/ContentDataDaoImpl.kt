@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import app.data.local2.ContentData
-import app.data.model.ContentType
+import app.content.ContentType
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")

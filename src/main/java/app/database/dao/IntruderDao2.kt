@@ -16,6 +16,7 @@ internal class IntruderDao2(
 ) : IntruderDao {
 
     companion object {
+    fun getRequiredConverters(): List<kotlin.reflect.KClass<*>> = kotlin.collections.emptyList()
         fun emptyList(): List<IntruderEntity> = kotlin.collections.emptyList()
 
         private fun insertIntruderOnConnection(

@@ -5,5 +5,5 @@ import com.prirelia.core.domain.models.dto.TagDM
 /**
  * The two mappers are exact inverses, so a round trip keeps id and name unchanged.
  */
-fun TagEntity.toTagDM() = TagDM(id = id, name = name)
-fun TagDM.toTagEntity() = TagEntity(id = id, name = name)
+fun TagEntity.toTagDM() = TagDM(theId = id, theTag = name)
+fun TagDM.toTagEntity() = TagEntity(id = theId, name = theTag)

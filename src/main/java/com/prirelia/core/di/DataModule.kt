@@ -1,0 +1,32 @@
+package com.prirelia.core.di
+
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.provideDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import util.units.AppContextProvider
+
+/**
+ * The data part: one Room database with its DAOs.
+ */
+val dataModule = module {
+    single<AppDatabase> {
+        // provideDatabase finds the app's database directory through AppContextProvider.
+        AppContextProvider.setContext(androidContext())
+        provideDatabase()
+    }
+    single { get<AppDatabase>().entryDao() }
+    single { get<AppDatabase>().layoutMeasurer() }
+    single { get<AppDatabase>().audioInfoDao() }
+    single { get<AppDatabase>().fontDao2() }
+    single { get<AppDatabase>().pageDao() }
+    single { get<AppDatabase>().stickerEntryLoader() }
+    single { get<AppDatabase>().tagDao() }
+    single { get<AppDatabase>().fontDao() }
+    single { get<AppDatabase>().stickerDao() }
+    single { get<AppDatabase>().stickerPackageDao() }
+    single { get<AppDatabase>().backgroundDao() }
+    single { get<AppDatabase>().drawingDao() }
+    single { get<AppDatabase>().intruderDao() }
+    single { get<AppDatabase>().localeDao() }
+}
