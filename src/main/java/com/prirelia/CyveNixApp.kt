@@ -16,10 +16,13 @@ open class CyveNixApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        app.di.startCare(this)
         startKoin {
             androidContext(this@CyveNixApp)
-            modules(emptyList())
-            modules(com.prirelia.core.di.dataModule)
+            modules(
+                app.di.careModule,
+                com.prirelia.core.di.dataModule,
+            )
         }
     }
 }
