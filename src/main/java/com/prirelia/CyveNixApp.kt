@@ -20,8 +20,10 @@ open class CyveNixApp : Application() {
         startKoin {
             androidContext(this@CyveNixApp)
             modules(
+                app.browse.di.browseModule,
                 app.di.careModule,
                 com.prirelia.core.di.dataModule,
+                editor.di.writingModule,
             )
         }
     }
