@@ -24,6 +24,7 @@ open class CyveNixApp : Application() {
                 app.di.careModule,
                 com.prirelia.core.di.dataModule,
                 editor.di.writingModule,
+                growth.di.growthModule,
             )
         }
     }
