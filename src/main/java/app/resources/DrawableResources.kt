@@ -4,13 +4,12 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.Density2.HDPI
-import uistrings.Density2.LDPI
-import uistrings.Density2.MDPI
-import uistrings.Density2.XHDPI
-import uistrings.Density2.XXHDPI
-import uistrings.Density2.XXXHDPI
-
+import org.jetbrains.compose.resources.DensityQualifier.HDPI
+import org.jetbrains.compose.resources.DensityQualifier.LDPI
+import org.jetbrains.compose.resources.DensityQualifier.MDPI
+import org.jetbrains.compose.resources.DensityQualifier.XHDPI
+import org.jetbrains.compose.resources.DensityQualifier.XXHDPI
+import org.jetbrains.compose.resources.DensityQualifier.XXXHDPI
 /**
  * Each drawable is held in a LazyValue, so its DrawableResource is built only when first read
  * through LazyFactory.create. An untouched entry never allocates its item set.
@@ -101,7 +100,7 @@ private val streakEmptyBg: LazyValue<DrawableResource> = LazyFactory.create { lo
 
 /**
  * The Lazy suffix keeps this backing value apart from the public streakGiftBox extension property
- * defined on AppResources.DrawableKeys. Renaming either side must keep the two names distinct.
+ * defined on Res.drawable. Renaming either side must keep the two names distinct.
  */
 private val streakGiftBoxLazy: LazyValue<DrawableResource> = LazyFactory.create { loadStreakGiftBox() }
 
@@ -220,7 +219,7 @@ private val tomAndJerry033: LazyValue<DrawableResource> = LazyFactory.create { l
 
 /**
  * Of the private values declared in this file, only those with a matching
- * AppResources.DrawableKeys extension are exposed. That set is streakGiftBox, textToSpeech, theme1
+ * Res.drawable extension are exposed. That set is streakGiftBox, textToSpeech, theme1
  * to theme13, watermarkNew and welcome.
  */
 private val verticalGradient: LazyValue<DrawableResource> = LazyFactory.create { loadVerticalGradient() }
@@ -430,7 +429,7 @@ private fun loadTomAndJerry029(): DrawableResource = DrawableResource(
  * Each read goes through the lazy value, so the DrawableResource instance is the same one on every
  * access after the first.
  */
-public val AppResources.DrawableKeys.streakGiftBox: DrawableResource
+public val Res.drawable.streakGiftBox: DrawableResource
   get() = streakGiftBoxLazy.value
 
 private fun loadStickerWeather018(): DrawableResource = DrawableResource(
@@ -441,7 +440,7 @@ private fun loadTomAndJerry030(): DrawableResource = DrawableResource(
     id = "drawable:tom_and_jerry_030xxxhdpi", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_030xxxhdpi.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.textToSpeech: DrawableResource
+public val Res.drawable.textToSpeech: DrawableResource
   get() = textToSpeechLazy.value
 
 private fun loadStickerWeather019(): DrawableResource = DrawableResource(
@@ -452,7 +451,7 @@ private fun loadTomAndJerry031(): DrawableResource = DrawableResource(
     id = "drawable:tom_and_jerry_031xxxhdpi", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_031xxxhdpi.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme1: DrawableResource
+public val Res.drawable.theme1: DrawableResource
   get() = theme1Lazy.value
 
 private fun loadStickerWeather020(): DrawableResource = DrawableResource(
@@ -463,7 +462,7 @@ private fun loadTomAndJerry032(): DrawableResource = DrawableResource(
     id = "drawable:tom_and_jerry_032xxxhdpi", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_032xxxhdpi.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme10: DrawableResource
+public val Res.drawable.theme10: DrawableResource
   get() = theme10Lazy.value
 
 /**
@@ -478,7 +477,7 @@ private fun loadTomAndJerry033(): DrawableResource = DrawableResource(
     id = "drawable:tom_and_jerry_033xxxhdpi", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/tom_and_jerry_033xxxhdpi.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme11: DrawableResource
+public val Res.drawable.theme11: DrawableResource
   get() = theme11Lazy.value
 
 /**
@@ -494,7 +493,7 @@ private fun loadVerticalGradient(): DrawableResource = DrawableResource(
     id = "drawable:vertical_gradient", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/vertical_gradient.xml", -1, -1)))
 
-public val AppResources.DrawableKeys.theme12: DrawableResource
+public val Res.drawable.theme12: DrawableResource
   get() = theme12Lazy.value
 
 /**
@@ -513,7 +512,7 @@ private fun loadWarning(): DrawableResource = DrawableResource(
     id = "drawable:warning", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/warning.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/warning.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/warning.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/warning.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/warning.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme13: DrawableResource
+public val Res.drawable.theme13: DrawableResource
   get() = theme13Lazy.value
 
 private fun loadTabSelector(): DrawableResource = DrawableResource(
@@ -527,7 +526,7 @@ private fun loadWatermarkNew(): DrawableResource = DrawableResource(
     id = "drawable:watermark_new", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/watermark_new.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/watermark_new.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/watermark_new.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/watermark_new.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/watermark_new.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/watermark_new.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme2: DrawableResource
+public val Res.drawable.theme2: DrawableResource
   get() = theme2Lazy.value
 
 /**
@@ -541,7 +540,7 @@ private fun loadWatermarkTextBg(): DrawableResource = DrawableResource(
     id = "drawable:watermark_text_bg", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/watermark_text_bg.xml", -1, -1)))
 
-public val AppResources.DrawableKeys.theme3: DrawableResource
+public val Res.drawable.theme3: DrawableResource
   get() = theme3Lazy.value
 
 /**
@@ -556,7 +555,7 @@ private fun loadWelcome(): DrawableResource = DrawableResource(
     id = "drawable:welcome", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/welcome.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/welcome.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/welcome.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/welcome.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/welcome.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/welcome.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme4: DrawableResource
+public val Res.drawable.theme4: DrawableResource
   get() = theme4Lazy.value
 
 /**
@@ -571,7 +570,7 @@ private fun loadWidgetBg(): DrawableResource = DrawableResource(
     id = "drawable:widget_bg", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/widget_bg.xml", -1, -1)))
 
-public val AppResources.DrawableKeys.theme5: DrawableResource
+public val Res.drawable.theme5: DrawableResource
   get() = theme5Lazy.value
 
 private fun loadTheme12(): DrawableResource = DrawableResource(
@@ -582,7 +581,7 @@ private fun loadWidgetButtonBg(): DrawableResource = DrawableResource(
     id = "drawable:widget_button_bg", 
     items = setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/widget_button_bg.xml", -1, -1)))
 
-public val AppResources.DrawableKeys.theme6: DrawableResource
+public val Res.drawable.theme6: DrawableResource
   get() = theme6Lazy.value
 
 private fun loadTheme13(): DrawableResource = DrawableResource(
@@ -597,7 +596,7 @@ private fun loadYedekleme(): DrawableResource = DrawableResource(
     id = "drawable:yedekleme", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/yedekleme.webp", -1, -1), ResourceItem(setOf(LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/yedekleme.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/yedekleme.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/yedekleme.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/yedekleme.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/yedekleme.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/yedekleme.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme7: DrawableResource
+public val Res.drawable.theme7: DrawableResource
   get() = theme7Lazy.value
 
 /**
@@ -608,7 +607,7 @@ private fun loadTheme1(): DrawableResource = DrawableResource(
     id = "drawable:theme_1", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/theme_1.webp", -1, -1), ResourceItem(setOf(LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/theme_1.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/theme_1.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/theme_1.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/theme_1.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/theme_1.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_1.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme8: DrawableResource
+public val Res.drawable.theme8: DrawableResource
   get() = theme8Lazy.value
 
 /**
@@ -618,21 +617,21 @@ private fun loadTheme2(): DrawableResource = DrawableResource(
     id = "drawable:theme_2", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/theme_2.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/theme_2.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/theme_2.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/theme_2.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/theme_2.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_2.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.theme9: DrawableResource
+public val Res.drawable.theme9: DrawableResource
   get() = theme9Lazy.value
 
 private fun loadTheme3(): DrawableResource = DrawableResource(
     id = "drawable:theme_3", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/theme_3.webp", -1, -1), ResourceItem(setOf(LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/theme_3.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/theme_3.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/theme_3.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/theme_3.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/theme_3.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_3.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.watermarkNew: DrawableResource
+public val Res.drawable.watermarkNew: DrawableResource
   get() = watermarkNewLazy.value
 
 private fun loadTheme4(): DrawableResource = DrawableResource(
     id = "drawable:theme_4", 
     items = setOf(ResourceItem(setOf(HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/theme_4.webp", -1, -1), ResourceItem(setOf(LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/theme_4.webp", -1, -1), ResourceItem(setOf(MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/theme_4.webp", -1, -1), ResourceItem(setOf(XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/theme_4.webp", -1, -1), ResourceItem(setOf(XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/theme_4.webp", -1, -1), ResourceItem(setOf(XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/theme_4.webp", -1, -1), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/theme_4.webp", -1, -1)))
 
-public val AppResources.DrawableKeys.welcome: DrawableResource
+public val Res.drawable.welcome: DrawableResource
   get() = welcomeLazy.value
 
 private fun loadTheme5(): DrawableResource = DrawableResource(

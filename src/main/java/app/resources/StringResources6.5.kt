@@ -5,13 +5,12 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The delegate defers building the resource until first access. The property stays a thin wrapper,
  * so the table itself lives in one place, defaultFontResource().
  */
-val AppResources.StringIds.defaultFont: StringResource by LazyFactory.create {
+val Res.string.defaultFont: StringResource by LazyFactory.create {
     defaultFontResource()
 }
 
@@ -19,7 +18,7 @@ val AppResources.StringIds.defaultFont: StringResource by LazyFactory.create {
  * Same pattern as defaultFont. The table behind it, defaultMoodSetResource(), sits in the same
  * .cvr files, directly after default_font in each one.
  */
-val AppResources.StringIds.defaultMoodSet: StringResource by LazyFactory.create {
+val Res.string.defaultMoodSet: StringResource by LazyFactory.create {
     defaultMoodSetResource()
 }
 

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Builds the lookup entry for the "write_now" key. Each ResourceItem names one language's compiled
  * strings file plus two numbers: the first is where this entry's record begins in that file and

@@ -1,6 +1,6 @@
 package app.resources
 
-import generated.Res
+import app.resources.Res
 import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.ScreenDensity
-
+import org.jetbrains.compose.resources.DensityQualifier as ScreenDensity
 // Maps drawable names to their resource entries for each screen density,
 // with the shared fallback file.
 object DrawableRegistry {

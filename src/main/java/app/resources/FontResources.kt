@@ -33,7 +33,7 @@ private val grandstanderFontValue = lazy(::getGrandstanderFont)
  * This is the public entry point for the font. It only returns the cached descriptor, and no font
  * bytes are read until the resource is passed to the Compose font loader.
  */
-public val ResourceScopes.ResourceScope.grandstanderFont: FontResource
+public val Res.font.grandstanderFont: FontResource
     get() = grandstanderFontValue.value
 
 /**
@@ -55,7 +55,7 @@ internal fun getGrenzeGotischFont(): FontResource =
 
 private val grenzeGotischFontValue = lazy(::getGrenzeGotischFont)
 
-public val ResourceScopes.ResourceScope.grenzeGotischFont: FontResource
+public val Res.font.grenzeGotischFont: FontResource
     get() = grenzeGotischFontValue.value
 
 /**
@@ -77,7 +77,7 @@ internal fun getHelveticaFont(): FontResource =
 
 private val helveticaFontValue = lazy(::getHelveticaFont)
 
-public val ResourceScopes.ResourceScope.helveticaFont: FontResource
+public val Res.font.helveticaFont: FontResource
     get() = helveticaFontValue.value
 
 /**
@@ -98,7 +98,7 @@ internal fun getHelveticaObliqueFont(): FontResource =
 
 private val helveticaObliqueFontValue = lazy(::getHelveticaObliqueFont)
 
-public val ResourceScopes.ResourceScope.helveticaObliqueFont: FontResource
+public val Res.font.helveticaObliqueFont: FontResource
     get() = helveticaObliqueFontValue.value
 
 /**
@@ -119,7 +119,7 @@ internal fun getHolysansFont(): FontResource =
 
 private val holysansFontValue = lazy(::getHolysansFont)
 
-public val ResourceScopes.ResourceScope.holysansFont: FontResource
+public val Res.font.holysansFont: FontResource
     get() = holysansFontValue.value
 
 /**
@@ -140,7 +140,7 @@ internal fun getIndieFlowerFont(): FontResource =
 
 private val indieFlowerFontValue = lazy(::getIndieFlowerFont)
 
-public val ResourceScopes.ResourceScope.indieFlowerFont: FontResource
+public val Res.font.indieFlowerFont: FontResource
     get() = indieFlowerFontValue.value
 
 internal fun getLobsterFont(): FontResource =
@@ -158,7 +158,7 @@ internal fun getLobsterFont(): FontResource =
 
 private val lobsterFontValue = lazy(::getLobsterFont)
 
-public val ResourceScopes.ResourceScope.lobsterFont: FontResource
+public val Res.font.lobsterFont: FontResource
     get() = lobsterFontValue.value
 
 internal fun getPacificoFont(): FontResource =
@@ -176,7 +176,7 @@ internal fun getPacificoFont(): FontResource =
 
 private val pacificoFontValue = lazy(::getPacificoFont)
 
-public val ResourceScopes.ResourceScope.pacificoFont: FontResource
+public val Res.font.pacificoFont: FontResource
     get() = pacificoFontValue.value
 
 internal fun getAmbarellaFont(): FontResource =
@@ -194,7 +194,7 @@ internal fun getAmbarellaFont(): FontResource =
 
 private val ambarellaFontValue = lazy(::getAmbarellaFont)
 
-public val ResourceScopes.ResourceScope.ambarellaFont: FontResource
+public val Res.font.ambarellaFont: FontResource
     get() = ambarellaFontValue.value
 
 /**
@@ -215,7 +215,7 @@ internal fun getPatrickHandFont(): FontResource =
 
 private val patrickHandFontValue = lazy(::getPatrickHandFont)
 
-public val ResourceScopes.ResourceScope.patrickHandFont: FontResource
+public val Res.font.patrickHandFont: FontResource
     get() = patrickHandFontValue.value
 
 internal fun getAnironFont(): FontResource =
@@ -233,7 +233,7 @@ internal fun getAnironFont(): FontResource =
 
 private val anironFontValue = lazy(::getAnironFont)
 
-public val ResourceScopes.ResourceScope.anironFont: FontResource
+public val Res.font.anironFont: FontResource
     get() = anironFontValue.value
 
 /**
@@ -254,7 +254,7 @@ internal fun getPermanentMarkerFont(): FontResource =
 
 private val permanentMarkerFontValue = lazy(::getPermanentMarkerFont)
 
-public val ResourceScopes.ResourceScope.permanentMarkerFont: FontResource
+public val Res.font.permanentMarkerFont: FontResource
     get() = permanentMarkerFontValue.value
 
 /**
@@ -275,7 +275,7 @@ internal fun getArchitectsDaughterFont(): FontResource =
 
 private val architectsDaughterFontValue = lazy(::getArchitectsDaughterFont)
 
-public val ResourceScopes.ResourceScope.architectsDaughterFont: FontResource
+public val Res.font.architectsDaughterFont: FontResource
     get() = architectsDaughterFontValue.value
 
 /**
@@ -296,7 +296,7 @@ internal fun getPlayfairDisplayFont(): FontResource =
 
 private val playfairDisplayFontValue = lazy(::getPlayfairDisplayFont)
 
-public val ResourceScopes.ResourceScope.playfairDisplayFont: FontResource
+public val Res.font.playfairDisplayFont: FontResource
     get() = playfairDisplayFontValue.value
 
 internal fun getArvoFont(): FontResource =
@@ -314,7 +314,7 @@ internal fun getArvoFont(): FontResource =
 
 private val arvoFontValue = lazy(::getArvoFont)
 
-public val ResourceScopes.ResourceScope.arvoFont: FontResource
+public val Res.font.arvoFont: FontResource
     get() = arvoFontValue.value
 
 /**
@@ -336,7 +336,7 @@ internal fun getProximaNovaFont(): FontResource =
 
 private val proximaNovaFontValue = lazy(::getProximaNovaFont)
 
-public val ResourceScopes.ResourceScope.proximaNovaFont: FontResource
+public val Res.font.proximaNovaFont: FontResource
     get() = proximaNovaFontValue.value
 
 internal fun getBalgradeFont(): FontResource =
@@ -354,7 +354,7 @@ internal fun getBalgradeFont(): FontResource =
 
 private val balgradeFontValue = lazy(::getBalgradeFont)
 
-public val ResourceScopes.ResourceScope.balgradeFont: FontResource
+public val Res.font.balgradeFont: FontResource
     get() = balgradeFontValue.value
 
 /**
@@ -377,7 +377,7 @@ internal fun getQuicksandBoldFont(): FontResource =
 
 private val quicksandBoldFontValue = lazy(::getQuicksandBoldFont)
 
-public val ResourceScopes.ResourceScope.quicksandBoldFont: FontResource
+public val Res.font.quicksandBoldFont: FontResource
     get() = quicksandBoldFontValue.value
 
 internal fun getCaramelloFont(): FontResource =
@@ -395,7 +395,7 @@ internal fun getCaramelloFont(): FontResource =
 
 private val caramelloFontValue = lazy(::getCaramelloFont)
 
-public val ResourceScopes.ResourceScope.caramelloFont: FontResource
+public val Res.font.caramelloFont: FontResource
     get() = caramelloFontValue.value
 
 /**
@@ -440,7 +440,7 @@ internal fun getCarnivaleFont(): FontResource =
 
 private val carnivaleFontValue = lazy(::getCarnivaleFont)
 
-public val ResourceScopes.ResourceScope.carnivaleFont: FontResource
+public val Res.font.carnivaleFont: FontResource
     get() = carnivaleFontValue.value
 
 /**
@@ -461,7 +461,7 @@ internal fun getQuicksandMediumFont(): FontResource =
 
 private val quicksandMediumFontValue = lazy(::getQuicksandMediumFont)
 
-public val ResourceScopes.ResourceScope.quicksandMediumFont: FontResource
+public val Res.font.quicksandMediumFont: FontResource
     get() = quicksandMediumFontValue.value
 
 /**
@@ -482,7 +482,7 @@ internal fun getDancingScriptFont(): FontResource =
 
 private val dancingScriptFontValue = lazy(::getDancingScriptFont)
 
-public val ResourceScopes.ResourceScope.dancingScriptFont: FontResource
+public val Res.font.dancingScriptFont: FontResource
     get() = dancingScriptFontValue.value
 
 /**
@@ -503,7 +503,7 @@ internal fun getQuicksandRegularFont(): FontResource =
 
 private val quicksandRegularFontValue = lazy(::getQuicksandRegularFont)
 
-public val ResourceScopes.ResourceScope.quicksandRegularFont: FontResource
+public val Res.font.quicksandRegularFont: FontResource
     get() = quicksandRegularFontValue.value
 
 /**
@@ -525,7 +525,7 @@ internal fun getExo2Font(): FontResource =
 
 private val exo2FontValue = lazy(::getExo2Font)
 
-public val ResourceScopes.ResourceScope.exo2Font: FontResource
+public val Res.font.exo2Font: FontResource
     get() = exo2FontValue.value
 
 /**
@@ -547,7 +547,7 @@ internal fun getQuicksandSemiBoldFont(): FontResource =
 
 private val quicksandSemiBoldFontValue = lazy(::getQuicksandSemiBoldFont)
 
-public val ResourceScopes.ResourceScope.quicksandSemiBoldFont: FontResource
+public val Res.font.quicksandSemiBoldFont: FontResource
     get() = quicksandSemiBoldFontValue.value
 
 internal fun getRubikFont(): FontResource =
@@ -565,7 +565,7 @@ internal fun getRubikFont(): FontResource =
 
 private val rubikFontValue = lazy(::getRubikFont)
 
-public val ResourceScopes.ResourceScope.rubikFont: FontResource
+public val Res.font.rubikFont: FontResource
     get() = rubikFontValue.value
 
 /**
@@ -587,7 +587,7 @@ internal fun getRubikBlackFont(): FontResource =
 
 private val rubikBlackFontValue = lazy(::getRubikBlackFont)
 
-public val ResourceScopes.ResourceScope.rubikBlackFont: FontResource
+public val Res.font.rubikBlackFont: FontResource
     get() = rubikBlackFontValue.value
 
 /**
@@ -608,7 +608,7 @@ internal fun getRubikBoldFont(): FontResource =
 
 private val rubikBoldFontValue = lazy(::getRubikBoldFont)
 
-public val ResourceScopes.ResourceScope.rubikBoldFont: FontResource
+public val Res.font.rubikBoldFont: FontResource
     get() = rubikBoldFontValue.value
 
 /**
@@ -629,7 +629,7 @@ internal fun getRubikLightFont(): FontResource =
 
 private val rubikLightFontValue = lazy(::getRubikLightFont)
 
-public val ResourceScopes.ResourceScope.rubikLightFont: FontResource
+public val Res.font.rubikLightFont: FontResource
     get() = rubikLightFontValue.value
 
 internal fun getSatisfyFont(): FontResource =
@@ -647,7 +647,7 @@ internal fun getSatisfyFont(): FontResource =
 
 private val satisfyFontValue = lazy(::getSatisfyFont)
 
-public val ResourceScopes.ResourceScope.satisfyFont: FontResource
+public val Res.font.satisfyFont: FontResource
     get() = satisfyFontValue.value
 
 /**
@@ -668,7 +668,7 @@ internal fun getShadowsIntoLightFont(): FontResource =
 
 private val shadowsIntoLightFontValue = lazy(::getShadowsIntoLightFont)
 
-public val ResourceScopes.ResourceScope.shadowsIntoLightFont: FontResource
+public val Res.font.shadowsIntoLightFont: FontResource
     get() = shadowsIntoLightFontValue.value
 
 /**
@@ -689,7 +689,7 @@ internal fun getSourceCodeProFont(): FontResource =
 
 private val sourceCodeProFontValue = lazy(::getSourceCodeProFont)
 
-public val ResourceScopes.ResourceScope.sourceCodeProFont: FontResource
+public val Res.font.sourceCodeProFont: FontResource
     get() = sourceCodeProFontValue.value
 
 /**
@@ -710,7 +710,7 @@ internal fun getSyneTactileFont(): FontResource =
 
 private val syneTactileFontValue = lazy(::getSyneTactileFont)
 
-public val ResourceScopes.ResourceScope.syneTactileFont: FontResource
+public val Res.font.syneTactileFont: FontResource
     get() = syneTactileFontValue.value
 
 /**
@@ -731,7 +731,7 @@ internal fun getTurretRoadFont(): FontResource =
 
 private val turretRoadFontValue = lazy(::getTurretRoadFont)
 
-public val ResourceScopes.ResourceScope.turretRoadFont: FontResource
+public val Res.font.turretRoadFont: FontResource
     get() = turretRoadFontValue.value
 
 /**
@@ -752,5 +752,5 @@ internal fun getVampiroOneFont(): FontResource =
 
 private val vampiroOneFontValue = lazy(::getVampiroOneFont)
 
-public val ResourceScopes.ResourceScope.vampiroOneFont: FontResource
+public val Res.font.vampiroOneFont: FontResource
     get() = vampiroOneFontValue.value

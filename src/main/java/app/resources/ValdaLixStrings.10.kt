@@ -1,11 +1,10 @@
 package app.resources
 
-import locale.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 // Localized string resources. Each accessor builds a new StringResource with one
 // entry per locale plus the default entry.
 internal object ValdaLixStrings

@@ -1,0 +1,17 @@
+package sets
+
+/**
+ * Builds the qualifier sets of resource items (one language or density qualifier each, as in
+ * ResourceItem(LocaleSets.of(LanguageTag("ar")), path, offset, size)). Every name here makes the
+ * same read-only set; the accessor files call it under each of them.
+ */
+object LocaleSets {
+    fun <T> of(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    fun <T> d(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    fun <T> setOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    fun <T> single(element: T): Set<T> = kotlin.collections.setOf(element)
+    fun <T> singleton(element: T): Set<T> = kotlin.collections.setOf(element)
+    fun <T> singletonSet(element: T): Set<T> = kotlin.collections.setOf(element)
+    fun <T> localeSet(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    fun <T> localeSetOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+}
