@@ -23,6 +23,7 @@ open class CyveNixApp : Application() {
                 app.browse.di.browseModule,
                 app.di.careModule,
                 editor.di.writingModule,
+                growth.di.growthModule,
             )
         }
     }
