@@ -2,6 +2,7 @@ package editor.di
 
 import app.player.MediaPlayerController
 import audio.recorder.MediaAudioRecorder
+import editing.SpeechToTextUseCase
 import editor.ui.components.RecordingViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
@@ -16,6 +17,7 @@ val writingModule = module {
     // The microphone: each recording session gets its own MediaRecorder wrapper.
     factory<QueueControls> { MediaAudioRecorder() }
     factory<PlayerControls> { MediaPlayerController(androidContext()) }
+    factory { SpeechToTextUseCase(androidContext()) }
 
     viewModel { RecordingViewModel(get()) }
 }
