@@ -2,6 +2,7 @@ package app.gamification
 
 import app.gamification.model.BadgeType
 import app.gamification.repository.GamificationRepository
+import app.gamification3.BackupAction
 import app.gamification3.CompositeAction
 import app.gamification3.MergeAction
 import app.gamification3.NoteFormatter
@@ -73,5 +74,11 @@ class AchievementsTest {
         koin.get<AppContext>().setDefaultsAsync(mapOf("gamificationEnabled" to false))
         assertFalse(koin.get<MergeAction>().checkThrivingPower(List(60) { it }))
         assertFalse(badge(BadgeType.THRIVING_POWER).isEarned())
+    }
+
+    @Test
+    fun theHeroBadgeStaysUnearnedForAnUnpaidUser() = runBlocking {
+        assertFalse(koin.get<BackupAction>().evaluate())
+        assertFalse(badge(BadgeType.DAY_NOTE_HERO).isEarned())
     }
 }

@@ -5,6 +5,7 @@ import app.gamification.repository.PreferencesGamificationRepository
 import app.gamification2.FirebaseGamificationConfig
 import app.gamification2.GamificationPreferences
 import app.gamification3.AddRecurringBadgeUseCase
+import app.gamification3.BackupAction
 import app.gamification3.CompositeAction
 import app.gamification3.GamificationActions
 import app.gamification3.MergeAction
@@ -34,5 +35,6 @@ val browseModule = module {
     factory { MergeAction(get(), get()) }
     factory { ModernSharerUseCase(get(), get()) }
     factory { ProtectorUseCase(get(), get()) }
+    factory { BackupAction(get(), get(), get(), get()) }
     viewModel { app.gamification.ui.GamificationViewModel(get(), get()) }
 }

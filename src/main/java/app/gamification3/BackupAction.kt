@@ -1,9 +1,9 @@
 package app.gamification3
 
-import badges.BadgeType
+import app.gamification.model.BadgeType
 import billing.BillingRepository
 import billing.campaign.GetIfUserPremiumUseCase
-import gamification.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -20,13 +20,13 @@ class BackupAction(
 ) {
 
     suspend fun evaluate(): Boolean {
-        val badges = gamificationRepository.observeEntries()
+        val badges = gamificationRepository.observeBadges()
             .flowOn(Dispatchers.IO)
             .first()
         val isUserBackedUp = billingRepository.observePremium()
             .flowOn(Dispatchers.IO)
             .first()
-        val isPremium = gamificationRepository.observeFlag()
+        val isPremium = gamificationRepository.observeShowConfetti()
             .flowOn(Dispatchers.IO)
             .first()
 
@@ -53,7 +53,7 @@ class BackupAction(
             if (isPremium) {
                 // hero is the snapshot read before awarding, so isLocked reflects the state before
                 // this call.
-                !hero.isLocked()
+                !hero.isWatched()
             } else {
                 // When observeFlag is false, the badge is still awarded, also registered as
                 // recurring, and the method returns false.
