@@ -1,12 +1,14 @@
 package app.di
 
 import android.app.Application
+import app.auth.BackUpRepository
 import app.auth.GoogleAuthStore
 import app.auth.GoogleOAuthHelper
 import app.backup.drive.LocalFileStore
 import org.koin.dsl.module
 import print.ExportFileStore
 import provider.AssetLoader
+import provider.StoreContract
 
 /**
  * Start-up of the settings, privacy, backup, export and reminder side: every context holder the code reads
@@ -25,4 +27,5 @@ val careModule = module {
     factory { ExportFileStore(get()) }
     single { GoogleOAuthHelper() }
     single { GoogleAuthStore(get()) }
+    single<StoreContract> { BackUpRepository() }
 }

@@ -2,7 +2,7 @@ package models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import providers.CloudProvider
+import cloud.CloudProvider
 
 /**
  * The SerialName fixes the serialized type name, so moving this class keeps stored data readable.

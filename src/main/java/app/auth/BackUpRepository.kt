@@ -1,7 +1,7 @@
 package app.auth
 
-import androidx.datastore.preferences.core.PreferencesFactory
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.datastore.DataStoreCache
 import cloud.CloudProvider
@@ -28,7 +28,7 @@ class BackUpRepository : StoreContract{
     private val dataStore  = DataStoreCache.getDataStore("back_up_restore_preferences.preferences_pb")
 
     object BackUpStateKeys {
-        val backUpStateKey = PreferencesKeys.stringKey("backUpStateByProvider")
+        val backUpStateKey = stringPreferencesKey("backUpStateByProvider")
     }
 
     override suspend fun updateProviderState(provider: BackUpStateByProvider) {
@@ -121,7 +121,7 @@ class BackUpRepository : StoreContract{
         .catch {
             // A read failure is turned into empty preferences, which then maps to the default
             // list; any other exception still propagates to the collector.
-            if (it is IOException) emit(PreferencesFactory.createEmpty()) else throw it
+            if (it is IOException) emit(emptyPreferences()) else throw it
         }
             .map { prefs->
                 val stateJson = prefs[BackUpStateKeys.backUpStateKey]
