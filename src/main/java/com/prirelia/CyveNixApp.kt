@@ -22,6 +22,7 @@ open class CyveNixApp : Application() {
             modules(
                 app.browse.di.browseModule,
                 app.di.careModule,
+                com.prirelia.core.di.dataModule,
                 editor.di.writingModule,
                 growth.di.growthModule,
             )

@@ -1,9 +1,0 @@
-package app.data.local2
-
-import com.prirelia.core.domain.models.dto.TagDM
-
-/**
- * The two mappers are exact inverses, so a round trip keeps id and name unchanged.
- */
-fun TagEntity.toTagDM() = TagDM(id = id, name = name)
-fun TagDM.toTagEntity() = TagEntity(id = id, name = name)
