@@ -1,6 +1,9 @@
 package growth.di
 
+import app.ads2.AdRepository
 import app.ads2.InterstitialAdManager
+import app.ads2.PremiumAdRepository
+import app.ads2.RewardedAdManager
 import app.billing.PurchaseTrackingStore
 import app.campaign.CampaignRemoteConfig
 import app.premium2.AppDataStoreProvider
@@ -9,6 +12,12 @@ import app.premium2.PremiumConfig
 import app.premium2.PremiumSdk
 import app.premium2.SettingsSource
 import billing.BillingRepository
+import billing.campaign.AlarmHolder
+import billing.campaign.CampaignDataUseCase
+import billing.campaign.CampaignDurationUseCase
+import billing.campaign.CampaignPromoLoader
+import billing.campaign.FormatHolder
+import billing.campaign.GetCampaignUseCase
 import billing.campaign.GetIfUserPremiumUseCase
 import billing.campaign.SettingsStore
 import com.prirelia.CyveNixApp
@@ -37,7 +46,15 @@ val growthModule = module {
     single { get<BillingRepository>() as app.billing.BillingRepository }
     single { GetIfUserPremiumUseCase(get()) }
     single { SettingsStore(get()) }
+    single { GetCampaignUseCase(get()) }
+    single { CampaignDurationUseCase(get()) }
+    single { CampaignDataUseCase(get()) }
+    single { AlarmHolder(get()) }
+    single { FormatHolder(get()) }
+    single { CampaignPromoLoader(get(), get()) }
+    single<AdRepository> { PremiumAdRepository(get()) }
     single { InterstitialAdManager(androidContext()) }
+    single { RewardedAdManager() }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import app.billing.BillingCatalogSnapshot
 import app.billing.CampaignRemoteMessage
 import app.billing.CampaignState
@@ -20,7 +19,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * [BillingDataStore] on the billing preferences file: the premium flag is BillingPreferences' is_premium key;
- * the campaign counters sit beside it. The store catalogs are kept in memory for the session.
+ * the campaign start time is its campaign_start_time key; the campaign counters sit beside them. The store catalogs are kept in memory for the session.
  */
 class PreferencesBillingDataStore(
     private val preferences: BillingPreferences,
@@ -40,7 +39,6 @@ class PreferencesBillingDataStore(
         val flag = booleanPreferencesKey("campaign_flag")
         val count = intPreferencesKey("campaign_count")
         val trialFlag = booleanPreferencesKey("campaign_trial_flag")
-        val timestamp = longPreferencesKey("campaign_timestamp")
         val loadedCount = intPreferencesKey("campaign_loaded_count")
     }
 
@@ -49,7 +47,7 @@ class PreferencesBillingDataStore(
             flag = it[Keys.flag] ?: false,
             count = it[Keys.count] ?: 0,
             trialFlag = it[Keys.trialFlag] ?: false,
-            timestamp = it[Keys.timestamp] ?: 0L,
+            timestamp = it[BillingPreferences.PreferenceKeys.campaignStartTimeKey] ?: 0L,
             loadedCount = it[Keys.loadedCount] ?: 0,
         )
     }
@@ -93,7 +91,7 @@ class PreferencesBillingDataStore(
     }
 
     override suspend fun setTimestamp(timestamp: Long) {
-        dataStore.edit { it[Keys.timestamp] = timestamp }
+        preferences.setCampaignStartTime(timestamp)
     }
 
     override suspend fun loadCount(count: Int) {

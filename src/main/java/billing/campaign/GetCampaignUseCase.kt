@@ -1,7 +1,7 @@
 package billing.campaign
 
 import app.billing.BillingRepository
-import app.campaign.Campaign
+import app.billing.Campaign
 import app.campaign2.CampaignRemoteState
 import app.pricing.PricingClock
 import kotlinx.coroutines.flow.Flow

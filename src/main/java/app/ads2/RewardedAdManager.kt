@@ -53,7 +53,7 @@ class RewardedAdManager : DialogController {
     }
 
 
-    override fun showDialog(onRewarded: () -> Unit, onAdDismissed: k_2) {
+    override fun showDialog(onRewarded: Function0<*>, onAdDismissed: k_2) {
         rewardedAd?.apply {
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -80,7 +80,7 @@ class RewardedAdManager : DialogController {
     /**
      * Only the callback runs; amount and type are read but not passed on.
      */
-    private fun onUserEarnedReward(onUserEarnedReward: () -> Unit, reward: RewardItem) {
+    private fun onUserEarnedReward(onUserEarnedReward: Function0<*>, reward: RewardItem) {
         val rewardAmount = reward.amount
         val rewardType = reward.type
         onUserEarnedReward()

@@ -1,7 +1,7 @@
 package billing.campaign
 
 import app.billing.BillingRepository
-import app.campaign.Campaign
+import app.billing.Campaign
 
 /**
  * Resolves the configured duration (ms) for a specific campaign type.

@@ -1,8 +1,8 @@
 package billing.campaign
 
 import app.billing.BillingRepository
-import app.campaign.Campaign
-import app.campaign.OfferingType
+import app.billing.Campaign
+import app.billing.OfferingType
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
