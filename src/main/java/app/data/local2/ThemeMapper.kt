@@ -1,0 +1,15 @@
+package app.data.local2
+
+import com.prirelia.core.domain.models.dto.ThemeDM
+
+/**
+ * Maps only from the domain model; no reverse mapper is defined here.
+ */
+fun ThemeDM.toThemeEntity() = ThemeEntity(
+    id = id,
+    themeName = themeName,
+    isPremium = isPremium,
+    motto = motto,
+    primaryColor = primaryColor,
+    orderIndex = order
+)
