@@ -1,11 +1,11 @@
 package brush
 
 import androidx.compose.ui.graphics.ImageBitmap
-import app.resources.ResourceScopes
-import app.resources.stampAirbrush
-import app.resources.stampPencil
-import resourceio.readResourceBytes
-import resourceio.systemResourceEnvironment
+import app.resources.Res as ResourceScopes
+import app.resources.stamp_airbrush as stampAirbrush
+import app.resources.stamp_pencil as stampPencil
+import org.jetbrains.compose.resources.getDrawableResourceBytes as readResourceBytes
+import org.jetbrains.compose.resources.getSystemResourceEnvironment as systemResourceEnvironment
 import uistrings.imageBitmap
 
 class BrushConfigFactory {
