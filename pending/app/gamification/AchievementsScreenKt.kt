@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.capture.rememberScreenCaptureController
 import app.di.ShareHelper
-import app.gamification.data.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.model.Badge
 import app.gamification.ui.GamificationDialog
 import app.resources.AppResources

@@ -2,10 +2,11 @@ package app.gamification
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.gamification.model.Badge
 import app.gamification.repository.GamificationRepository
-import app.gamification.usecase.AddSharedDayUseCase
-import app.gamification.usecase.GamificationActions
-import app.gamification.usecase.ModernSharerUseCase
+import app.gamification3.AddSharedDayUseCase
+import app.gamification3.GamificationActions
+import app.gamification3.ModernSharerUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,8 +23,8 @@ class GamificationViewModel(
     /**
      * Starts empty, so collectors see an empty list until the repository's first emission arrives.
      */
-    private val _state = MutableStateFlow<List<Any?>>(emptyList())
-    val state: StateFlow<List<Any?>> = _state.asStateFlow()
+    private val _state = MutableStateFlow<List<Badge>>(emptyList())
+    val state: StateFlow<List<Badge>> = _state.asStateFlow()
 
     /**
      * Collection begins at construction, so state follows the repository for the ViewModel's whole
@@ -35,7 +36,7 @@ class GamificationViewModel(
 
     fun addSharedDay() {
         viewModelScope.launch(Dispatchers.IO) {
-            addSharedDayUseCase.execute()
+            addSharedDayUseCase.grantBadge()
         }
     }
 
@@ -43,7 +44,7 @@ class GamificationViewModel(
         // Each call launches another collector; calling this again besides init makes two
         // collectors write the same state.
         viewModelScope.launch(Dispatchers.IO) {
-            gamificationRepository.progress().collect {
+            gamificationRepository.observeBadges().collect {
                 _state.value = it
             }
         }
@@ -52,5 +53,5 @@ class GamificationViewModel(
     /**
      * Runs in the caller's coroutine, not viewModelScope, so it is cancelled with the caller.
      */
-    suspend fun shareModern() = modernSharerUseCase.execute()
+    suspend fun shareModern() = modernSharerUseCase.isModernSharerEarned()
 }

@@ -1,8 +1,8 @@
 package app.gamification3
 
-import badges.BadgeType
+import app.gamification.model.BadgeType
 import com.prirelia.core.domain.models.dto.EntryDM
-import gamification.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -12,10 +12,10 @@ class DeleteAction(
     private val gamificationRepository: GamificationRepository
 ) {
     suspend fun evaluate(entries: List<EntryDM>): Boolean {
-        val badges = gamificationRepository.observeEntries()
+        val badges = gamificationRepository.observeBadges()
             .flowOn(Dispatchers.IO)
             .first()
-        val isPremium = gamificationRepository.observeFlag()
+        val isPremium = gamificationRepository.observeShowConfetti()
             .flowOn(Dispatchers.IO)
             .first()
 
@@ -41,7 +41,7 @@ class DeleteAction(
                 gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(fresherId)
             }
             // fresher is the pre-award snapshot, so isLocked is read from before this call.
-            isPremium && !fresher.isLocked()
+            isPremium && !fresher.isWatched()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.enums.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.repository.GamificationRepository
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.Dispatchers
@@ -32,10 +32,10 @@ class ExportAction(
         // Earned once there are at least three tags.
         return if (tags.size >= 3) {
             if (!badge.isEarned()) {
-                addEarnedBadgeUseCase.invoke(typeId)
+                addEarnedBadgeUseCase.addEarnedBadge(typeId)
             }
             if (isPremium) {
-                !badge.isHidden()
+                !badge.isWatched()
             } else {
                 false
             }

@@ -1,12 +1,12 @@
 package app.gamification3
 
-import il.b1_2
+import kotlinx.coroutines.Dispatchers
 import app.data.CombinedSource
-import ll.first
-import ll.flowOn
-import w7.BadgeType
-import x7.Badge
-import y7.GamificationRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import app.gamification.model.BadgeType
+import app.gamification.model.Badge
+import app.gamification.repository.GamificationRepository
 
 class NoteBackupAction(
     private val gamificationActions: GamificationActions,
@@ -18,14 +18,14 @@ class NoteBackupAction(
         isUnlocked: Boolean,
     ): Boolean {
         val themeCount = themeRepository.observeItems()
-            .flowOn(b1_2.b())
+            .flowOn(Dispatchers.IO)
             .first().toInt()
-        if (!gamificationRepository.isFeatureEnabled()) {
+        if (!gamificationRepository.isGamificationEnabled()) {
             return false
         }
-        val badge = BadgeType.THEME_CHASER.id()
+        val badge = BadgeType.THEME_CHASER.id
         // Throws NoSuchElementException if the list holds no THEME_CHASER entry.
-        val badgeData = badgeList.first { it.typeId() == badge }
+        val badgeData = badgeList.first { it.typeId == badge }
         // Below 6 themes an earned badge is taken back, so the badge follows the current count.
         if (themeCount < 6) {
             if (badgeData.isEarned()) {
@@ -41,7 +41,7 @@ class NoteBackupAction(
             )
         }
         // badgeData predates addEarnedBadge, so this reflects the state before any grant.
-        return isUnlocked && !badgeData.isMaxLevel()
+        return isUnlocked && !badgeData.isWatched()
     }
 
 }

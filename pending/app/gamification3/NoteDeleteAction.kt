@@ -1,7 +1,7 @@
 package app.gamification3
 
 import app.editor3.EditorDefaults
-import app.gamification.enums.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.model.Badge
 import app.gamification.repository.GamificationRepository
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +38,10 @@ class NoteDeleteAction(
 
             else -> {
                 if (!badge.isEarned()) {
-                    addEarnedBadgeUseCase.invoke(typeId)
+                    addEarnedBadgeUseCase.addEarnedBadge(typeId)
                 }
                 if (showConfetti) {
-                    !badge.isHidden()
+                    !badge.isWatched()
                 } else {
                     false
                 }

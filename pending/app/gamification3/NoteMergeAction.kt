@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.enums.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.model.Badge
 import app.gamification.repository.GamificationRepository
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -49,10 +49,10 @@ class NoteMergeAction(
 
         return if (isStreak) {
             if (!badge.isEarned()) {
-                gamificationActions.addEarnedBadgeUseCase.invoke(typeId)
+                gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(typeId)
             }
             if (showConfetti) {
-                !badge.isHidden()
+                !badge.isWatched()
             } else {
                 // Unlike the passcode badge, it is not marked watched here.
                 false
@@ -61,7 +61,7 @@ class NoteMergeAction(
         } else {
             // A broken streak takes an earned badge back.
             if (badge.isEarned()) {
-                gamificationActions.removeEarnedBadgeUseCase(typeId)
+                gamificationActions.removeEarnedBadgeUseCase.revokeBadge(typeId)
             }
             false
         }

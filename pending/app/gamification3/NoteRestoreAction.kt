@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.enums.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.model.Badge
 import app.gamification.repository.GamificationRepository
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -31,13 +31,13 @@ class NoteRestoreAction(
         // Earned as soon as any entry carries a sticker.
         return if (entries.count { it.stickers.isNotEmpty() } > 0) {
             if (!badge.isEarned()) {
-                addEarnedBadgeUseCase.invoke(typeId)
+                addEarnedBadgeUseCase.addEarnedBadge(typeId)
             }
 
             // True only when confetti is on and the badge, as passed in before any add, is not
             // hidden.
             if (showConfetti) {
-                !badge.isHidden()
+                !badge.isWatched()
             } else {
                 false
             }

@@ -3,7 +3,7 @@ package app.gamification3
 import app.data.CombinedSource
 import app.gamification.model.Badge
 import app.gamification.repository.GamificationRepository
-import app.gamification.type.BadgeType
+import app.gamification.model.BadgeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +16,7 @@ class NoteSyncAction(
 ) {
     suspend fun updatePersonalityBadge(allBadges: List<Badge>): Boolean {
         val themes = themeRepository.observeItems().flowOn(Dispatchers.IO).first()
-        if (!gamificationRepository.isBadgeSystemEnabled()) return false
+        if (!gamificationRepository.isGamificationEnabled()) return false
         val badgeType = BadgeType.COLORFUL_PERSONALITY.id
         // first throws NoSuchElementException when the list holds no badge of this type.
         val badge = allBadges.first { it.typeId == badgeType }
@@ -29,7 +29,7 @@ class NoteSyncAction(
         }
         // Reached only with three or more themes. The badge flags come from the list passed in,
         // read before any grant made above.
-        val globalTracking = gamificationRepository.observeTrackingEnabled().flowOn(Dispatchers.IO).first()
-        return globalTracking && !badge.isRecurring()
+        val globalTracking = gamificationRepository.observeShowConfetti().flowOn(Dispatchers.IO).first()
+        return globalTracking && !badge.isWatched()
     }
 }

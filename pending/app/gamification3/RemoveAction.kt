@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import app.datetime.DateTimeUtils
-import app.gamification.data.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import app.gamification.model.BadgeType
 
 class RemoveAction(
@@ -14,9 +14,9 @@ class RemoveAction(
 ) {
 
     suspend fun isNightOwlEligible(entries: List<EntryDM>): Boolean {
-        val earnedBadges = gamificationRepository.earnedBadges().flowOn(Dispatchers.IO).first()
-        val premium = gamificationRepository.premiumStatus().flowOn(Dispatchers.IO).first()
-        if (!gamificationRepository.isEnabled()) return false
+        val earnedBadges = gamificationRepository.observeBadges().flowOn(Dispatchers.IO).first()
+        val premium = gamificationRepository.observeShowConfetti().flowOn(Dispatchers.IO).first()
+        if (!gamificationRepository.isGamificationEnabled()) return false
         val nightEntries = entries.count { DateTimeUtils.isNightHour(it.date) }
         // An empty list gives 0/0 = NaN, which fails the ratio check and takes the revoke branch.
         val ratio = nightEntries.toFloat() / entries.size
@@ -24,11 +24,11 @@ class RemoveAction(
         val nightOwlBadge = earnedBadges.first { it.id == nightOwlBadgeId }
         // Earned when at least 60% of more than 25 entries were written at night.
         if (ratio >= .6 && entries.size > 25) {
-            if (!nightOwlBadge.isEarned) gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(nightOwlBadgeId)
-            return premium && !nightOwlBadge.isWatched
+            if (!nightOwlBadge.isEarned()) gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(nightOwlBadgeId)
+            return premium && !nightOwlBadge.isWatched()
         } else {
             // Dropping below the threshold takes back a badge earned earlier.
-            if (nightOwlBadge.isEarned) gamificationActions.removeEarnedBadgeUseCase.revokeBadge(nightOwlBadgeId)
+            if (nightOwlBadge.isEarned()) gamificationActions.removeEarnedBadgeUseCase.revokeBadge(nightOwlBadgeId)
             return false
         }
     }

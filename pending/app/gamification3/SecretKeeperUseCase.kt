@@ -1,6 +1,6 @@
 package app.gamification3
 
-import app.gamification.enums.BadgeType
+import app.gamification.model.BadgeType
 import app.gamification.repository.GamificationRepository
 import app.privacy.repository.PrivacyRepository
 import kotlinx.coroutines.flow.first
@@ -21,18 +21,18 @@ class SecretKeeperUseCase(
 
         // The badge follows the passcode setting: earned while it is on, taken back once it is off.
         return if (privacy.isPassCodeEnabled && !badge.isEarned()) {
-            gamificationActions.addEarnedBadgeUseCase(typeId)
+            gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(typeId)
             // The returned flag comes from the badge as read before it was added, so a hidden
             // badge never asks for confetti.
             if (showConfetti) {
-                !badge.isHidden()
+                !badge.isWatched()
             } else {
                 // With confetti off, the badge is marked watched at once and nothing is shown.
-                gamificationActions.watchedBadgeUseCase(typeId)
+                gamificationActions.watchedBadgeUseCase.addRecurringBadge(typeId)
                 false
             }
         } else if (!privacy.isPassCodeEnabled && badge.isEarned()) {
-            gamificationActions.removeEarnedBadgeUseCase(typeId)
+            gamificationActions.removeEarnedBadgeUseCase.revokeBadge(typeId)
             false
         } else {
             false

@@ -1,6 +1,6 @@
 package app.gamification3
 
-import badges.BadgeType
+import app.gamification.model.BadgeType
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -1,10 +1,10 @@
 package app.gamification3
 
-import il.b1_2
-import ll.first
-import ll.flowOn
-import w7.BadgeType
-import y7.GamificationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import app.gamification.model.BadgeType
+import app.gamification.repository.GamificationRepository
 
 class SyncManager(
     private val gamificationRepository: GamificationRepository,
@@ -19,28 +19,28 @@ class SyncManager(
     suspend fun evaluateBadge(): Int {
         // Both snapshots are read once, so every check below sees the same unlocked flag and badge
         // list.
-        val isUnlocked = gamificationRepository.observeUnlocked()
-            .flowOn(b1_2.b())
+        val isUnlocked = gamificationRepository.observeShowConfetti()
+            .flowOn(Dispatchers.IO)
             .first()
         val badgeList = gamificationRepository.observeBadges()
-            .flowOn(b1_2.b())
+            .flowOn(Dispatchers.IO)
             .first()
         // Order sets priority: the first check that returns true ends the call, so later checks
         // and any grant or revoke they make are skipped this time.
         if (colorfulPersonUseCase.updatePersonalityBadge(badgeList)) {
-            return BadgeType.COLORFUL_PERSONALITY.id()
+            return BadgeType.COLORFUL_PERSONALITY.id
         }
         if (themeChaserUseCase.checkThemeChaser(badgeList, isUnlocked)) {
-            return BadgeType.THEME_CHASER.id()
+            return BadgeType.THEME_CHASER.id
         }
         if (stylishUseCase.grantStylishBadge(badgeList, isUnlocked)) {
-            return BadgeType.STYLISH.id()
+            return BadgeType.STYLISH.id
         }
         if (stickerMasterUseCase.grantStickerMasterBadge(badgeList, isUnlocked)) {
-            return BadgeType.STICKER_MASTER.id()
+            return BadgeType.STICKER_MASTER.id
         }
         if (smileyFaceUseCase.grantSmileyFaceBadge(badgeList, isUnlocked)) {
-            return BadgeType.SMILEY_FACE.id()
+            return BadgeType.SMILEY_FACE.id
         }
         return -1
     }

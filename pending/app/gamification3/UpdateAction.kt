@@ -1,8 +1,8 @@
 package app.gamification3
 
-import badges.BadgeType
+import app.gamification.model.BadgeType
 import com.prirelia.core.domain.models.dto.EntryDM
-import gamification.GamificationRepository
+import app.gamification.repository.GamificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -22,10 +22,10 @@ class UpdateAction(
      * locked.
      */
     suspend fun evaluate(entries: List<EntryDM>): Boolean {
-        val badges = gamificationRepository.observeEntries()
+        val badges = gamificationRepository.observeBadges()
             .flowOn(Dispatchers.IO)
             .first()
-        val isPremium = gamificationRepository.observeFlag()
+        val isPremium = gamificationRepository.observeShowConfetti()
             .flowOn(Dispatchers.IO)
             .first()
 
@@ -60,7 +60,7 @@ class UpdateAction(
                 gamificationActions.addEarnedBadgeUseCase.addEarnedBadge(badgeId)
             }
             // soulBadge is the pre-award snapshot.
-            isPremium && !soulBadge.isLocked()
+            isPremium && !soulBadge.isWatched()
         } else {
             if (soulBadge.isEarned()) {
                 gamificationActions.removeEarnedBadgeUseCase.revokeBadge(badgeId)
