@@ -6,11 +6,21 @@ import app.ads2.PremiumAdRepository
 import app.ads2.RewardedAdManager
 import app.billing.PurchaseTrackingStore
 import app.campaign.CampaignRemoteConfig
+import app.onboarding.FirebaseRemoteConfigOperations
+import app.onboarding.OnBoardingPreferencesStore
+import app.onboarding.api.OnBoardingDataStoreOperations
+import app.onboarding.api.RemoteConfigOperations
 import app.premium2.AppDataStoreProvider
 import app.premium2.DataStoreProvider
 import app.premium2.PremiumConfig
 import app.premium2.PremiumSdk
 import app.premium2.SettingsSource
+import app.rateus.RateUsPreferencesStore
+import app.rateus.RateUsRemoteConfig
+import app.rateus.RateUsRepositoryImpl
+import app.review.DefaultRepository
+import app.review.RateUsConfigSource
+import app.review.RateUsRepository
 import billing.BillingRepository
 import billing.campaign.AlarmHolder
 import billing.campaign.CampaignDataUseCase
@@ -55,6 +65,11 @@ val growthModule = module {
     single<AdRepository> { PremiumAdRepository(get()) }
     single { InterstitialAdManager(androidContext()) }
     single { RewardedAdManager() }
+    single<RateUsConfigSource> { RateUsRemoteConfig(get()) }
+    single<DefaultRepository> { RateUsPreferencesStore() }
+    single<RateUsRepository> { RateUsRepositoryImpl(get(), get()) }
+    single<OnBoardingDataStoreOperations> { OnBoardingPreferencesStore() }
+    single<RemoteConfigOperations> { FirebaseRemoteConfigOperations(get()) }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

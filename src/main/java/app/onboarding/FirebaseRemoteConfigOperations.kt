@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.context.AppContext
+import remoteconfig.AppContext
 import app.onboarding.api.RemoteConfigOperations
 
 class FirebaseRemoteConfigOperations(

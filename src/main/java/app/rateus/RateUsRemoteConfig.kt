@@ -3,7 +3,7 @@ package app.rateus
 import app.rateus2.RateUsRemoteModel
 import app.review.RateUsConfigSource
 import kotlinx.serialization.json.Json
-import ni.AppContext
+import remoteconfig.AppContext
 
 class RateUsRemoteConfig(
     private val firebaseRemoteConfig: AppContext

@@ -1,0 +1,6 @@
+package app.onboarding.api
+
+/** The onboarding settings from remote config. */
+interface RemoteConfigOperations {
+    fun isQuizOnBoardingEnabled(): Boolean
+}
