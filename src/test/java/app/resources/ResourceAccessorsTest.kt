@@ -3,6 +3,7 @@ package app.resources
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getFontResourceBytes
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
@@ -17,6 +18,16 @@ class ResourceAccessorsTest {
     @Test
     fun stringAccessorReadsItsEntryAtTheGivenOffset() = runBlocking {
         assertEquals("Default font", getString(Res.string.defaultFont))
+    }
+
+    @Test
+    fun stringWithFormatArgumentsShowsThemFilledIn() = runBlocking {
+        assertEquals("Analysis summary 12 happy", getString(Res.string.analysis_summary, 12, "happy"))
+    }
+
+    @Test
+    fun pluralAccessorPicksTheQuantityAndFillsTheCount() = runBlocking {
+        assertEquals("Week 3", getPluralString(Res.plurals.week, 3, 3))
     }
 
     @Test
