@@ -16,9 +16,14 @@ open class CyveNixApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        app.di.startCare(this)
         startKoin {
             androidContext(this@CyveNixApp)
-            modules(emptyList())
+            modules(
+                app.browse.di.browseModule,
+                app.di.careModule,
+                editor.di.writingModule,
+            )
         }
     }
 }
