@@ -1,5 +1,7 @@
 package app.ids;
 
+import com.prirelia.R;
+
 public abstract class ResourceIds {
    /**
     * These fields are not final, so any code can reassign the shared ids at runtime.
