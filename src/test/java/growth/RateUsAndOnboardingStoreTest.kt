@@ -1,7 +1,8 @@
 package growth
 
-import app.onboarding.api.OnBoardingDataStoreOperations
-import app.onboarding.api.RemoteConfigOperations
+import app.onboarding.flow.OnboardingFlagSaver
+import onboarding.OnBoardingRepository
+import onboarding.observeIsOnBoarded
 import app.review.RateUsRepository
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -37,12 +38,13 @@ class RateUsAndOnboardingStoreTest {
 
     @Test
     fun onboardingIsNotDoneForANewUserUntilItIsSaved() {
-        val store: OnBoardingDataStoreOperations = get(OnBoardingDataStoreOperations::class.java)
-        assertFalse(get<RemoteConfigOperations>(RemoteConfigOperations::class.java).isQuizOnBoardingEnabled())
+        val onboarding: OnBoardingRepository = get(OnBoardingRepository::class.java)
+        assertEquals(5, onboarding.cards.size)
+        assertFalse(onboarding.isQuizOnBoardingEnabled())
         awaitWithMainLooper {
-            assertFalse(store.getOnBoardingFlow().first())
-            store.setOnBoardingCompleted(true)
-            assertTrue(store.getOnBoardingFlow().first())
+            assertFalse(onboarding.observeIsOnBoarded().first())
+            get<OnboardingFlagSaver>(OnboardingFlagSaver::class.java).setOnboardingDone(true)
+            assertTrue(onboarding.observeIsOnBoarded().first())
         }
     }
 }

@@ -8,6 +8,9 @@ import app.billing.PurchaseTrackingStore
 import app.campaign.CampaignRemoteConfig
 import app.onboarding.FirebaseRemoteConfigOperations
 import app.onboarding.OnBoardingPreferencesStore
+import app.onboarding.flow.OnboardingFlagSaver
+import onboarding.OnBoardingRepository
+import app.onboarding.OnBoardingRepository as AppOnBoardingRepository
 import app.onboarding.api.OnBoardingDataStoreOperations
 import app.onboarding.api.RemoteConfigOperations
 import app.premium2.AppDataStoreProvider
@@ -70,6 +73,8 @@ val growthModule = module {
     single<RateUsRepository> { RateUsRepositoryImpl(get(), get()) }
     single<OnBoardingDataStoreOperations> { OnBoardingPreferencesStore() }
     single<RemoteConfigOperations> { FirebaseRemoteConfigOperations(get()) }
+    single<OnBoardingRepository> { AppOnBoardingRepository(get(), get()) }
+    single { OnboardingFlagSaver(get()) }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

@@ -1,6 +1,7 @@
 package app.onboarding.flow
 
 import onboarding.OnBoardingRepository
+import onboarding.saveOnboarding
 
 class OnboardingFlagSaver(
     private val onBoardingRepository: OnBoardingRepository,

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 internal class OnBoardingRepository(
     private val onBoardingDataStoreOperations: OnBoardingDataStoreOperations,
     private val remoteConfigOperations: RemoteConfigOperations,
-) : app.onboarding.api.OnBoardingRepository {
+) : onboarding.OnBoardingRepository {
 
     /**
      * Built once per repository instance and kept in display order; adding a slide needs new
