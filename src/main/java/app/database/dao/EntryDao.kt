@@ -5,6 +5,10 @@ import app.data.local2.EntryEntity
 import app.data.local2.EntryWithAll
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.number
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Reads entries with their audios, images, contents, tags, background and font; deletes entries
@@ -22,4 +26,9 @@ interface EntryDao {
     fun observeEntriesBetween(start: Instant, end: Instant): Flow<List<EntryWithAll>>
     fun observeEntryCount(): Flow<Int>
     fun observeDiaryStats(): Flow<DiaryStats>
+
+    /** The entries dated in this month of the year (1 to 12, device time zone), newest first. */
+    fun observeByMonth(month: Int): Flow<List<EntryWithAll>> = observeAllEntries().map { list ->
+        list.filter { it.entry.date.toLocalDateTime(TimeZone.currentSystemDefault()).month.number == month }
+    }
 }

@@ -11,4 +11,5 @@ interface LocaleDao {
     suspend fun countUnseen(): Long
     fun getQuotesByLang(langCode: String): Flow<List<QuoteEntity>>
     fun getUnseenQuotes(limit: Int): Flow<List<QuoteEntity>>
+    suspend fun deleteAll()
 }

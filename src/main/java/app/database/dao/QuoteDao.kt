@@ -26,6 +26,15 @@ internal class QuoteDao(
    * Write transaction (not read-only, in a transaction), so a list is inserted all or nothing; an
    * empty list writes no rows.
    */
+  override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM quote")
+    try {
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   override suspend fun insert(list: List<QuoteEntity>): Unit = performSuspending(__db, false, true)
       { _connection ->
     __insertAdapterOfQuoteEntity.insert(_connection, list)

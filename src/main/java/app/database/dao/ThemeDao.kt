@@ -6,7 +6,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import app.data.local2.ThemeEntity
+import kotlinx.coroutines.flow.Flow
 
 internal class ThemeDao(
     private val db: RoomDatabase,
@@ -37,6 +40,42 @@ internal class ThemeDao(
         _connection: SQLiteConnection ->
         insertAllOnConnection(this, _connection, themes)
     }
+
+    override fun observeAll(): Flow<List<ThemeEntity>> {
+        val _sql = "SELECT * FROM theme ORDER BY order_index"
+        return createFlow(db, false, arrayOf("theme")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                val _result: MutableList<ThemeEntity> = mutableListOf()
+                while (_stmt.step()) _result.add(readTheme(_stmt))
+                _result
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    override fun observeById(id: Int): Flow<ThemeEntity?> {
+        val _sql = "SELECT * FROM theme WHERE id = ?"
+        return createFlow(db, false, arrayOf("theme")) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindLong(1, id.toLong())
+                if (_stmt.step()) readTheme(_stmt) else null
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
+    private fun readTheme(_stmt: SQLiteStatement): ThemeEntity = ThemeEntity(
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "id")).toInt(),
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "theme_name")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "is_premium")).toInt() != 0,
+        _stmt.getText(getColumnIndexOrThrow(_stmt, "motto")),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "primary_color")).toInt(),
+        _stmt.getLong(getColumnIndexOrThrow(_stmt, "order_index")).toInt(),
+    )
 
     private class ThemeInsertAdapter : EntityInsertAdapter<ThemeEntity>() {
         /**

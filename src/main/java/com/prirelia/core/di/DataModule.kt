@@ -1,13 +1,15 @@
 package com.prirelia.core.di
 
+import app.data.local.LocalDataSourceImpl
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.provideDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import util.units.AppContextProvider
 
 /**
- * The data part: one Room database with its DAOs.
+ * The data part: one Room database with its DAOs, and the local data source over them.
  */
 val dataModule = module {
     single<AppDatabase> {
@@ -29,4 +31,5 @@ val dataModule = module {
     single { get<AppDatabase>().drawingDao() }
     single { get<AppDatabase>().intruderDao() }
     single { get<AppDatabase>().localeDao() }
+    single<LocalDataSource> { LocalDataSourceImpl(get()) }
 }

@@ -30,9 +30,10 @@ fun provideDatabase(): AppDatabase {
         .setDriver(AndroidSQLiteDriver())
         .addCallback(DatabaseSeeder())
         .addCallback(object : RoomDatabase.Callback() {
-            // Runs on every open, so foreign key enforcement stays off for each connection.
+            // Runs on every open. (Mended: it turned foreign keys OFF, after Room's open turned them on,
+            // so deleting an entry left its audio, image, content, sticker and tag-link rows behind.)
             override fun onOpen(connection: SQLiteConnection) {
-                connection.execSQL("PRAGMA foreign_keys = OFF")
+                connection.execSQL("PRAGMA foreign_keys = ON")
             }
         })
         .setQueryCoroutineContext(Dispatchers.IO)

@@ -1,6 +1,6 @@
 package app.alvatix
 
-import app.data.local2.AudioInfoEntity
+import app.data.local2.AudioInfo as AudioInfoEntity
 import app.data.local2.BackgroundEntity
 import app.data.local2.ContentData
 import app.data.local2.EntryBundle
@@ -25,17 +25,17 @@ fun EntryDM.toEntryModel(): EntryBundle {
         entryWrittenDate = this.entryWrittenDate,
         fontId = this.font.id,
         moodId = this.mood.id,
-        background = this.background.id,
+        backgroundId = this.backgroundDM.id,
         color = this.color,
         textAlign = this.textAlign,
         textSize = this.textSize,
         unlockedStickerPackedIdList = this.unlockedStickerPackedIdList,
         isDraft = this.isDraft,
-        tagIds = this.tags.map { it.id }
+        tagList = this.tagList.map { it.theId }
     )
 
     // An id of 0 is read as not yet assigned, so a random id is given to it.
-    val images = this.images.map { img ->
+    val images = this.mediaList.map { img ->
         ImageInfoEntity(
             id = if (img.id != 0) img.id else generateId(),
             entryId = entry.id,
@@ -43,13 +43,13 @@ fun EntryDM.toEntryModel(): EntryBundle {
             isVideo = img.isVideo,
             width = img.width,
             height = img.height,
-            duration = img.length,
+            duration = img.duration,
             paddingStart = img.paddingStart,
-            thumbnailUri = img.thumbnailUri
+            thumbnailUri = img.thumbRelative
         )
     }
 
-    val audios = this.audios.map { a ->
+    val audios = this.audioList.map { a ->
         AudioInfoEntity(
             id = if (a.id != 0) a.id else generateId(),
             entryId = entry.id,
@@ -59,47 +59,47 @@ fun EntryDM.toEntryModel(): EntryBundle {
     }
 
     // Content rows always get a new random id, so every mapping gives them different ids.
-    val contents = this.contents.map { c ->
+    val contents = this.contentList.map { c ->
         ContentData(
             id = generateId(),
             entryId = entry.id,
             contentType = c.contentType,
-            text = c.textPrompt,
-            imageId = c.imagePrompt?.id,
-            audioId = c.audioPrompt?.id,
-            order = c.order
+            theText = c.theText,
+            imageId = c.imageInfo?.id,
+            audioId = c.audioInfo?.id,
+            position = c.position
         )
     }
 
     // The center point is stored as comma-joined text, e.g. [0.5, 0.25] becomes "0.5,0.25";
     // toStickerModel splits it apart again.
-    val stickers = this.stickers.map { s ->
+    val stickers = this.stickerList.map { s ->
         StickerEntry(
-            id = s.id,
+            id = s.stickerId,
             entryId = entry.id,
-            thePointItem = s.theStickerInfo.stickerFileName,
+            stickerDataId = s.theStickerData.theStickerId,
             theCenterPoint = s.theCenterPoint.joinToString(",") { it.toString() },
-            theStickerRotationAngle = s.theStickerRotationAngle,
-            theStickerScale = s.theStickerScale,
-            isStickerFlippedVertically = s.isStickerFlippedVertically,
-            isStickerFlippedHorizontally = s.isStickerFlippedHorizontally
+            rotation = s.rotation,
+            scaleFactor = s.scaleFactor,
+            isFlippedVertically = s.isFlippedVertically,
+            isFlippedHorizontally = s.isFlippedHorizontally
         )
     }
 
     // A background id of 0 means no background row; the entry still keeps that id in its
     // background field.
-    val background = this.background.takeIf { it.id != 0 }?.let { bg ->
+    val background = this.backgroundDM.takeIf { it.id != 0 }?.let { bg ->
         BackgroundEntity(
             id = bg.id,
-            color = bg.color,
-            uri = bg.uri
+            isPremium = bg.isPremium,
+            isLightBg = bg.isLightBg
         )
     }
 
-    val tags = this.tags.map { t ->
+    val tags = this.tagList.map { t ->
         TagEntity(
-            id = t.id,
-            name = t.name
+            id = t.theId,
+            name = t.theTag
         )
     }
 

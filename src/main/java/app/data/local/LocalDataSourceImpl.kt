@@ -2,15 +2,17 @@ package app.data.local
 
 import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
-import app.alvatix.EntryDmMapper
-import app.alvatix.EntryModelMapper
+import app.alvatix.toEntryDm
+import app.alvatix.toEntryModel
 import app.quote.QuoteDM
-import app.data.local2.FontMapper
-import app.data.local2.QuoteMapper
+import app.data.local2.toFontEntity
+import app.data.local2.toQuoteEntity
 import app.data.local2.StickerDataEntity
 import app.data.local2.StickerPackageEntity
-import app.data.local2.TagMapper
-import app.data.local2.ThemeMapper
+import app.data.local2.toTagDM
+import app.data.local2.toTagEntity
+import app.data.local2.toThemeDM
+import app.data.local2.toThemeEntity
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import util.units.AssetFile
+import kotlin.time.Instant
 import utils.BackupRepository
 import utils.DateUtils
 
@@ -37,13 +40,13 @@ class LocalDataSourceImpl(
 ) : LocalDataSource {
 
     private val entryDao = database.entryDao()
-    private val entryWriteDao = database.entryWriteDao()
-    private val themeDao = database.themeDao()
-    private val stickerPackDao = database.stickerPackDao()
+    private val entryWriteDao = database.layoutMeasurer()
+    private val themeDao = database.drawingDao()
+    private val stickerPackDao = database.drawingDao()
     private val backgroundDao = database.backgroundDao()
     private val fontDao = database.fontDao()
     private val pageDao = database.pageDao()
-    private val stickerImageDao = database.stickerImageDao()
+    private val stickerImageDao = database.stickerEntryLoader()
     private val stickerDao = database.stickerDao()
     private val stickerPackageDao = database.stickerPackageDao()
     private val tagDao = database.tagDao()
@@ -52,29 +55,29 @@ class LocalDataSourceImpl(
     private val localeDao = database.localeDao()
 
 
-    override fun observeIntruders() = entryDao.observeEntryInfo()
+    override fun observeIntruders() = intruderDao.observeIntruders().map { list -> list.map { it.toIntruderDM() } }
 
     override suspend fun insertIntruder(intruder: IntruderDM) {
         val entity = intruder.toEntity()
-        return intruderDao.insert(entity)
+        intruderDao.insertIntruder(entity)
     }
 
-    override fun observeTags() = intruderDao.observeAll()
-        .map { intruders -> intruders }
+    override fun observeTags() = tagDao.observeAll()
+        .map { tags -> tags.map { it.toTagDM() } }
 
     override suspend fun insertTag(tag: TagDM) {
-        val entity = TagMapper.toTagEntity(tag)
+        val entity = tag.toTagEntity()
         tagDao.insert(entity)
     }
 
     override suspend fun deleteTag(tag: TagDM) {
-        val entity = TagMapper.toTagEntity(tag)
+        val entity = tag.toTagEntity()
         tagDao.delete(entity)
     }
 
     override suspend fun insertEntry(entry: EntryDM) {
 
-        val model = EntryDmMapper.toEntryModel(entry)
+        val model = entry.toEntryModel()
 
         // Whether a row with this id already exists decides the isNew flag passed to the write.
         // Saving the same id twice therefore takes the existing-entry path the second time.
@@ -123,10 +126,10 @@ class LocalDataSourceImpl(
     override fun observeEntries(): Flow<List<EntryDM>> {
         // Unlike the other entry streams, this one maps every entry with an empty sticker list and
         // does not load sticker images.
-        return entryDao.observeEntries()
+        return entryDao.observeAllEntries()
             .map { entries ->
                 entries.map { entry ->
-                    EntryModelMapper.toEntryDm(entry, emptyList())
+                    entry.toEntryDm(emptyList())
                 }
             }
     }
@@ -142,36 +145,35 @@ class LocalDataSourceImpl(
         list.chunked(50).forEach { chunk ->
             val entries = entryDao.getEntriesByIds(chunk)
             entries.forEach { entry ->
-                val entryDm = EntryModelMapper.toEntryDm(
-                    entry,
+                val entryDm = entry.toEntryDm(
                     stickerImageDao.loadStickerEntries(entry.entry.id),
                 )
                 // Only images not marked keepFile have their files removed. Files marked keepFile
                 // stay on disk even though their entry row is deleted.
-                entryDm.images.forEach {
-                    if (!it.keepFile) {
+                entryDm.mediaList.forEach {
+                    if (it.uri != null) {
                         // The path joins the entry id and the image name. For example, entry 12
                         // with image "a.jpg" maps to "image/12_a.jpg".
-                        val file = AssetFile("image/${entryDm.id}_${it.name}")
+                        val file = AssetFile("image/${entryDm.id}_${it.uri?.substringAfterLast('/')}")
                         if (file.exists()) file.delete()
                     }
                 }
             }
             // Rows are deleted only after their image names have been read and the files removed.
             // Reversing the order would leave no rows to build the file paths from.
-            entryDao.deleteByIds(chunk)
+            entryDao.deleteManyByIds(chunk)
         }
     }
 
     override suspend fun updateAll(list: List<QuoteDM>) {
-        localeDao.insertAll(list.map { QuoteMapper.toQuoteEntity(it) })
+        localeDao.insert(list.map { it.toQuoteEntity() })
     }
 
     fun observeEntries2(): Flow<List<EntryDM>> {
         return entryDao.observeAllEntries()
             .map { entries ->
                 entries.map { entry ->
-                    EntryModelMapper.toEntryDm(entry, stickerImageDao.loadStickerEntries(entry.entry.id))
+                    entry.toEntryDm(stickerImageDao.loadStickerEntries(entry.entry.id))
                 }
             }
     }
@@ -179,7 +181,7 @@ class LocalDataSourceImpl(
     fun observeStickerPackage(packageId: Int) = stickerPackageDao.observeById(packageId)
         .map { stickerPackage -> stickerPackage }
 
-    override fun observeByDate(theDate: el.i_2): Flow<List<EntryDM>> {
+    override fun observeByDate(theDate: Instant): Flow<List<EntryDM>> {
         // The date is turned into a start and end bound, and only entries between them are
         // observed.
         val (start, end) = DateUtils.dateRange(theDate)
@@ -188,7 +190,7 @@ class LocalDataSourceImpl(
             start,
             end,
         ).map { list ->
-            list.map { EntryModelMapper.toEntryDm(it, stickerImageDao.loadStickerEntries(it.entry.id)) }
+            list.map { it.toEntryDm(stickerImageDao.loadStickerEntries(it.entry.id)) }
         }
     }
 
@@ -198,9 +200,9 @@ class LocalDataSourceImpl(
         return if (title.isNullOrEmpty()) {
             emptyFlow()
         } else {
-            entryDao.observeByTitle(title)
+            entryDao.observeSearchEntries(title)
                 .map { list ->
-                    list.map { EntryModelMapper.toEntryDm(it, stickerImageDao.loadStickerEntries(it.entry.id)) }
+                    list.map { it.toEntryDm(stickerImageDao.loadStickerEntries(it.entry.id)) }
                 }
         }
     }
@@ -208,15 +210,15 @@ class LocalDataSourceImpl(
     override fun observeMonth(month: Int): Flow<List<EntryDM>> {
         return entryDao.observeByMonth(month)
             .map { list ->
-                list.map { EntryModelMapper.toEntryDm(it, stickerImageDao.loadStickerEntries(it.entry.id)) }
+                list.map { it.toEntryDm(stickerImageDao.loadStickerEntries(it.entry.id)) }
             }
     }
 
     override fun observeYear(year: Int): Flow<List<QuoteDM>> {
-        return localeDao.observeByYear(year)
+        return localeDao.getUnseenQuotes(year)
             .map { list ->
                 list.map {
-                    QuoteMapper.toQuoteDm(it)
+                    it.toQuoteDM()
                 }
             }.flowOn(il.b1_2.b())
     }
@@ -226,20 +228,20 @@ class LocalDataSourceImpl(
         return if (list.isNullOrEmpty()) {
             observeEntries2()
         } else {
-            return entryDao.observeByTagIds(
-                list.map { it.id },
+            return entryDao.observeEntriesByTagIds(
+                list.map { it.theId },
             ).map { list ->
-                list.map { EntryModelMapper.toEntryDm(it, stickerImageDao.loadStickerEntries(it.entry.id)) }
+                list.map { it.toEntryDm(stickerImageDao.loadStickerEntries(it.entry.id)) }
             }
         }
     }
 
     override fun observeByTag(langCode: String): Flow<List<QuoteDM>> {
-        return localeDao.observeByLanguage(
+        return localeDao.getQuotesByLang(
             langCode,
         ).map { list ->
             list.map { quote ->
-                QuoteMapper.toQuoteDm(quote)
+                quote.toQuoteDM()
             }
         }.flowOn(il.b1_2.b())
     }
@@ -250,12 +252,12 @@ class LocalDataSourceImpl(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun observeStreaks() = stickerPackageDao.observeAll().flatMapLatest { packages ->
-        combine(packages.map { pkg -> stickerDao.observeByPackage(pkg.id) }) { stickers ->
+        combine(packages.map { pkg -> stickerDao.observeStickersByPackage(pkg.stickerPackageId) }) { stickers ->
             packages.zip(stickers.toList())
         }
     }
 
-    override fun observeStickers(packageId: Int) = stickerDao.observeByPackage(packageId)
+    override fun observeStickers(packageId: Int) = stickerDao.observeStickersByPackage(packageId)
         .map { stickers -> stickers }
 
     override fun observeCount(): Flow<Int> {
@@ -265,25 +267,25 @@ class LocalDataSourceImpl(
 
     override fun observeSettings(): Flow<ThemeDM> {
         return stickerPackDao.observeCurrent().map { theme ->
-            ThemeMapper.toThemeDM(theme)
+            theme.toThemeDM()
         }
     }
 
     override fun observeSetting(id: Int): Flow<ThemeDM> {
         return stickerPackDao.observeById(id).map { theme ->
-            ThemeMapper.toThemeDM(theme)
+            theme!!.toThemeDM()
         }
     }
 
     override fun observeMoods(): Flow<List<FontDM>> {
-        return themeDao.observeAll().map { list ->
-            list.map { FontMapper.toFontDm(it) }
+        return fontDao.observeAll().map { list ->
+            list.map { it.toFontDM() }
         }
     }
 
     override suspend fun deleteById(id: Int): Flow<ThemeDM?> {
         return themeDao.observeById(id).map {
-            it?.let { ThemeMapper.toThemeDM(it) }
+            it?.let { it.toThemeDM() }
         }
     }
 
@@ -291,7 +293,7 @@ class LocalDataSourceImpl(
      * The pair gives the lower and upper bounds for a one-time query. Sticker images are loaded
      * for each entry that is returned.
      */
-    override suspend fun insertReminder(q: Pair<el.i_2, el.i_2>): List<EntryDM> {
+    override suspend fun insertReminder(q: Pair<Instant, Instant>): List<EntryDM> {
         val entries = entryDao.getEntriesBetween(
             q.first,
             q.second,
@@ -303,9 +305,8 @@ class LocalDataSourceImpl(
                     entry.entry.id,
                 )
 
-            EntryModelMapper.toEntryDm(
-                entry = entry,
-                stickerImages = stickerImages,
+            entry.toEntryDm(
+                stickers = stickerImages,
             )
         }
     }
@@ -354,10 +355,10 @@ class LocalDataSourceImpl(
             packageId,
         )
         val sticker = existingPackage ?: StickerPackageEntity(
-            id = packageId,
+            stickerPackageId = packageId,
             stickerPackageName = "self",
             isPremium = false,
-            isLocalStatic = true,
+            isDownloaded = true,
             stickerCount = 0,
         )
         // The count goes up by one on every call, even if a sticker with the same title already
@@ -367,7 +368,7 @@ class LocalDataSourceImpl(
         )
         println("Existing Package is $existingPackage")
         // The stickers read here are only printed. They do not affect what is written.
-        val listDrawWhich = stickerDao.observeByPackage(
+        val listDrawWhich = stickerDao.observeStickersByPackage(
             packageId,
         )
         val myList = listDrawWhich.first()
@@ -388,7 +389,7 @@ class LocalDataSourceImpl(
             stickerId = idName,
             stickerPackageId = packageId,
         )
-        stickerDao.insert(
+        stickerDao.insertSticker(
             stickerImage,
         )
     }
@@ -824,14 +825,14 @@ class LocalDataSourceImpl(
         database.useWriterConnection { transactor ->
             transactor.immediateTransaction {
                 themes.forEach { theme ->
-                    themeDao.insert(ThemeMapper.toThemeEntity(theme))
+                    themeDao.insertThemes(listOf(theme.toThemeEntity()))
                 }
                 fonts.forEach { font ->
-                    fontDao.insert(FontMapper.toFontEntity(font))
+                    fontDao.insertFonts(listOf(font.toFontEntity()))
                 }
-                backgroundDao.insertAll(backgrounds)
-                stickerPackageDao.insertAll(list)
-                stickerDao.insertAll(stickers)
+                backgroundDao.insert(backgrounds)
+                stickerPackageDao.insert(list)
+                stickerDao.insertStickers(stickers)
             }
         }
 

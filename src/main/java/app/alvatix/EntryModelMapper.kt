@@ -1,10 +1,10 @@
 package app.alvatix
 
-import app.data.local2.AudioInfoEntity
+import app.data.local2.AudioInfo as AudioInfoEntity
 import app.data.local2.EntryContent
 import app.data.local2.EntryWithAll
 import app.data.local2.ImageInfoEntity
-import app.data.local2.TagMapper
+import app.data.local2.toTagDM
 import app.editor3.AudioInfo
 import app.editor3.ContentDataModel
 import app.editor3.EntryImage
@@ -29,9 +29,9 @@ fun AudioInfoEntity.toAudioInfo(): AudioInfo {
 fun EntryContent.toContentDataModel(): ContentDataModel {
     val contentData = ContentDataModel(
         contentType = this.contentData.contentType,
-        audioPrompt = this.audio?.toAudioInfo(),
-        imagePrompt = this.image?.toEntryImage(),
-        textPrompt = this.contentData.text
+        audioInfo = this.audio?.toAudioInfo(),
+        imageInfo = this.image?.toEntryImage(),
+        theText = this.contentData.theText
     )
     return contentData
 }
@@ -49,9 +49,9 @@ fun EntryWithAll.toEntryDm(stickers: List<StickerEntryWithDetails>): EntryDM {
         this.font?.toFontDM()
             ?: FontDM(
                 id = 0,
-                folderName = "",
-                fileName = "",
-                assetPath = false
+                fontKey = "",
+                fontName = "",
+                isPremium = false
             )
     // Only the mood id is kept; the other MoodDM fields keep their defaults.
     val theMood = MoodDM(id = model.moodId)
@@ -65,7 +65,7 @@ fun EntryWithAll.toEntryDm(stickers: List<StickerEntryWithDetails>): EntryDM {
     // Stickers and tags are copied into ArrayLists, the collection type EntryDM is given here.
     val theStickers = stickers.map { s -> s.toStickerModel() }.toCollection(ArrayList())
     val theUnlockedStickerPackedIdList = model.unlockedStickerPackedIdList
-    val theTags = tags.map { t -> TagMapper.toTagDM(t) }.toCollection(ArrayList())
+    val theTags = tags.map { t -> t.toTagDM() }.toCollection(ArrayList())
     return EntryDM(
         id = model.id,
         title = model.title,
@@ -74,16 +74,16 @@ fun EntryWithAll.toEntryDm(stickers: List<StickerEntryWithDetails>): EntryDM {
         entryWrittenDate = model.entryWrittenDate,
         font = theFont,
         mood = theMood,
-        audios = theAudios,
-        images = theImages,
+        audioList = theAudios,
+        mediaList = theImages,
         color = model.color,
-        background = theBackground,
+        backgroundDM = theBackground,
         textAlign = model.textAlign,
         textSize = model.textSize,
-        contents = theContents,
-        stickers = theStickers,
+        contentList = theContents,
+        stickerList = theStickers,
         unlockedStickerPackedIdList = theUnlockedStickerPackedIdList,
-        tags = theTags,
+        tagList = theTags,
         isDraft = model.isDraft
     )
 }
@@ -91,13 +91,13 @@ fun EntryWithAll.toEntryDm(stickers: List<StickerEntryWithDetails>): EntryDM {
 fun ImageInfoEntity.toEntryImage(): EntryImage {
     return EntryImage(
         id = this.id,
-        length = this.duration,
+        duration = this.duration,
         isVideo = this.isVideo,
         uri = this.uri,
         width = this.width,
         height = this.height,
         paddingStart = this.paddingStart,
-        thumbnailUri = this.thumbnailUri
+        thumbRelative = this.thumbnailUri
     )
 }
 
@@ -109,10 +109,10 @@ fun StickerEntryWithDetails.toStickerModel(): StickerItem {
     return try {
         // Parts that are not numbers are logged and dropped, so "0.3,abc" leaves only [0.3].
         val centerPointList =
-            this.stickerEntry.theCenterPoint.split(",").mapIndexedNotNull { index, s ->
+            this.entry.theCenterPoint.split(",").mapIndexedNotNull { index, s ->
                 val value = s.trim().toFloatOrNull()
                 if (value == null) {
-                    println("⚠️ center[$index] = '$s' could not be parsed in: '${this.stickerEntry.theCenterPoint}'")
+                    println("⚠️ center[$index] = '$s' could not be parsed in: '${this.entry.theCenterPoint}'")
                 }
                 value
             }
@@ -122,7 +122,7 @@ fun StickerEntryWithDetails.toStickerModel(): StickerItem {
         val centerPoint =
             if (centerPointList.size == 2) centerPointList.toFloatArray()
             else {
-                println("⚠️ Invalid theCenterPoint format: '${this.stickerEntry.theCenterPoint}', fallback used.")
+                println("⚠️ Invalid theCenterPoint format: '${this.entry.theCenterPoint}', fallback used.")
                 floatArrayOf(0.5f, 0.5f)
             }
 
@@ -130,21 +130,21 @@ fun StickerEntryWithDetails.toStickerModel(): StickerItem {
         // same sticker.
         return StickerItem(
             theCenterPoint = centerPoint,
-            theStickerRotationAngle = this.stickerEntry.theStickerRotationAngle,
-            theStickerScale = this.stickerEntry.theStickerScale,
-            theStickerInfo = StickerData(
-                stickerFileName = this.pointItem.fileName,
-                stickerItem = StickerInfo(
-                    index = this.stickerDetails.index.toInt(),
-                    packName = this.stickerDetails.packName,
-                    folderName = this.stickerDetails.folderName,
-                    stickerFullItemPath = this.stickerDetails.stickerFullItemPath,
-                    category = this.stickerDetails.category
+            rotation = this.entry.rotation,
+            scaleFactor = this.entry.scaleFactor,
+            theStickerData = StickerData(
+                theStickerId = this.data.stickerId,
+                theStickerPackage = StickerInfo(
+                    sticker_package_id = this.pkg.stickerPackageId,
+                    sticker_package_name = this.pkg.stickerPackageName,
+                    stickerCount = this.pkg.stickerCount,
+                    isPremium = this.pkg.isPremium,
+                    isDownloaded = this.pkg.isDownloaded
                 )
             ),
-            isStickerFlippedVertically = this.stickerEntry.isStickerFlippedVertically,
-            isStickerFlippedHorizontally = this.stickerEntry.isStickerFlippedHorizontally,
-            id = Random.nextInt()
+            isFlippedVertically = this.entry.isFlippedVertically,
+            isFlippedHorizontally = this.entry.isFlippedHorizontally,
+            stickerId = Random.nextInt()
         )
     } catch (e: Exception) {
         println("❌ Error converting StickerEntryWithDetails: ${e.message}")
@@ -154,21 +154,21 @@ fun StickerEntryWithDetails.toStickerModel(): StickerItem {
         // thrown again here.
         return StickerItem(
             theCenterPoint = floatArrayOf(0.5f, 0.5f),
-            theStickerRotationAngle = 0f,
-            theStickerScale = 1f,
-            theStickerInfo = StickerData(
-                stickerFileName = this.pointItem.fileName,
-                stickerItem = StickerInfo(
-                    index = this.stickerDetails.index.toInt(),
-                    packName = this.stickerDetails.packName,
-                    folderName = this.stickerDetails.folderName,
-                    stickerFullItemPath = this.stickerDetails.stickerFullItemPath,
-                    category = this.stickerDetails.category
+            rotation = 0f,
+            scaleFactor = 1f,
+            theStickerData = StickerData(
+                theStickerId = this.data.stickerId,
+                theStickerPackage = StickerInfo(
+                    sticker_package_id = this.pkg.stickerPackageId,
+                    sticker_package_name = this.pkg.stickerPackageName,
+                    stickerCount = this.pkg.stickerCount,
+                    isPremium = this.pkg.isPremium,
+                    isDownloaded = this.pkg.isDownloaded
                 )
             ),
-            isStickerFlippedVertically = false,
-            isStickerFlippedHorizontally = false,
-            id = Random.nextInt()
+            isFlippedVertically = false,
+            isFlippedHorizontally = false,
+            stickerId = Random.nextInt()
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.editor3
 
-import enums.ContentType
+import app.content.ContentType
 import kotlinx.serialization.Serializable
 import uuid.UuidGenerator
 

@@ -6,15 +6,15 @@ import app.editor3.EntryImage
 import app.editor3.StickerItem
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import el.a_2
-import el.i_2
+import kotlin.time.Clock
+import kotlin.time.Instant as i_2
 import kotlinx.serialization.Serializable
-import serializers.DateSerializer
+import app.alvatix.InstantAsLongSerializer as DateSerializer
 
 /**
  * Serializable with defaults on every field, so the generated serializer can omit default values
  * and decode payloads missing them. Both date fields need DateSerializer since i_2 has none of its
- * own. date defaults to a_2.a_3.now() at construction, while entryWrittenDate stays null unless
+ * own. date defaults to Clock.System.now() at construction, while entryWrittenDate stays null unless
  * set.
  */
 @Serializable
@@ -23,7 +23,7 @@ data class EntryDM(
     var title: String = "",
     var entry: String = "",
     @Serializable(with = DateSerializer::class)
-    var date: i_2 = a_2.a_3.now(),
+    var date: i_2 = Clock.System.now(),
     @Serializable(with = DateSerializer::class)
     var entryWrittenDate: i_2? = null,
     var font: FontDM = FontDM(0, "rubik", "Rubik Light", false),
