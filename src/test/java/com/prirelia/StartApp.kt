@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The start command (scripts/start.sh): launches the manifest's launcher activity the way Android would, its
  * Application first, then runs the steps given in -Dsteps (separated by ';') and prints the screen's texts
- * after each. Steps: click:TEXT (a text or content description), type:FIELD=VALUE (FIELD: the field's text,
+ * after each. Steps: click:TEXT (a text or content description; click:@N the Nth icon-only button), type:FIELD=VALUE (FIELD: the field's text,
  * label or placeholder, or #N for the Nth field), scroll:TEXT, back, wait:SECONDS, broadcast:ACTION,
  * extra:KEY=VALUE (before the first step: an extra of the launch intent), shot:FILE.png.
  */
@@ -107,8 +107,13 @@ class StartApp {
 
     private fun show(step: String) {
         println("=== after $step (${activity.javaClass.simpleName}) ===")
+        var icon = 0
         nodes().forEach { n ->
-            val t = texts(n).filter { it.isNotBlank() }
+            val t = texts(n).filter { it.isNotBlank() }.ifEmpty {
+                // a clickable without any text of its own or below it: an icon button, clicked as click:@N
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.none { c -> texts(c).isNotEmpty() })
+                    listOf("(icon @${++icon})") else emptyList()
+            }
             if (t.isNotEmpty()) {
                 val tags = buildList {
                     if (n.config.getOrNull(SemanticsActions.OnClick) != null) add("click")
@@ -121,6 +126,14 @@ class StartApp {
 
     /** The node holding [label], or its nearest ancestor that has the action. */
     private fun act(label: String, action: (SemanticsNode) -> Unit) {
+        if (label.startsWith("@")) {
+            val icons = nodes().filter { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).none { it.isNotBlank() } &&
+                    n.children.none { c -> texts(c).isNotEmpty() }
+            }
+            icons.getOrNull(label.drop(1).toInt() - 1)?.let(action) ?: println("!! no icon $label")
+            return
+        }
         val hit = nodes().firstOrNull { n -> texts(n).any { it == label } }
             ?: nodes().firstOrNull { n -> texts(n).any { it.contains(label, ignoreCase = true) } }
         if (hit == null) {

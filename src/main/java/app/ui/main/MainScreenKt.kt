@@ -47,6 +47,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -344,6 +346,7 @@ fun CyveNixScaffold(
             val step = coachmarkStep?.value ?: CoachmarkStep.DONE
             BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
                 val isWide = isWideScreen()
+                val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
                 Reveal(
                     revealCanvasState = revealCanvasState,
                     onRevealableClick = { key -> handleCoachmarkKey(vm, navController, key) },
@@ -351,9 +354,9 @@ fun CyveNixScaffold(
                     revealState = revealState,
                     overlayContent = {
                         CoachmarkOverlayBubble(
-                            Modifier.b(
-                                coachmarkHorizontalArrangement(step, isWide),
-                                coachmarkVerticalArrangement(step, isWide),
+                            Modifier.align(
+                                step.coachmarkPlacement(isRtl).arrangement,
+                                step.coachmarkHorizontalAlignment(isRtl),
                             ),
                             coachmarkStep?.value ?: CoachmarkStep.DONE,
                         )
