@@ -81,6 +81,7 @@ import common.isWideScreen
 import privacy.ui.components.PrivacyShield
 import components.ShowAlertDialog
 import deeplink.DeepLinkManager
+import deeplink.PendingDeepLink
 import filter.DateFilterMode
 import kotlinx.coroutines.launch
 import menu.ItemListDialog
@@ -90,12 +91,12 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.intruder2.PassCodeScreen
 import app.intruder2.PassCodeViewModel
-import resources.Res
-import resources.delete_dialog_confirm
-import resources.delete_dialog_dismiss
-import resources.delete_dialog_message
-import resources.delete_dialog_title
-import resources.selected_count
+import app.resources.Res
+import app.resources.delete_dialog_confirm
+import app.resources.delete_dialog_dismiss
+import app.resources.delete_dialog_message
+import app.resources.delete_dialog_title
+import app.resources.selected_count
 import result.Resource
 import session.AppSessionManager
 import systembars.ApplyNavBarPerRoute
@@ -602,7 +603,12 @@ fun CyveNixScaffold(
                         val target = pendingRoute
                         if (target != null && !isLocked && route != null) {
                             navController.navigate(target)
+                            DeepLinkManager.clear()
                         }
+                    }
+                    val pendingUri = PendingDeepLink.pendingUriFlow.collectAsState()
+                    LaunchedEffect(pendingUri.value, isLocked, route) {
+                        if (!isLocked) UriOpenEffect(route, false, navController, pendingUri).run()
                     }
 
                     // Coachmarks run only on Home; any other route hides a reveal left open, so an
@@ -615,12 +621,12 @@ fun CyveNixScaffold(
                         }
                     }
 
-                    println("Alex Incoming Notification ${notification?.action}")
+                    println("Alex Incoming Notification ${notification?.key}")
                     // Same gating as deep links: an incoming notification opens the editor only
                     // once the session is unlocked and the graph has a current route.
                     LaunchedEffect(notification, isLocked, route) {
                         if (notification != null && !isLocked && route != null) {
-                            navController.navigate(EditorNav())
+                            DeepLinkNavigateEffect(route, false, navController, mutableStateOf(notification)).run()
                         }
                     }
                 }
