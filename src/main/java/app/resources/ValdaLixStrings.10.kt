@@ -1,5 +1,7 @@
 package app.resources
 
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -513,4 +515,723 @@ internal object ValdaLixStrings
             ),
         ),
     )
+    // The members below were the rest of ValdaLixStrings in ValdaLixStrings.2.kt.
+
+        /**
+         * The last item uses ResourceItemSets.empty() as its qualifier set instead of a LocaleSets
+         * value. It points at the unqualified values directory, which makes it the entry with no
+         * locale attached, and it is listed after all tagged entries. The tags include "in" and
+         * "iw" as written, so any matching against a device locale has to use these same codes.
+         * Removing the final entry leaves the key with no item for locales outside the listed set.
+         */
+        @JvmStatic
+        fun year_recap_header(): StringResource = StringResource(
+            "string:year_recap_header",
+            "year_recap_header",
+            ResourceItemSets.of(
+                ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 85031, 133),
+                ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 105581, 149),
+                ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 132825, 209),
+                ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67553, 97),
+                ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 76605, 125),
+                ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 116705, 173),
+                ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 73703, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 68861, 109),
+                ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99241, 145),
+                ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 71901, 109),
+                ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71451, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 70805, 117),
+                ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 74873, 121),
+                ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 72567, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 83549, 121),
+                ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 83668, 169),
+                ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 76941, 137),
+                ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71393, 105),
+                ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 69133, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72211, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 108392, 153),
+                ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 69701, 109),
+                ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 71034, 105),
+                ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64321, 129),
+                ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 62613, 121),
+                ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68432, 101)
+            )
+        )
+
+        /**
+         * Within one file the three keys sit side by side. For "de", year_recap_closing covers
+         * 76388 to 76494 (106 bytes), year_recap_happiest_month starts at 76495, and
+         * year_recap_header starts at 76605. The order in each file is therefore closing, happiest
+         * month, header, and it is not the order of these functions. The lengths differ per locale
+         * for the same key: the closing is 82 bytes for "da" and 162 for "bg". A length copied
+         * from one locale into another would cut or overrun the text.
+         */
+        @JvmStatic
+        fun year_recap_closing(): StringResource = StringResource(
+            "string:year_recap_closing",
+            "year_recap_closing",
+            ResourceItemSets.of(
+                ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 84822, 106),
+                ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 105292, 162),
+                ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 132520, 150),
+                ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67372, 82),
+                ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 76388, 106),
+                ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 116408, 142),
+                ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 73518, 94),
+                ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 68688, 86),
+                ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99000, 106),
+                ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 71720, 86),
+                ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71258, 98),
+                ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 70612, 98),
+                ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 74680, 90),
+                ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 72374, 98),
+                ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 83324, 102),
+                ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 83455, 106),
+                ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 76736, 102),
+                ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71204, 98),
+                ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 68940, 86),
+                ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72022, 94),
+                ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 108115, 142),
+                ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 69524, 86),
+                ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 70849, 98),
+                ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64092, 110),
+                ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 62444, 82),
+                ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68263, 82)
+            )
+        )
+
+        /**
+         * Every entry repeats the same shape as the other accessors: one ResourceItem per locale
+         * tag, then a final item for the default values directory. The two numbers after each path
+         * are a byte offset and a length into that locale's strings file, so each entry is tied to
+         * one build of those files. If the string files are regenerated, the offsets shift, and an
+         * edited copy here would slice the wrong bytes instead of failing. Here the default entry
+         * starts at 68346 and runs 85 bytes, ending before 68432, where year_recap_header starts
+         * in the same file. So the header's range cannot be widened without overlapping whatever
+         * follows it.
+         */
+        @JvmStatic
+        fun year_recap_happiest_month(): StringResource = StringResource(
+            "string:year_recap_happiest_month",
+            "year_recap_happiest_month",
+            ResourceItemSets.of(
+                ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 84929, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 105455, 125),
+                ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 132671, 153),
+                ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67455, 97),
+                ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 76495, 109),
+                ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 116551, 153),
+                ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 73613, 89),
+                ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 68775, 85),
+                ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99107, 133),
+                ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 71807, 93),
+                ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71357, 93),
+                ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 70711, 93),
+                ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 74771, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 72473, 93),
+                ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 83427, 121),
+                ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 83562, 105),
+                ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 76839, 101),
+                ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71303, 89),
+                ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 69027, 105),
+                ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72117, 93),
+                ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 108258, 133),
+                ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 69611, 89),
+                ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 70948, 85),
+                ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64203, 117),
+                ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 62527, 85),
+                ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68346, 85)
+            )
+        )
+
+    // The members below were the rest of ValdaLixStrings in ValdaLixStrings.3.kt.
+
+  /**
+   * Returns the balanced mood text. Each ResourceItem points into a locale's strings file by byte
+   * offset and byte size, so the text is read straight from that slice rather than by parsing the
+   * whole file. For example, the German entry covers bytes 76731 up to 76843 (76731 + 112) of
+   * values-de. If a strings file changes, every offset after the change shifts, so these numbers
+   * have to be regenerated together with the files; editing one by hand makes that locale read the
+   * wrong bytes.
+   */
+  public fun year_recap_mood_balanced(): StringResource {
+    // The id is the key with a "string:" prefix, and the key has to match the name stored in the
+    // strings files. A new StringResource is built on every call; nothing here caches it, so
+    // callers that compare identity rather than equality will see distinct objects.
+    return StringResource(
+      id = "string:year_recap_mood_balanced", 
+      key = "year_recap_mood_balanced",
+      items = setOf(
+          ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 85165, 176),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 105731, 200),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 133035, 264),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67651, 108),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 76731, 112),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 116879, 184),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 73805, 104),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 68971, 124),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99387, 176),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 72011, 120),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71553, 124),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 70923, 112),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 74995, 132),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 72669, 116),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 83671, 140),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 83838, 136),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 77079, 116),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71499, 108),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 69235, 112),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72313, 116),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 108546, 204),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 69811, 116),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 71140, 136),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64451, 116),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 62735, 104),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68534, 112),
+        ),
+    )
+  }
+
+  /**
+   * Returns the low-sample mood text. In every locale this entry begins exactly one byte after the
+   * balanced entry ends. For example, in Arabic the balanced entry ends at 85165 + 176 = 85341 and
+   * this one starts at 85342; in German it ends at 76731 + 112 = 76843 and this one starts at
+   * 76844. The entries sit back to back in each file with a single separator byte, so a change in
+   * one entry's size moves all the later ones.
+   */
+  public fun year_recap_mood_low_sample(): StringResource {
+    // The sizes differ widely between locales for the same message, from 186 bytes in Chinese to
+    // 454 in Bengali. That is why each locale carries its own offset and size and no values are
+    // shared between items.
+    return StringResource(
+      id = "string:year_recap_mood_low_sample", 
+      key = "year_recap_mood_low_sample",
+      items = setOf(
+          ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 85342, 270),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 105932, 370),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 133300, 454),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67760, 222),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 76844, 262),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 117064, 334),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 73910, 238),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 69096, 222),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99564, 318),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 72132, 246),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71678, 258),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 71036, 242),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 75128, 250),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 72786, 230),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 83812, 266),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 83975, 266),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 77196, 202),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71608, 238),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 69348, 222),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72430, 226),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 108751, 354),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 69928, 230),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 71277, 194),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64568, 266),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 62840, 186),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68647, 202),
+        ),
+    )
+  }
+
+  /**
+   * Returns the not-enough mood text. It follows the low-sample entry in the same back-to-back
+   * layout. For example, in Arabic the low-sample entry ends at 85342 + 270 = 85612, so this entry
+   * starts at 85613. The default file follows the same pattern: 68647 + 202 = 68849, so this entry
+   * starts at 68850.
+   */
+  public fun year_recap_mood_not_enough(): StringResource {
+    // The last item has an empty qualifier set, which makes it the fallback values file. It is
+    // used when the current locale matches none of the language tags listed above, so removing it
+    // leaves unmatched locales without any text for this key. Each locale item names its own file
+    // path, so the set holds no duplicate entries, and adding a locale means adding both the tag
+    // and its matching path and offsets.
+    return StringResource(
+      id = "string:year_recap_mood_not_enough", 
+      key = "year_recap_mood_not_enough",
+      items = setOf(
+          ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 85613, 162),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 106303, 214),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 133755, 226),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 67983, 114),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 77107, 134),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 117399, 226),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 74149, 130),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 69319, 118),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 99883, 210),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 72379, 122),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 71937, 138),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 71279, 106),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 75379, 122),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 73017, 134),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 84079, 158),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 84242, 146),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 77399, 146),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 71847, 126),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 69571, 118),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 72657, 122),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 109106, 194),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 70159, 146),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 71472, 114),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 64835, 134),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 63027, 114),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 68850, 114),
+        ),
+    )
+  }
+
+    // The members below were the rest of ValdaLixStrings in ValdaLixStrings.11.kt.
+
+
+    /**
+     * Builds a new StringResource on every call, so callers that want one shared instance have to
+     * hold it themselves. It has one item per language tag and one item whose qualifier set is
+     * ResourceItemSets.empty(). That last item points at the values/ file rather than a values-xx/
+     * file, so it serves as the default entry. The last two Long arguments of each item are a byte
+     * offset and a byte length within that item's file. For "ar", the text is 189 bytes starting
+     * at byte 84126. For the default, it is 113 bytes starting at byte 67743. Each language file
+     * has its own layout, so offsets are never shared between languages. "bn" sits at 131412 while
+     * "zh" sits at 61912, and each pair only holds for the file named on the same item. The
+     * language tags include "in", "iw" and "no". A lookup must use those same spellings for those
+     * items to be chosen. The id is "string:" followed by the key. Changing one without the other
+     * breaks that pairing.
+     */
+    fun valdaLixBannerCtaLowEntries(): StringResource = StringResource(
+                id = 
+                "string:year_recap_banner_cta_low_entries",
+                key = "year_recap_banner_cta_low_entries",
+                items = ResourceItemSets.of(
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        84126L, 189L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        104496L, 193L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        131412L, 245L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        66836L, 113L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        75804L, 129L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        115504L, 225L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        72926L, 141L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        68108L, 137L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        98272L, 173L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        71176L, 133L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        70666L, 141L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        70084L, 125L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        74088L, 129L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        71778L, 137L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        82664L, 149L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        82795L, 133L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        76124L, 137L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        70648L, 129L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        68372L, 121L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        71458L, 133L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        107307L, 193L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        68952L, 125L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        70277L, 125L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        63384L, 161L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        61912L, 125L
+                    ),
+                    ResourceItem(
+                        ResourceItemSets.empty(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        67743L, 113L
+                    ),
+                )
+            )
+    
+    /**
+     * Each ResourceItem holds a file path, a byte offset and a byte length into that language's
+     * strings.commonMain.cvr file. For each language, this entry starts right after the matching
+     * entry in valdaLixBannerCtaLowEntries(). For "ar", the earlier entry covers bytes 84126 to
+     * 84314 (84126 + 189 = 84315), and this one begins at 84316. For "de", 75804 + 129 = 75933,
+     * and this one begins at 75934. For the default file, 67743 + 113 = 67856, and this one begins
+     * at 67857. If either .cvr file is regenerated, every offset and length here must be updated
+     * together. A stale pair would read part of a neighbouring entry, or cut this one short. The
+     * id keeps the "string:" prefix in front of the key, the same as the other two resources. Keep
+     * that pairing if the key is renamed.
+     */
+    fun valdaLixBannerCtaWithYear(): StringResource = StringResource(
+                id = 
+                "string:year_recap_banner_cta_with_year",
+                key = "year_recap_banner_cta_with_year",
+                items = ResourceItemSets.of(
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        84316L, 119L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        104690L, 131L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        131658L, 203L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        66950L, 91L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        75934L, 103L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        115730L, 151L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        73068L, 103L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        68246L, 103L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        98446L, 119L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        71310L, 91L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        70808L, 111L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        70210L, 83L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        74218L, 99L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        71916L, 103L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        82814L, 127L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        82929L, 123L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        76262L, 119L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        70778L, 99L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        68494L, 95L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        71592L, 87L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        107501L, 167L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        69078L, 99L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        70403L, 119L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        63546L, 127L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        62038L, 87L
+                    ),
+                    ResourceItem(
+                        ResourceItemSets.empty(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        67857L, 91L
+                    ),
+                )
+            )
+    
+    /**
+     * Same layout as the two resources above: one item per language tag plus the default item with
+     * an empty qualifier set, each pointing at a byte range in its own file. This entry does not
+     * directly follow valdaLixBannerCtaWithYear() in the files. For "ar", that entry ends at
+     * 84316 + 119 = 84435, but this one starts at 84594, so other data lies in between. Offsets
+     * here cannot be derived from the entries above and must be taken from the generated file
+     * itself. The lengths here are smaller than for the two call-to-action strings. For "ar" it is
+     * 61 bytes against 189 and 119, and for the default it is 49 bytes. The offset still marks
+     * where the entry starts, and the length is how many bytes are read from there. Each call
+     * returns a fresh StringResource, as with the other two functions.
+     */
+    fun valdaLixBannerIconCd(): StringResource = StringResource(
+                id = 
+                "string:year_recap_banner_icon_cd",
+                key = "year_recap_banner_icon_cd",
+                items = ResourceItemSets.of(
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        84594L, 61L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        104988L, 77L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        132124L, 97L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        67152L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        76160L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        116080L, 85L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        73286L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        68460L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        98748L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        71500L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        71050L, 49L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        70392L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        74444L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        72142L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        83096L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        83187L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        76492L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        70992L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        68708L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        71790L, 53L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        107883L, 61L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        69288L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        70653L, 49L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        63816L, 57L
+                    ),
+                    ResourceItem(
+                        LocaleSets.singleton(LanguageTag("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        62220L, 49L
+                    ),
+                    ResourceItem(
+                        ResourceItemSets.empty(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        68059L, 49L
+                    ),
+                )
+            )
 }
