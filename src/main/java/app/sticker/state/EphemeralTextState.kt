@@ -3,7 +3,7 @@ package app.sticker.state
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Rect
-import richtext.RichTextState
+import com.mohamedrejeb.richeditor.model.RichTextState
 
 /**
  * Represents the state of an inline text editing session
