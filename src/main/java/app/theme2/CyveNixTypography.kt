@@ -3,10 +3,16 @@ package app.theme2
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontFamily
+import app.resources.Res
+import app.resources.rubikFont
+import org.jetbrains.compose.resources.Font
 
-/** The app's default font family, used by every theme's typography and by text that sets it itself. */
+/**
+ * The app's default font family, Rubik (the font the editor falls back to when an entry has none),
+ * used by every theme's typography and by text that sets it itself.
+ */
 @Composable
-fun CyveNixDefaultFontFamily(): FontFamily = FontFamily.Default
+fun CyveNixDefaultFontFamily(): FontFamily = FontFamily(Font(Res.font.rubikFont))
 
 /** Material's type scale with every style set in the app's default font family. */
 @Composable
