@@ -1,6 +1,8 @@
 package com.prirelia.core.di
 
+import app.cache.CacheStore
 import app.data.local.LocalDataSourceImpl
+import app.preferences.PrivacyPreferences
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.provideDatabase
@@ -32,4 +34,5 @@ val dataModule = module {
     single { get<AppDatabase>().intruderDao() }
     single { get<AppDatabase>().localeDao() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
+    single<CacheStore> { PrivacyPreferences() }
 }
