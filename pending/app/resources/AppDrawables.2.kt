@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.Density
-
+import org.jetbrains.compose.resources.DensityQualifier as Density
 // This file is one section of a larger set of drawable declarations. It holds lazily created
 // drawable resources and the accessors that return them on Res.drawable. The members listed
 // below are declared in other sections and are used here:

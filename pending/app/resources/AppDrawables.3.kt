@@ -1,7 +1,6 @@
 package app.resources
 
-import generated.ResourceScopeInternal
-
+import app.resources.Res.drawable as ResourceScopeInternal
 import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi

@@ -581,14 +581,14 @@ fun editorAudioRecordButton(): DrawableResource = DrawableResource(
     )
 )
 
-// Accessors on AppResources.DrawableKeys
-val AppResources.DrawableKeys.goPremiumAutoBackUpResource: DrawableResource get() = goPremiumAutoBackUpResourceLazy.value
+// Accessors on Res.drawable
+val Res.drawable.goPremiumAutoBackUpResource: DrawableResource get() = goPremiumAutoBackUpResourceLazy.value
 /**
  * Reading this property forces the lazy block the first time. Any failure while building the
  * resource surfaces here, at the first access, rather than at startup.
  */
-val AppResources.DrawableKeys.googleIconResource: DrawableResource get() = googleIconResourceLazy.value
-val AppResources.DrawableKeys.icAchievementsResource: DrawableResource get() = icAchievementsResourceLazy.value
-val AppResources.DrawableKeys.icAddAudioResource: DrawableResource get() = icAddAudioResourceLazy.value
-val AppResources.DrawableKeys.addPhotoIcon: DrawableResource get() = addPhotoIconLazy.value
-val AppResources.DrawableKeys.autoBackUpIcon: DrawableResource get() = autoBackUpIconLazy.value
+val Res.drawable.googleIconResource: DrawableResource get() = googleIconResourceLazy.value
+val Res.drawable.icAchievementsResource: DrawableResource get() = icAchievementsResourceLazy.value
+val Res.drawable.icAddAudioResource: DrawableResource get() = icAddAudioResourceLazy.value
+val Res.drawable.addPhotoIcon: DrawableResource get() = addPhotoIconLazy.value
+val Res.drawable.autoBackUpIcon: DrawableResource get() = autoBackUpIconLazy.value

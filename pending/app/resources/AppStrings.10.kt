@@ -4,10 +4,8 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import resources.StringsNamespace
-
-import uistrings.LanguageQualifier
-
+import app.resources.Res.string as StringsNamespace
+import org.jetbrains.compose.resources.LanguageQualifier
 /**
  * Type-safe string resources.
  */

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Generated string accessors bound to localized Compose resources.
 object AppStrings {
 
@@ -38,7 +37,7 @@ object AppStrings {
      * the object. Because AppStrings is an object and the lazy uses the default synchronized mode,
      * concurrent first calls still build it only once.
      */
-    fun getPrimaryStringResource(resource: AppResources.StringIds): StringResource {
+    fun getPrimaryStringResource(resource: Res.string): StringResource {
         return primaryStringResource.value
     }
 
@@ -71,7 +70,7 @@ object AppStrings {
      * createSecondaryStringResource. If that creation throws, the lazy keeps no value, so the next
      * call runs it again.
      */
-    fun getSecondaryStringResource(resource: AppResources.StringIds): StringResource {
+    fun getSecondaryStringResource(resource: Res.string): StringResource {
         return secondaryStringResource.value
     }
 }

@@ -2,15 +2,14 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object AppStrings {
 
-  val lazyResource: LazyValue = LazyFactory.create { buildLazyResource() }
+  val lazyResource: LazyValue<StringResource> = LazyFactory.create { buildLazyResource() }
 
   fun notificationTitle2(): StringResource {
     return StringResource(
@@ -205,7 +204,7 @@ object AppStrings {
   }
 
   // The argument only selects this accessor; the value comes from the shared lazy holder.
-  fun lazyResourceValue(item: AppResources.StringIds): StringResource {
+  fun lazyResourceValue(item: Res.string): StringResource {
     return lazyResource.value as StringResource
   }
 

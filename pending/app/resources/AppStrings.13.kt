@@ -2,12 +2,9 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 

@@ -2,9 +2,8 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import res.StringCatalog
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringCatalog
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resource accessors. Each entry points at a byte range inside a per-language
  * .cvr file rather than holding text. The offsets and sizes are tied to the exact contents of

@@ -2,14 +2,10 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
-import app.resources.StringIds
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem

@@ -2,9 +2,8 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import app.resources.StringIds
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each create function builds a new StringResource on every call. The lazy vals only hold the
  * result of their initializer, so callers that want a single shared instance should go through

@@ -523,45 +523,45 @@ public object AppStrings {
     /**
      * These extension functions are declared inside the object, so they can be called only where
      * AppStrings is in scope, for example within a with(AppStrings) block or after an explicit
-     * import of the member extension. Each one ignores its AppResources.StringIds receiver and
+     * import of the member extension. Each one ignores its Res.string receiver and
      * returns the cached instance. Two calls therefore yield the same object, unlike pen(),
      * pencil() and the other plain functions in this file, which build a new StringResource and a
      * new item set on every call.
      */
-    public fun AppResources.StringIds.getCachedNoEntryMessage(): StringResource =
+    public fun Res.string.getCachedNoEntryMessage(): StringResource =
         lazyNoEntryMessage.value
 
     /**
      * Returns the same object as reading lazyNoEntryTitle.value directly; the first call from any
      * receiver initialises it.
      */
-    public fun AppResources.StringIds.getCachedNoEntryTitle(): StringResource =
+    public fun Res.string.getCachedNoEntryTitle(): StringResource =
         lazyNoEntryTitle.value
 
     /**
      * The receiver exists only to put the call in the StringIds namespace; no state is read from
      * it.
      */
-    public fun AppResources.StringIds.getCachedNoIdeaWhatToWrite(): StringResource =
+    public fun Res.string.getCachedNoIdeaWhatToWrite(): StringResource =
         lazyNoIdeaWhatToWrite.value
 
     /**
      * The first call pays the cost of building the resource; later calls only read the stored
      * value.
      */
-    public fun AppResources.StringIds.getCachedOver60(): StringResource =
+    public fun Res.string.getCachedOver60(): StringResource =
         lazyOver60.value
 
     /**
      * If the factory throws, this call rethrows, and the next call runs the factory again.
      */
-    public fun AppResources.StringIds.getCachedPartialSuccessText(): StringResource =
+    public fun Res.string.getCachedPartialSuccessText(): StringResource =
         lazyPartialSuccessText.value
 
     /**
      * Kept in step with lazyPassCodeWarning above: when a cached key is added, the property and
      * its getter must be added together.
      */
-    public fun AppResources.StringIds.getCachedPassCodeWarning(): StringResource =
+    public fun Res.string.getCachedPassCodeWarning(): StringResource =
         lazyPassCodeWarning.value
 }

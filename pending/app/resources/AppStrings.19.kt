@@ -1,13 +1,12 @@
 package app.resources
 
-import dk.LazyFactory
-import ek.LocaleSets
-import ek.ResourceItemSets
+import dates.LazyFactory
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources of the app: lazily cached entries with their accessors, and the functions
 // that build the photo entry, the pin count and the number strings.
 @OptIn(InternalResourceApi::class)
@@ -206,12 +205,12 @@ object AppStrings {
      * call throws a ClassCastException instead of returning. The ids argument is not read here, so
      * the result depends only on firstLazyString.
      */
-    fun getFirstString(ids: Res.StringIds) = firstLazyString.value as StringResource
+    fun getFirstString(ids: Res.string) = firstLazyString.value as StringResource
     /**
      * This is the same pattern as getFirstString, but it reads thirdLazyString. Its result and any
      * cast failure come from createThirdString alone.
      */
-    fun getThirdString(ids: Res.StringIds) = thirdLazyString.value as StringResource
+    fun getThirdString(ids: Res.string) = thirdLazyString.value as StringResource
     /**
      * This has only the untagged entry, so every locale reads the same bytes from the plain values
      * file. Adding a translation means adding a tagged entry with that file's offset and length.
@@ -409,12 +408,12 @@ object AppStrings {
      * ClassCastException is thrown at this call, not when the factory was set up. The ids argument
      * does not affect the result.
      */
-    fun getSecondString(ids: Res.StringIds) = secondLazyString.value as StringResource
+    fun getSecondString(ids: Res.string) = secondLazyString.value as StringResource
     /**
      * This reads fourthLazyString. As with the other getters, a wrong value type shows up here as
      * a ClassCastException, and ids is not used.
      */
-    fun getFourthString(ids: Res.StringIds) = fourthLazyString.value as StringResource
+    fun getFourthString(ids: Res.string) = fourthLazyString.value as StringResource
     /**
      * This follows the same single-entry layout as numberFour. It starts at 0x00A8DF, which is
      * 0x18 past numberFour's 0x00A8C7. That is one byte more than numberFour's length of 0x17, so

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each call builds a new StringResource rather than returning a shared one. The first argument is
  * the "string:" prefix plus the key, and the second is the bare key "no_tags_info". Each
@@ -193,7 +192,7 @@ fun OnboardingTitleNotifications(): StringResource =
  * one from RecoveryReminderTitle(), not a string named after this property, so changing that call
  * changes what every caller of defaultStrings shows.
  */
-internal val AppResources.StringIds.defaultStrings: StringResource
+internal val Res.string.defaultStrings: StringResource
     get() = stringsLazy.value
 /**
  * This uses Kotlin's default lazy mode, which is synchronized. Concurrent first reads build the

@@ -4,8 +4,7 @@ import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.ResourceItemSets
-import sets.SingleSets
-
+import sets.LocaleSets as SingleSets
 // Builds the placing-backup-restore, plan-this-day, number and play-store-link string resources,
 // and exposes the lazily built ones on the string scope.
 abstract class AppStrings {
@@ -56,151 +55,151 @@ abstract class AppStrings {
         key = "placing_backup_restore",
         items = ResourceItemSets.of(
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ar")),
+                SingleSets.of(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 57906,
                 126
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("bg")),
+                SingleSets.of(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
                 71860,
                 154
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("bn")),
+                SingleSets.of(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
                 90136,
                 194
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("da")),
+                SingleSets.of(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
                 46176,
                 102
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("de")),
+                SingleSets.of(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
                 52032,
                 98
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("el")),
+                SingleSets.of(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
                 78700,
                 206
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("es")),
+                SingleSets.of(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
                 49942,
                 110
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("et")),
+                SingleSets.of(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
                 46548,
                 94
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fa")),
+                SingleSets.of(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
                 67124,
                 134
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fi")),
+                SingleSets.of(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
                 48952,
                 118
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fr")),
+                SingleSets.of(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 49296,
                 98
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("in")),
+                SingleSets.of(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
                 48376,
                 82
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("is")),
+                SingleSets.of(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
                 50960,
                 78
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("it")),
+                SingleSets.of(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
                 49122,
                 110
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("iw")),
+                SingleSets.of(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
                 56604,
                 110
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ja")),
+                SingleSets.of(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 56903,
                 98
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ko")),
+                SingleSets.of(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 51936,
                 70
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("nl")),
+                SingleSets.of(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 48704,
                 82
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("no")),
+                SingleSets.of(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
                 47080,
                 114
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("pt")),
+                SingleSets.of(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 48970,
                 90
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ru")),
+                SingleSets.of(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 73243,
                 190
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("sv")),
+                SingleSets.of(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 47512,
                 90
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("tr")),
+                SingleSets.of(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 48149,
                 98
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("vi")),
+                SingleSets.of(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 44280,
                 78
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("zh")),
+                SingleSets.of(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 42860,
                 78
@@ -224,151 +223,151 @@ abstract class AppStrings {
         key = "plan_this_day",
         items = ResourceItemSets.of(
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ar")),
+                SingleSets.of(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
                 58033,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("bg")),
+                SingleSets.of(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
                 72015,
                 69
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("bn")),
+                SingleSets.of(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
                 90331,
                 81
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("da")),
+                SingleSets.of(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
                 46279,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("de")),
+                SingleSets.of(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
                 52131,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("el")),
+                SingleSets.of(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
                 78907,
                 81
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("es")),
+                SingleSets.of(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
                 50053,
                 49
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("et")),
+                SingleSets.of(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
                 46643,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fa")),
+                SingleSets.of(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
                 67259,
                 93
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fi")),
+                SingleSets.of(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
                 49071,
                 57
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("fr")),
+                SingleSets.of(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 49395,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("in")),
+                SingleSets.of(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
                 48459,
                 49
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("is")),
+                SingleSets.of(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
                 51039,
                 53
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("it")),
+                SingleSets.of(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
                 49233,
                 57
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("iw")),
+                SingleSets.of(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
                 56715,
                 65
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ja")),
+                SingleSets.of(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 57002,
                 29
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ko")),
+                SingleSets.of(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
                 52007,
                 57
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("nl")),
+                SingleSets.of(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 48787,
                 41
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("no")),
+                SingleSets.of(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
                 47195,
                 49
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("pt")),
+                SingleSets.of(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 49061,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("ru")),
+                SingleSets.of(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 73434,
                 65
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("sv")),
+                SingleSets.of(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 47603,
                 45
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("tr")),
+                SingleSets.of(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
                 48248,
                 57
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("vi")),
+                SingleSets.of(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
                 44359,
                 37
             ),
             ResourceItem(
-                SingleSets.of(uistrings.LanguageTag("zh")),
+                SingleSets.of(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
                 42939,
                 37
@@ -439,24 +438,24 @@ abstract class AppStrings {
     /**
      * Reading .value triggers the lazy builder the first time. The cast throws if the builder
      * produced something other than a StringResource. These are extensions on
-     * AppResources.StringIds, so a caller needs a receiver of that type. The receiver itself is
+     * Res.string, so a caller needs a receiver of that type. The receiver itself is
      * never used.
      */
-    @JvmStatic fun AppResources.StringIds.getFirstString3() = firstStringResource.value as StringResource
-    @JvmStatic fun AppResources.StringIds.getSecondString3() = secondStringResource.value as StringResource
-    @JvmStatic fun AppResources.StringIds.getThirdString2() = thirdStringResource.value as StringResource
+    @JvmStatic fun Res.string.getFirstString3() = firstStringResource.value as StringResource
+    @JvmStatic fun Res.string.getSecondString3() = secondStringResource.value as StringResource
+    @JvmStatic fun Res.string.getThirdString2() = thirdStringResource.value as StringResource
     /**
      * This follows the same rule as the getters above. The first read builds the value, and later
      * reads return it from fourthStringResource without running the builder again, provided
      * LazyFactory caches its result.
      */
-    @JvmStatic fun AppResources.StringIds.getFourthString() = fourthStringResource.value as StringResource
-    @JvmStatic fun AppResources.StringIds.getFifthString() = fifthStringResource.value as StringResource
+    @JvmStatic fun Res.string.getFourthString() = fourthStringResource.value as StringResource
+    @JvmStatic fun Res.string.getFifthString() = fifthStringResource.value as StringResource
     /**
      * sixthStringResource must also produce a StringResource. A builder with a different return
      * type still compiles, because the check happens only at this cast, at runtime.
      */
-    @JvmStatic fun AppResources.StringIds.getSixthString() = sixthStringResource.value as StringResource
+    @JvmStatic fun Res.string.getSixthString() = sixthStringResource.value as StringResource
     
     }
 }

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resources as lazy values, each exposed through an extension property on
  * R.string, plus builder functions that describe where each string's bytes sit in the packed

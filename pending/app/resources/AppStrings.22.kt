@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resources for this module, one per key. Each resource lists a byte slice of a
  * per-locale strings file for every supported language, plus one unqualified default slice.
@@ -272,11 +271,11 @@ object AppStrings {
     }
 
     /**
-     * Extension on AppResources.StringIds so callers write the id object's getter. It reads
+     * Extension on Res.string so callers write the id object's getter. It reads
      * offLazy rather than calling buildOffResource, so it yields whatever that holder was built
      * from.
      */
-    public fun AppResources.StringIds.getOff(): StringResource = offLazy.value
+    public fun Res.string.getOff(): StringResource = offLazy.value
     /**
      * Builds the "ok" string resource in the same shape as buildOffResource. Each slice starts one
      * byte past the end of the matching off slice in the same file.
@@ -510,7 +509,7 @@ object AppStrings {
     /**
      * Reads okLazy, so the first read triggers whatever building that holder performs.
      */
-    public fun AppResources.StringIds.getOk(): StringResource = okLazy.value
+    public fun Res.string.getOk(): StringResource = okLazy.value
     /**
      * Builds the "no_data_available" resource. No lazy holder in this object wraps it, so every
      * call constructs a fresh set of items. Callers that read it often should keep the result
@@ -755,5 +754,5 @@ object AppStrings {
     /**
      * Getter for lazyString, following the same StringIds extension pattern as getOff and getOk.
      */
-    public fun AppResources.StringIds.getLazyString(): StringResource = lazyString.value
+    public fun Res.string.getLazyString(): StringResource = lazyString.value
 }

@@ -1,9 +1,7 @@
 package app.resources
 
-import uistrings.LanguageTag
-
-import app.resources.StringIds
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -1,13 +1,12 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resource definitions with their locale items.
 object AppStrings {
 //region deferredResource
@@ -361,7 +360,7 @@ object AppStrings {
     /**
      * Returns the lazily built deferredResource.
      */
-    fun AppResources.StringIds.getDeferredResource(): StringResource = AppStrings.deferredResource.value
+    fun Res.string.getDeferredResource(): StringResource = AppStrings.deferredResource.value
 
 //region no_entry_message
     // key: no_entry_message

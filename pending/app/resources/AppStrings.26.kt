@@ -6,7 +6,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 import app.resources.AppResources
-
 // Builds the localized string resources for the no-idea, onboarding and intruder strings,
 // and exposes a lazily created resource built by notificationTitle1Resource().
 @OptIn(InternalResourceApi::class)
@@ -182,12 +181,12 @@ object AppStrings {
     )
 
     /**
-     * Extension on AppResources.StringIds that ignores its receiver and returns
+     * Extension on Res.string that ignores its receiver and returns
      * lazyResource.value. The first call runs notificationTitle1Resource(); every later call
      * returns that same instance. The receiver only decides where the function can be called from,
      * so any StringIds value gives the same result.
      */
-    fun AppResources.StringIds.getAppStrings() = lazyResource.value
+    fun Res.string.getAppStrings() = lazyResource.value
     /**
      * Built the same way as getNoIntruderDetected(). Each call returns a new StringResource that
      * points into the same per-language .cvr files at different offsets. The lengths range from 38

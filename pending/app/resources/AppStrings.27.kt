@@ -1,15 +1,12 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources of the app, each with its offset and size in the compiled string table of every locale.
 fun noPassCodeRecoveryTitle(): StringResource =
         StringResource(
@@ -304,5 +301,5 @@ val lazyResource2 = LazyFactory.create { notificationTitle4() }
  * resources by identity can rely on that shared instance. Code that expects a fresh object on each
  * read cannot.
  */
-val ResourceScopes.ResourceScope2.notificationTitle4: StringResource
+val Res.string.notificationTitle4: StringResource
     get() = lazyResource2.value

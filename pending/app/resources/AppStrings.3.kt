@@ -1,10 +1,10 @@
 package app.resources
 
-import dk.LazyFactory
-import dk.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
-import zn.LanguageTag
+import dates.LazyFactory
+import dates.LazyValue
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -17,13 +17,13 @@ import org.jetbrains.compose.resources.StringResource
 object AppStrings {
 
     // Cached resource holders
-    val onboardingTitleSecurity: LazyValue = LazyFactory.b { getNotificationsWarningResource() }
+    val onboardingTitleSecurity: LazyValue<StringResource> = LazyFactory.b { getNotificationsWarningResource() }
     /**
      * The getters below read from these holders instead of calling a loader each time. Each one
      * pulls the value out with getValue() and casts it to StringResource. The block given to a
      * holder must therefore produce a StringResource, or the cast throws at the first read.
      */
-    val onboardingTitleSyncBackup: LazyValue = LazyFactory.b { getNotificationsWarningText() }
+    val onboardingTitleSyncBackup: LazyValue<StringResource> = LazyFactory.b { getNotificationsWarningText() }
 
     // Loaders for String resources (non-plural)
     fun loadOnboardingTitleSecurity(): StringResource {
@@ -75,7 +75,7 @@ object AppStrings {
     /**
      * Each read goes through the cached holder rather than building a new 26-entry table.
      */
-    val AppResources.StringIds.onboardingTitleSecurity: StringResource
+    val Res.string.onboardingTitleSecurity: StringResource
         get() = AppStrings.onboardingTitleSecurity.getValue() as StringResource
 
     /**
@@ -165,7 +165,7 @@ object AppStrings {
      * The cast assumes the holder yields a StringResource. Any other value throws a
      * ClassCastException on this read.
      */
-    val AppResources.StringIds.onboardingTitleSyncBackup: StringResource
+    val Res.string.onboardingTitleSyncBackup: StringResource
         get() = AppStrings.onboardingTitleSyncBackup.getValue() as StringResource
 
 }

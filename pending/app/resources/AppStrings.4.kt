@@ -1,19 +1,15 @@
 package app.resources
 
-import app.resources.AppResources.StringIds
-
+import app.resources.Res.string as StringIds
 import dates.LazyFactory
 import dates.LazyValue
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Every getter here builds StringResource and ResourceItem values directly, so this object must
  * opt in to the compose-resources internal API marker.

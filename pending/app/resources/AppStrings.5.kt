@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holding the resource in a lazy delegate means buildBackupSorry runs once, on the first read of
  * backup_sorry, and every later read returns that same StringResource. Kotlin's default lazy mode
@@ -14,11 +13,11 @@ val backupSorry = lazy { buildBackupSorry() }
 
 /**
  * This extension getter only unwraps backupSorry. Because it is declared on
- * ResourceScopes.ResourceScope, the string can be reached only where such a scope is the receiver,
+ * Res.string, the string can be reached only where such a scope is the receiver,
  * and it never builds a fresh StringResource per call. Renaming the property changes the call
  * sites but not the key stored inside the resource.
  */
-val ResourceScopes.ResourceScope.backup_sorry: StringResource
+val Res.string.backup_sorry: StringResource
     get() = backupSorry.value
 
 // base Values for String: ooops
@@ -47,7 +46,7 @@ val onThisDay = lazy { buildOnThisDay() }
  * Thin accessor over onThisDay, scoped the same way as backup_sorry, so each read goes through the
  * cached value of the lazy delegate.
  */
-val ResourceScopes.ResourceScope.on_this_day: StringResource
+val Res.string.on_this_day: StringResource
     get() = onThisDay.value
 
 // base Values for String: normal_moods

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builders for the open_cyvenix_message, not_sure_enable_free_trial and open string
 // resources, plus two lazily built resources whose builders are declared elsewhere in this object.
 object AppStrings {
@@ -42,7 +41,7 @@ object AppStrings {
      * field; each read goes through openCyvenixMessageLazy and never rebuilds after the first
      * time.
      */
-    val AppResources.StringIds.openCyvenixMessage: StringResource get() = openCyvenixMessageLazy.value
+    val Res.string.openCyvenixMessage: StringResource get() = openCyvenixMessageLazy.value
 
     /**
      * No lazy or accessor in this object uses this builder, so each caller gets a fresh instance.
@@ -74,5 +73,5 @@ object AppStrings {
      * accesses reuse its result. Like openCyvenixMessage, it is reachable only within AppStrings'
      * scope.
      */
-    val AppResources.StringIds.open: StringResource get() = openLazy.value
+    val Res.string.open: StringResource get() = openLazy.value
 }

@@ -1,14 +1,13 @@
 package app.resources
 
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each entry pairs a resource id and key with one item per translated locale plus a default item.
  * Locale codes stand as written (for example "iw" and "in"), so a lookup must use the same codes

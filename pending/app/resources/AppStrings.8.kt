@@ -1,15 +1,12 @@
 package app.resources
 
 import dates.LazyFactory
-
-import collections.LocaleSets
-import collections.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily created string resources and the builders that describe where each translation is stored.
 object AppStrings {
 
@@ -21,11 +18,11 @@ object AppStrings {
     val onboardingTextExportLazy = LazyFactory.create { getOnboardingTextExport() }
 
     /**
-     * This is an extension property on AppResources.StringIds, so callers need this object's
+     * This is an extension property on Res.string, so callers need this object's
      * members in scope to see it. Each get reads the lazy holder, so the resource is never rebuilt
      * after its first creation.
      */
-    val AppResources.StringIds.onboardingTextExport: StringResource
+    val Res.string.onboardingTextExport: StringResource
         get() = onboardingTextExportLazy.value
 
     /**
@@ -225,7 +222,7 @@ object AppStrings {
     /**
      * Reads the lazy holder above, so repeated access returns the same StringResource.
      */
-    val AppResources.StringIds.onboardingTextIntruderAlert: StringResource
+    val Res.string.onboardingTextIntruderAlert: StringResource
         get() = onboardingTextIntruderAlertLazy.value
 
     /**

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each StringResource here maps a key to byte ranges inside per-language strings.commonMain.cvr
  * files. Every ResourceItem gives the language qualifiers, the file path, a byte offset and a byte

@@ -244,13 +244,13 @@ import org.jetbrains.compose.resources.StringResource
  * Every call returns the cached value of lazyNotificationTitle7, so the builder runs only on the
  * first call and all callers share one StringResource.
  */
-fun AppResources.StringIds.notificationTitle7Of(): StringResource = lazyNotificationTitle7.value
+fun Res.string.notificationTitle7Of(): StringResource = lazyNotificationTitle7.value
 
 /**
  * This reads lazyNotificationTitleRecovery, which is built by
  * createNotificationTitleRecoveryReminder; lazyRecoveryReminderTitle is a different resource.
  */
-fun AppResources.StringIds.notificationTitleRecoveryOf(): StringResource = lazyNotificationTitleRecovery.value
+fun Res.string.notificationTitleRecoveryOf(): StringResource = lazyNotificationTitleRecovery.value
 
 /**
  * Each call builds a new StringResource with its own set of items, which is why access normally

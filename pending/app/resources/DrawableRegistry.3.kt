@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 
-import uistrings.Density2
-
+import org.jetbrains.compose.resources.DensityQualifier as Density2
 // Each drawable is built once, on first access.
 val drawableSlot12: Lazy<DrawableResource> = lazy { getMoodPercentageBlur() }
 /**
@@ -21,16 +20,16 @@ val drawableSlot56: Lazy<DrawableResource> = lazy { getOnBoardingIntruder() }
 
 /**
  * Each of these getters only forwards to the matching lazy holder above. Code that reads the key
- * through AppResources.DrawableKeys therefore gets the cached instance, never a fresh one.
+ * through Res.drawable therefore gets the cached instance, never a fresh one.
  */
-val AppResources.DrawableKeys.moodPercentageBlur: DrawableResource get() = drawableSlot12.value
-val AppResources.DrawableKeys.moodStabilityBlur: DrawableResource get() = drawableSlot37.value
-val AppResources.DrawableKeys.newYear: DrawableResource get() = newYearLazy.value
-val AppResources.DrawableKeys.notCheckedCircle: DrawableResource get() = notCheckedCircleLazy.value
-val AppResources.DrawableKeys.notificationAccuracyWarning: DrawableResource get() = notificationAccuracyWarningLazy.value
-val AppResources.DrawableKeys.notificationWarning: DrawableResource get() = drawableSlot54.value
-val AppResources.DrawableKeys.onBoardingExport: DrawableResource get() = drawableSlot55.value
-val AppResources.DrawableKeys.onBoardingIntruder: DrawableResource get() = drawableSlot56.value
+val Res.drawable.moodPercentageBlur: DrawableResource get() = drawableSlot12.value
+val Res.drawable.moodStabilityBlur: DrawableResource get() = drawableSlot37.value
+val Res.drawable.newYear: DrawableResource get() = newYearLazy.value
+val Res.drawable.notCheckedCircle: DrawableResource get() = notCheckedCircleLazy.value
+val Res.drawable.notificationAccuracyWarning: DrawableResource get() = notificationAccuracyWarningLazy.value
+val Res.drawable.notificationWarning: DrawableResource get() = drawableSlot54.value
+val Res.drawable.onBoardingExport: DrawableResource get() = drawableSlot55.value
+val Res.drawable.onBoardingIntruder: DrawableResource get() = drawableSlot56.value
 
 /**
  * Each call builds a new DrawableResource. Unlike the lazy slots above, these functions are not

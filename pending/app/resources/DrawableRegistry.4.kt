@@ -2,46 +2,45 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.Density
-
+import org.jetbrains.compose.resources.DensityQualifier as Density
 // This part of the drawable registry holds lazily cached drawable resources and their
 // per-density item lists.
 
-val drawableSlot57: LazyValue = LazyFactory.create { getOnBoardingNotification() }
+val drawableSlot57: LazyValue<DrawableResource> = LazyFactory.create { getOnBoardingNotification() }
 /**
  * Each slot runs its factory lambda through LazyFactory.create, so the getter it names is not
  * called when the file loads. The matching accessor below casts whatever the slot yields, so the
  * lambda must return a DrawableResource.
  */
-val drawableSlot58: LazyValue = LazyFactory.create { getOnBoardingSecurity() }
+val drawableSlot58: LazyValue<DrawableResource> = LazyFactory.create { getOnBoardingSecurity() }
 /**
  * The onBoardingSync accessor reads this slot. Renumbering or reordering the slots means updating
  * the accessor that reads it by name.
  */
-val drawableSlot59: LazyValue = LazyFactory.create { getOnBoardingSync() }
+val drawableSlot59: LazyValue<DrawableResource> = LazyFactory.create { getOnBoardingSync() }
 /**
  * The onThisDay accessor reads this slot. Keep the slot number in step with the accessor below.
  */
-val drawableSlot60: LazyValue = LazyFactory.create { getOnThisDay() }
+val drawableSlot60: LazyValue<DrawableResource> = LazyFactory.create { getOnThisDay() }
 /**
  * The onThisDayIcon accessor reads this slot, which is separate from the onThisDay slot above even
  * though the names are similar.
  */
-val drawableSlot61: LazyValue = LazyFactory.create { getOnThisDayIcon() }
+val drawableSlot61: LazyValue<DrawableResource> = LazyFactory.create { getOnThisDayIcon() }
 /**
  * The passcodeWarning accessor reads this slot. Swapping slots between accessors would give the
  * wrong image with no compile error, because every slot has the same LazyValue type.
  */
-val drawableSlot63: LazyValue = LazyFactory.create { getPasscodeWarning() }
+val drawableSlot63: LazyValue<DrawableResource> = LazyFactory.create { getPasscodeWarning() }
 /**
  * The pdfRed accessor reads this slot. As with the others, a wrong return type from the lambda
  * shows up only when the cast runs, not at build time.
  */
-val drawableSlot65: LazyValue = LazyFactory.create { getPdfRed() }
+val drawableSlot65: LazyValue<DrawableResource> = LazyFactory.create { getPdfRed() }
 
 /**
  * The getter has no backing field, so every read builds a new DrawableResource and a new item

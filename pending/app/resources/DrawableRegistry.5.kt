@@ -6,8 +6,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.Density2
-
+import org.jetbrains.compose.resources.DensityQualifier as Density2
 // This file shows part of the DrawableRegistry object: its lazily created drawable holders,
 // the extension getters that read them, and the builders that make each drawable resource.
 // Used here, declared in other parts:
@@ -32,7 +31,7 @@ internal object DrawableRegistry {
    * read. The extension needs a DrawableKeys receiver, so callers reach it through that scope
    * rather than on the object itself.
    */
-  val AppResources.DrawableKeys.drawable1: DrawableResource
+  val Res.drawable.drawable1: DrawableResource
     get() = drawableLazy1.value
 
   /**
@@ -148,7 +147,7 @@ internal object DrawableRegistry {
    */
   private val drawableLazy2: LazyValue<DrawableResource> = LazyFactory.create { premiumImage2Drawable() }
 
-  val AppResources.DrawableKeys.drawable2: DrawableResource
+  val Res.drawable.drawable2: DrawableResource
     get() = drawableLazy2.value
 
   /**
@@ -224,7 +223,7 @@ internal object DrawableRegistry {
 
   private val drawableLazy3: LazyValue<DrawableResource> = LazyFactory.create { premiumImage3Drawable() }
 
-  val AppResources.DrawableKeys.drawable3: DrawableResource
+  val Res.drawable.drawable3: DrawableResource
     get() = drawableLazy3.value
 
   internal fun createMoodThirdset2Drawable(): DrawableResource = DrawableResource(
@@ -293,7 +292,7 @@ internal object DrawableRegistry {
 
   private val drawableLazy4: LazyValue<DrawableResource> = LazyFactory.create { premiumImage4Drawable() }
 
-  val AppResources.DrawableKeys.drawable4: DrawableResource
+  val Res.drawable.drawable4: DrawableResource
     get() = drawableLazy4.value
 
   internal fun createMoodThirdset3Drawable(): DrawableResource = DrawableResource(
@@ -368,7 +367,7 @@ internal object DrawableRegistry {
 
   private val drawableLazy5: LazyValue<DrawableResource> = LazyFactory.create { premiumImage5Drawable() }
 
-  val AppResources.DrawableKeys.drawable5: DrawableResource
+  val Res.drawable.drawable5: DrawableResource
     get() = drawableLazy5.value
 
   internal fun createMoodThirdset4Drawable(): DrawableResource = DrawableResource(
@@ -436,7 +435,7 @@ internal object DrawableRegistry {
 
   private val drawableLazy6: LazyValue<DrawableResource> = LazyFactory.create { premiumImage6Drawable() }
 
-  val AppResources.DrawableKeys.drawable6: DrawableResource
+  val Res.drawable.drawable6: DrawableResource
     get() = drawableLazy6.value
 
   internal fun createMoodThirdset5Drawable(): DrawableResource = DrawableResource(
@@ -535,7 +534,7 @@ internal object DrawableRegistry {
 
   private val drawableLazy7: LazyValue<DrawableResource> = LazyFactory.create { premiumImage7Drawable() }
 
-  val AppResources.DrawableKeys.drawable7: DrawableResource
+  val Res.drawable.drawable7: DrawableResource
     get() = drawableLazy7.value
 
   internal fun createMoodThirdset6Drawable(): DrawableResource = DrawableResource(
@@ -591,7 +590,7 @@ internal object DrawableRegistry {
    */
   private val drawableLazy8: LazyValue<DrawableResource> = LazyFactory.create { premiumImage8Drawable() }
 
-  val AppResources.DrawableKeys.drawable8: DrawableResource
+  val Res.drawable.drawable8: DrawableResource
     get() = drawableLazy8.value
 
   internal fun createMoodThirdset7Drawable(): DrawableResource = DrawableResource(
@@ -649,7 +648,7 @@ internal object DrawableRegistry {
    */
   private val drawableLazy9: LazyValue<DrawableResource> = LazyFactory.create { createPremiumV5Image9Drawable() }
 
-  val AppResources.DrawableKeys.drawable9: DrawableResource
+  val Res.drawable.drawable9: DrawableResource
     get() = drawableLazy9.value
 
   internal fun createMoodThirdset8Drawable(): DrawableResource = DrawableResource(

@@ -4,8 +4,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
-import uistrings.Density
-
+import org.jetbrains.compose.resources.DensityQualifier as Density
 /**
  * Maps each drawable name to a DrawableResource that lists one file per screen density, plus an
  * unqualified fallback. Every entry follows the same layout: a "drawable:<name>" id, then items

@@ -1,11 +1,10 @@
 package app.resources
 
-import app.resources.DrawableKeys
+import app.resources.Res.drawable as DrawableKeys
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
-import zn.e_2
-
+import org.jetbrains.compose.resources.DensityQualifier as e_2
 /**
  * Each holder wraps its load function in Kotlin's default lazy, which is synchronized: the first
  * read of value builds the DrawableResource once, even when several threads read at the same

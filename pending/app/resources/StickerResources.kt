@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 
-import uistrings.Density2
-
+import org.jetbrains.compose.resources.DensityQualifier as Density2
 /**
  * Every property holds a Kotlin lazy, which by default is synchronized. Each DrawableResource is
  * built once, on the first read of .value from any thread, and the same instance is returned after

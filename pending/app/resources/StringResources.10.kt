@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources of the app, each listing its per-language entries in the generated resource files.
 @OptIn(InternalResourceApi::class)
 internal object StringResources {
@@ -13,13 +12,13 @@ internal object StringResources {
     val deferredStringHolder = lazy { spamText() }
 
     /**
-     * Extension property on AppResources.StringIds, so callers reach the deferred string through
+     * Extension property on Res.string, so callers reach the deferred string through
      * that namespace. Every read goes to the same lazy holder, so the first read builds the value
      * and later reads return that same instance. Kotlin's default lazy is synchronized, so
      * concurrent first reads still build it only once.
      */
     @JvmStatic
-    val AppResources.StringIds.deferredString: StringResource
+    val Res.string.deferredString: StringResource
         get() = StringResources.deferredStringHolder.value
 
     /**

@@ -1,13 +1,12 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-import app.resources.ResourceScopes.StringScope
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as StringScope
 /**
  * Holds string resources that are each declared as an id, a key and a set of ResourceItem entries.
  * Each entry gives a locale set, a path to a .cvr file, a byte offset into that file and a byte

@@ -460,8 +460,8 @@ actual object StringResources {
      * Every call returns the same instance from deferredResource. Kotlin's default lazy is
      * synchronized, so concurrent first calls still run buildStart at most once. If buildStart
      * throws, no value is stored. The exception reaches this caller, and the next call runs
-     * buildStart again. Because this is an extension on AppResources.StringIds, it is only visible
+     * buildStart again. Because this is an extension on Res.string, it is only visible
      * where a StringIds receiver is in scope.
      */
-    actual fun AppResources.StringIds.getDeferredResource(): StringResource = deferredResource.value
+    actual fun Res.string.getDeferredResource(): StringResource = deferredResource.value
 }

@@ -40,9 +40,9 @@ abstract class StringResources {
 
         /**
          * Delegating to the lazy makes this extension read-only and computed once. Reading it
-         * through AppResources.StringIds yields the value held by systemOverlayNotification above.
+         * through Res.string yields the value held by systemOverlayNotification above.
          */
-        val AppResources.StringIds.systemOverlayNotification: StringResource by systemOverlayNotification
+        val Res.string.systemOverlayNotification: StringResource by systemOverlayNotification
 
 
 
@@ -72,7 +72,7 @@ abstract class StringResources {
          * Read-only view over the selectionExported lazy, so repeated reads return one cached
          * StringResource rather than building a new set of items each time.
          */
-        val AppResources.StringIds.selectionExported: StringResource by selectionExported
+        val Res.string.selectionExported: StringResource by selectionExported
 
 
         /**

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageQualifier
-
+import org.jetbrains.compose.resources.LanguageQualifier
 // Builds the localized string resources of the app; each getter returns a fresh resource
 // listing the per-language offsets into the generated string files.
 object StringResources {

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Kotlin's lazy is synchronized by default, so the builder runs at most once even if several
  * threads read the value at the same time. If the builder throws, nothing is stored, and the next
@@ -706,11 +705,11 @@ fun tagsResource(): StringResource = StringResource(
  * Only the first read triggers buildStorageQuotaMessageString. Later reads return the cached
  * StringResource, so changes the builder would pick up afterwards are not seen.
  */
-val AppResources.StringIds.getFirstLazy: StringResource
+val Res.string.getFirstLazy: StringResource
     get() = firstLazy.value
 /**
  * This has the same caching rule as getFirstLazy, backed by secondLazy and buildSadMoodMessage.
  * The two getters do not depend on each other, and either can be read first.
  */
-val AppResources.StringIds.getSecondLazy: StringResource
+val Res.string.getSecondLazy: StringResource
     get() = secondLazy.value

@@ -1,6 +1,6 @@
 package app.resources
 
-import ResourceScopes.ResourceScope
+import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -25,14 +25,14 @@ object StringResources {
      * A plain import of AppResources is not enough. Reading it forces lazySaveEntryTitle, so the
      * first use pays the build cost and every later use returns the same StringResource.
      */
-    val AppResources.StringIds.saveEntryTitle: StringResource get() = lazySaveEntryTitle.value
+    val Res.string.saveEntryTitle: StringResource get() = lazySaveEntryTitle.value
 
     /**
      * Like saveEntryTitle, this getter hands back the cached instance rather than building a new
      * one. Any caller that needs a fresh value must call the builder directly, because this getter
      * never rebuilds once the lazy holds a value.
      */
-    val AppResources.StringIds.streakTitle: StringResource get() = lazyStreakTitle.value
+    val Res.string.streakTitle: StringResource get() = lazyStreakTitle.value
 
     // Building function
     fun buildSet3(): StringResource = StringResource(

@@ -188,7 +188,7 @@ fun termsOfUseString(): StringResource =
  * rather than rebuilding the resource, unlike termsOfUseString and set5String, which construct a
  * new one each call.
  */
-fun Res.Strings.getSaveTheDay(): StringResource =
+fun Res.string.getSaveTheDay(): StringResource =
     saveTheDayLazy.value
 
 /**
@@ -205,9 +205,9 @@ val systemOverlayNotificationLazy = lazy { buildSystemOverlayNotification() }
 
 /**
  * The receiver is not read; this only exposes the shared lazily built instance through
- * Res.Strings.
+ * Res.string.
  */
-fun Res.Strings.getSystemOverlayNotification(): StringResource =
+fun Res.string.getSystemOverlayNotification(): StringResource =
     systemOverlayNotificationLazy.value
 
 /**
@@ -390,9 +390,9 @@ val savePercentV5Lazy = lazy { savePercentV5String() }
 
 /**
  * Returns the value cached in savePercentV5Lazy; the receiver is not used, so the result is
- * identical no matter which Res.Strings value it is called on.
+ * identical no matter which Res.string value it is called on.
  */
-fun Res.Strings.getSavePercentV5(): StringResource =
+fun Res.string.getSavePercentV5(): StringResource =
     savePercentV5Lazy.value
 
 /**
@@ -425,5 +425,5 @@ val tagLazy = lazy { buildTag() }
  * Delegates to tagLazy, so the resource is built on the first call and shared by all later
  * callers.
  */
-fun Res.Strings.getTag(): StringResource =
+fun Res.string.getTag(): StringResource =
     tagLazy.value

@@ -25,13 +25,13 @@ object StringResources {
      * Reading the value here is what triggers the first build. Later calls return the same cached
      * instance, so identity comparisons between results hold.
      */
-    fun AppResources.StringIds.getSaveTheRecord(): StringResource = firstStringLazy.value
+    fun Res.string.getSaveTheRecord(): StringResource = firstStringLazy.value
 
     /**
      * Behaves the same way as getSaveTheRecord: it is built on first read and the instance is then
      * reused.
      */
-    fun AppResources.StringIds.getTagManagement(): StringResource = secondStringLazy.value
+    fun Res.string.getTagManagement(): StringResource = secondStringLazy.value
 
     /**
      * Unlike the two lazy values, this function builds a new StringResource on every call. Callers

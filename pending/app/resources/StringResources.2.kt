@@ -2,15 +2,14 @@
 
 package app.resources
 
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Built on first access and reused afterwards.
 val secondNotificationLazy: LazyValue<StringResource?> = LazyFactory.create {
     // Runs only on first access of secondNotificationLazy.value, and the result, including a null,

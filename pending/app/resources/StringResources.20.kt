@@ -1,10 +1,9 @@
 package app.resources
 
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources and the functions that build the email dialog title, delete
 // button and export period strings, plus accessors for the cached strings.
 // Members of the object used here but declared elsewhere:

@@ -2,13 +2,11 @@
 
 package app.resources
 
-import generated.ResourceScope
-
+import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Built once, on the first read of value, and then reused for every later call. The default lazy
  * mode locks, so threads that race on the first read still get a single instance. If the create

@@ -1,11 +1,10 @@
 package app.resources
 
 import dates.LazyFactory
-import ek.ResourceItemSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object StringResources {
 
     val lazyStringOne = LazyFactory.create { getSecondsResource() }

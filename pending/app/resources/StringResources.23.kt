@@ -4,8 +4,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each ResourceItem names a language, a .cvr file, a byte offset in that file and a length in
  * bytes. For example, German reads 154 bytes starting at offset 60037 of

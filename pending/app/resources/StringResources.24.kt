@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds string resources for three keys, each with one entry per language plus one entry with no
  * qualifier. Two of them are exposed as lazily created values, and buildSetBackgroundMessage is
@@ -22,7 +21,7 @@ object StringResources {
      * The receiver is used only to scope where this property is visible. It is never read, so
      * every ResourceScope2 instance sees the one shared value held by sadMoodMessageLazy.
      */
-    val ResourceScopes.ResourceScope2.sadMoodMessage
+    val Res.string.sadMoodMessage
         get() = sadMoodMessageLazy.value
     /**
      * Same pattern as sadMoodMessageLazy: createSameDayEntryMessage runs at most once, under the
@@ -32,7 +31,7 @@ object StringResources {
     /**
      * The receiver is ignored, as with sadMoodMessage, so all scopes share one instance.
      */
-    val ResourceScopes.ResourceScope2.sameDayEntryMessage
+    val Res.string.sameDayEntryMessage
         get() = sameDayEntryMessageLazy.value
     /**
      * Builds a fresh StringResource on every call. Nothing here caches it, so callers that need

@@ -2,9 +2,8 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
-// String resources of the shared module: lazily cached ones read through AppResources.StringIds,
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+// String resources of the shared module: lazily cached ones read through Res.string,
 // and builders that list the location of one string in each localized strings file.
 
 val firstStringCache: Lazy<StringResource> = lazy { getSelectDay() }
@@ -240,7 +239,7 @@ fun getSetThisBgAsDefault(): StringResource {
  * This is read through a Lazy, so every access returns the same StringResource instance that was
  * built on first use.
  */
-val AppResources.StringIds.select_day: StringResource
+val Res.string.select_day: StringResource
     get() {
         // Reading value here is what triggers the first build. Until then the list of items is
         // never allocated.
@@ -698,7 +697,7 @@ fun getSetThisFontAsDefault(): StringResource {
  * This is the second cached string, backed by secondStringCache. Like select_day, it is built at
  * most once for the process.
  */
-val AppResources.StringIds.select_eraser_thickness: StringResource
+val Res.string.select_eraser_thickness: StringResource
     get() {
         // If the builder throws, Lazy does not store a value, so the next access tries the build
         // again.

@@ -1,6 +1,6 @@
 package app.resources
 
-import generated.Res
+import app.resources.Res
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -1,13 +1,12 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
-import generated.ResourceScope
+import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builders for the passcode, save-entry and notification string resources, plus getters
 // that hand out lazily cached resources built by buildSelectVideos() and buildSelectionExported().
 object StringResources {

@@ -2,13 +2,12 @@
 
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each function returns a fresh StringResource describing where one string's bytes sit in the
  * packed .cvr files, one entry per language folder. Ids take the form "string:" plus the key. The
@@ -244,10 +243,10 @@ object StringResources {
     /**
      * This is a member extension declared inside the object. It can only be called where
      * StringResources is in scope as a receiver, for example inside with(StringResources), and
-     * only on a ResourceScopes.ResourceScope2 value. Every read returns the same instance held by
+     * only on a Res.string value. Every read returns the same instance held by
      * lazyShareResource, unlike share(), which builds a new one on each call.
      */
-    val ResourceScopes.ResourceScope2.shareResource: StringResource
+    val Res.string.shareResource: StringResource
         get() = lazyShareResource.value
 
     /**

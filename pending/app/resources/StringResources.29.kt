@@ -5,9 +5,8 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import app.resources.StringIds
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds one StringResource per key, each listing where that key's text sits inside the
  * per-language compiled string files. Each entry's path, offset and size must match the bytes of

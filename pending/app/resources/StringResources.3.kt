@@ -2,9 +2,8 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import qualifiers.LanguageTag
-import scopes.ResourceScope2
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as ResourceScope2
 // Built on first access and cached afterwards.
 val lazyFirstResource: Lazy<StringResource> = lazy {
     // With the default lazy mode, the first access runs this under a lock and other threads wait

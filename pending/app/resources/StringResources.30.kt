@@ -4,10 +4,9 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resourcesets.LocaleSets
-import resourcesets.ResourceItemSets
-import uistrings.LanguageTag
-
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each string is described as byte ranges inside compiled per-locale resource files. A
  * StringResource carries an id, a key and one ResourceItem for each locale that has a translation.
@@ -21,12 +20,12 @@ object StringResources {
      * a new resource. This differs from the functions below, which construct a fresh
      * StringResource on every call.
      */
-    fun AppResources.StringIds.primaryString(): StringResource = primaryStringLazy.value
+    fun Res.string.primaryString(): StringResource = primaryStringLazy.value
     /**
      * Same pattern as primaryString, but backed by secondaryStringLazy and therefore by a
      * different builder.
      */
-    fun AppResources.StringIds.secondaryString(): StringResource = secondaryStringLazy.value
+    fun Res.string.secondaryString(): StringResource = secondaryStringLazy.value
 
     /**
      * Built at most once through LazyFactory, on first access to value, so the returned

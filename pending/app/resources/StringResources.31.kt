@@ -5,8 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each function builds a fresh StringResource that points into the packed string files under
  * PATH_PREFIX. The offsets and sizes are only valid for the exact build of those files, so a
@@ -552,5 +551,5 @@ object StringResources {
      * cast to StringResource, so all ids resolve to the same resource. The first call triggers the
      * deferred creation, and later calls reuse that value.
      */
-    fun getDeferredString(id: AppResources.StringIds): StringResource = deferredString.getValue() as StringResource
+    fun getDeferredString(id: Res.string): StringResource = deferredString.getValue() as StringResource
 }

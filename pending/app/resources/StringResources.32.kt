@@ -1,7 +1,7 @@
 package app.resources
 
-import generated.StringRes
-import locale.LanguageTag
+import app.resources.Res.string as StringRes
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 

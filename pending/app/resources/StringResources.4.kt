@@ -123,11 +123,11 @@ object StringResources {
     )
 
     /**
-     * Extension property on AppResources.StringIds, visible only where StringResources is in scope
+     * Extension property on Res.string, visible only where StringResources is in scope
      * as a receiver or imported member; every read returns the same cached StringResource from
      * lazy_string_resource.
      */
-    val AppResources.StringIds.set_your_passcode: StringResource
+    val Res.string.set_your_passcode: StringResource
         get() = lazy_string_resource.value
 
     /**

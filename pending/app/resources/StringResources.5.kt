@@ -23,12 +23,12 @@ object StringResources {
      * calls get the same StringResource back. Being public inline, this body is copied into each
      * call site, so renaming or hiding firstStringHolder affects every caller that inlined it.
      */
-    public inline fun AppResources.StringIds.getFirstString(): StringResource = firstStringHolder.value
+    public inline fun Res.string.getFirstString(): StringResource = firstStringHolder.value
     /**
      * Same contract as getFirstString, backed by secondStringHolder. The receiver is only there to
-     * scope the call under AppResources.StringIds; the body never uses it.
+     * scope the call under Res.string; the body never uses it.
      */
-    public inline fun AppResources.StringIds.getSecondString(): StringResource = secondStringHolder.value
+    public inline fun Res.string.getSecondString(): StringResource = secondStringHolder.value
 
 
     /**

@@ -2,17 +2,16 @@
 
 package app.resources
 
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Built on first access from createShowAllPlans().
-val showAllPlansLazy: LazyValue = LazyFactory.of { createShowAllPlans() }
+val showAllPlansLazy: LazyValue<StringResource> = LazyFactory.of { createShowAllPlans() }
 
 /**
  * Builds the resource for the "seekers" key. id is the key prefixed with "string:", and each item

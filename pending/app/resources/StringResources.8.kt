@@ -3,8 +3,7 @@ package app.resources
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources for selecting a day, the sticker label and selecting the eraser thickness,
 // each with one item per translated locale plus the default, and a lazily built skip resource.
 // skipStringResource() is declared in another part of this object.
@@ -55,11 +54,11 @@ object StringResources {
         skipStringResource()
     }
     /**
-     * The receiver is never read, so every AppResources.StringIds value yields the same
+     * The receiver is never read, so every Res.string value yields the same
      * StringResource held by lazyStringResource2.
      */
     @JvmStatic
-    val AppResources.StringIds.stringResource: StringResource
+    val Res.string.stringResource: StringResource
         get() {
             // Reading through the lazy holder means skipStringResource() is reached on the first
             // access of this property rather than when the object is initialised.

@@ -9,18 +9,17 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources built once, on first access.
 @JvmField
-val skipMoodSelectionSummary: LazyValue = LazyFactory.b {
+val skipMoodSelectionSummary: LazyValue<StringResource> = LazyFactory.b {
     // Runs only when skipMoodSelectionSummary.value is first read. The result is then reused by
     // the stickers_reward getter.
     getSkipMoodSelectionSummary()
 }
 
 @JvmField
-val secondaryStringLazy2: LazyValue = LazyFactory.b {
+val secondaryStringLazy2: LazyValue<StringResource> = LazyFactory.b {
     // Evaluated lazily on first read of secondaryStringLazy2.value. The secondaryString getter
     // casts the result to StringResource.
     getSkipMoodSelectionTitle()
@@ -30,7 +29,7 @@ val secondaryStringLazy2: LazyValue = LazyFactory.b {
  * Every read goes through the shared lazy holder, so repeated reads give the same instance once it
  * is built.
  */
-public val AppResources.StringIds.stickers_reward: StringResource
+public val Res.string.stickers_reward: StringResource
   get() {
     // The unchecked cast throws ClassCastException if the lazy value is anything but a
     // StringResource. This getter reads skipMoodSelectionSummary, so whatever
@@ -174,7 +173,7 @@ public fun buildStorageQuotaMessageString(): StringResource {
  * Unlike the build functions in this file, this property does not allocate a new StringResource
  * per read. It returns the instance held in secondaryStringLazy2.
  */
-public val AppResources.StringIds.secondaryString: StringResource
+public val Res.string.secondaryString: StringResource
   get() {
     // The unchecked cast throws ClassCastException if secondaryStringLazy2 holds anything but a
     // StringResource. The value comes from getSkipMoodSelectionTitle, so this property and that

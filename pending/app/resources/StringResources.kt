@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.StringCatalog
-
+import app.resources.Res.string as StringCatalog
 /*
  * Lazily built string resources, each with its default and locale-specific resource items.
  */

@@ -2,12 +2,9 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
-import collections.LocaleSets
-import collections.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -24,7 +21,7 @@ object StringResources2 {
      * StringResource instance. Code that calls getRecommendText() directly bypasses this cache and
      * builds a separate value.
      */
-    public val AppResources.StringIds.recommendText: StringResource
+    public val Res.string.recommendText: StringResource
 
         get() = lazyRecommendText.value
 

@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.Res
-
+import app.resources.Res
 /**
  * Every ResourceItem below gives a byte offset and a byte length inside a generated .cvr file. The
  * numbers only hold for that exact file, so they must be regenerated together with the string

@@ -1,17 +1,13 @@
 package app.resources
 
 import dates.LazyFactory
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import resources.ResourceScope
-
-import uistrings.LanguageTag
-
+import app.resources.Res.string as ResourceScope
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each function below builds a new StringResource on every call and caches nothing. Every
  * ResourceItem names a locale set, a strings.commonMain.cvr file, a byte offset into that file and

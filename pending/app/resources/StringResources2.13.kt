@@ -7,15 +7,14 @@ import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets.localeSetOf
 import sets.ResourceItemSets.emptyItemSet
 import sets.ResourceItemSets.toItemSet
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object StringResources2 {
     /**
      * The lambda runs only when the value is first read through LazyFactory; the getter below
      * casts the result, so the lambda must produce a StringResource or the read throws
      * ClassCastException.
      */
-    val recurringBillingLazy: LazyValue = LazyFactory.create { recurringBillingResource() }
+    val recurringBillingLazy: LazyValue<StringResource> = LazyFactory.create { recurringBillingResource() }
 
     /**
      * Builds a new StringResource on every call with 26 entries: 25 locale-tagged translations
@@ -128,15 +127,15 @@ object StringResources2 {
 
     /**
      * The cast runs on every call, but the lazy value itself is created only once. The function is
-     * an extension on Res.Strings, so callers reach it through that receiver.
+     * an extension on Res.string, so callers reach it through that receiver.
      */
-    fun Res.Strings.getRecurringBilling(): StringResource = recurringBillingLazy.value as StringResource
+    fun Res.string.getRecurringBilling(): StringResource = recurringBillingLazy.value as StringResource
 
     /**
      * Works like recurringBillingLazy: pro2() runs only on first read, and getPro2 casts the
      * result.
      */
-    val pro2Lazy: LazyValue = LazyFactory.create { pro2() }
+    val pro2Lazy: LazyValue<StringResource> = LazyFactory.create { pro2() }
 
     /**
      * Follows the same layout as buildReminderNotificationText, with different offsets and lengths
@@ -341,5 +340,5 @@ object StringResources2 {
      * Reads pro2Lazy, so the first call triggers pro2(). A result that is not a StringResource
      * makes every call throw ClassCastException.
      */
-    fun Res.Strings.getPro2(): StringResource = pro2Lazy.value as StringResource
+    fun Res.string.getPro2(): StringResource = pro2Lazy.value as StringResource
 }

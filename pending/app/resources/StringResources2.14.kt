@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import app.resources.StringIds
-
+import app.resources.Res.string as StringIds
 // String resources, each with its byte offset and size in every language's compiled strings file.
 object StringResources2 {
     @JvmField

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources and their lookups for purchase, watermark export and quarterly text.
 @OptIn(InternalResourceApi::class)
 object StringResources2 {
@@ -28,10 +27,10 @@ object StringResources2 {
     public val reminderNotificationText2: Lazy<StringResource> = lazy { buildReminderNotificationText2Resource() }
 
     /**
-     * Extension getters let callers write AppResources.StringIds.subscription_buy_failed. Each
+     * Extension getters let callers write Res.string.subscription_buy_failed. Each
      * read returns the same cached instance from the lazy value.
      */
-    public val AppResources.StringIds.subscription_buy_failed: StringResource get() =
+    public val Res.string.subscription_buy_failed: StringResource get() =
             subscriptionBuyFailed.value
 
     /**
@@ -128,14 +127,14 @@ object StringResources2 {
      * This getter forwards to the lazy premiumHeader, so the first access anywhere triggers
      * buildPremiumHeaderString.
      */
-    public val AppResources.StringIds.premium_header: StringResource get() =
+    public val Res.string.premium_header: StringResource get() =
             premiumHeader.value
 
     /**
      * The first read triggers buildReminderNotificationText2Resource, and later reads reuse that
      * result.
      */
-    public val AppResources.StringIds.reminder_notification_text_2: StringResource get() =
+    public val Res.string.reminder_notification_text_2: StringResource get() =
             reminderNotificationText2.value
 
     /**

@@ -61,14 +61,14 @@ fun buildRemoveWatermarkReward(): StringResource =
  * The extension is scoped to ResourceScope2, so it is only reachable through that receiver. The
  * getter always returns the cached lazyS2 value and never builds a fresh StringResource per call.
  */
-internal val ResourceScopes.ResourceScope2.premiumMotto: StringResource
+internal val Res.string.premiumMotto: StringResource
     get() = lazyS2.value
 
 /**
  * This reads lazyM3, whose builder is buildReminderText3, so the property name and builder suffix
  * line up here. The holder name itself does not follow the same numbering.
  */
-internal val ResourceScopes.ResourceScope2.reminderText3: StringResource
+internal val Res.string.reminderText3: StringResource
     get() = lazyM3.value
 
 /**
@@ -125,12 +125,12 @@ fun buildRestart(): StringResource =
 /**
  * This reads the cached lazyT2 value, built once by premiumSaleImageString on first access.
  */
-internal val ResourceScopes.ResourceScope2.premiumSaleImage: StringResource
+internal val Res.string.premiumSaleImage: StringResource
     get() = lazyT2.value
 
 /**
  * This reads lazyN3, backed by buildReminderText4. The holder letter and number differ from the
  * property's number, so match them by the builder call rather than by name.
  */
-internal val ResourceScopes.ResourceScope2.reminderText4: StringResource
+internal val Res.string.reminderText4: StringResource
     get() = lazyN3.value

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Resources built on first access and then cached.
 val lazyPremiumV5Text1 = lazy { getPremiumV5Text1() }
 /**

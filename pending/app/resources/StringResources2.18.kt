@@ -1,11 +1,10 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources and their per-locale resource item tables.
 @Suppress("UnusedReceiverParameter")
 object StringResources2 {
@@ -700,19 +699,19 @@ object StringResources2 {
         )
 
     /**
-     * Extension getters scoped to ResourceScopes.ResourceScope2, so these names resolve only where
+     * Extension getters scoped to Res.string, so these names resolve only where
      * that receiver is in scope; the receiver itself is never read. Each getter reads its lazy
      * holder, so the first access from any scope triggers the build and every later access returns
      * that same instance.
      */
-    val ResourceScopes.ResourceScope2.premiumV5Text10Resource: StringResource
+    val Res.string.premiumV5Text10Resource: StringResource
         get() = premiumV5Text10Lazy.value
 
     /**
      * Same pattern as the getter above: the receiver only limits where the name is visible, and
      * the value comes from reminderText6Lazy, built once on first read.
      */
-    val ResourceScopes.ResourceScope2.reminderText6Resource: StringResource
+    val Res.string.reminderText6Resource: StringResource
         get() = reminderText6Lazy.value
 
     /**
@@ -720,6 +719,6 @@ object StringResources2 {
      * callers; changing this to call the builder directly would create a new StringResource on
      * every access.
      */
-    val ResourceScopes.ResourceScope2.premiumV5Text11Resource: StringResource
+    val Res.string.premiumV5Text11Resource: StringResource
         get() = premiumV5Text11Lazy.value
 }

@@ -1,13 +1,12 @@
 package app.resources
 
 import dates.LazyFactory
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import strings.StringAccessors
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringAccessors
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, and the builders for the quote notification and restore
 // texts with their per-locale resource items.
 

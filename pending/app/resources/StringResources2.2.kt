@@ -1,15 +1,12 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each call to the plain functions below builds a fresh StringResource and does no caching. Only
  * the alternative-title resource is held in a lazy value.
@@ -539,11 +536,11 @@ object StringResources {
     }
 
     /**
-     * This is an extension property on AppResources.StringIds, and it is visible only where this
+     * This is an extension property on Res.string, and it is visible only where this
      * object's members are in scope. Each read returns the single value cached by
      * quoteNotificationTitleAlternative1Lazy.
      */
-    public val AppResources.StringIds.quoteNotificationTitleAlternative1Resource: StringResource
+    public val Res.string.quoteNotificationTitleAlternative1Resource: StringResource
         get() = quoteNotificationTitleAlternative1Lazy.getValue()
 
     /**

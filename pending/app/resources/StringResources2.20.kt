@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageQualifier
-
+import org.jetbrains.compose.resources.LanguageQualifier
 /**
  * The `lazy` here uses the default synchronized mode, so `getPremiumV5Text2()` runs at most once
  * even with concurrent first reads. Every later read of `anotherDateReminderTitle` gets that same
@@ -29,20 +28,20 @@ val lazyReminderNotificationText = lazy { buildReminderNotificationText() }
  * `getPremiumV5Text2()` returns is what callers of `anotherDateReminderTitle` see. Renaming either
  * side alone does not change which resource is served.
  */
-val AppResources.StringIds.anotherDateReminderTitle: StringResource
+val Res.string.anotherDateReminderTitle: StringResource
     get() = lazyPremiumV5Text2.value
 
 /**
  * Reading this property forces `lazyPremiumV5Text3`, so the resource is built only on first use.
  */
-val AppResources.StringIds.premiumV5Text3: StringResource
+val Res.string.premiumV5Text3: StringResource
     get() = lazyPremiumV5Text3.value
 
 /**
  * Reading this property forces `lazyReminderNotificationText`, so the resource is built only on
  * first use.
  */
-val AppResources.StringIds.reminderNotificationText: StringResource
+val Res.string.reminderNotificationText: StringResource
     get() = lazyReminderNotificationText.value
 
 /**

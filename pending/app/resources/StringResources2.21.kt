@@ -3,10 +3,8 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import app.resources.StringIds
-
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Compose string resources with their per-language entries in the generated .cvr files.
  */

@@ -2,13 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources for the rich text editor, quote notification title and rich text test dialog text,
 // with accessors that build their resources lazily on first use.
 @OptIn(InternalResourceApi::class)
@@ -24,12 +23,12 @@ object StringResources2 {
     }
 
     /**
-     * This is an extension on ResourceScopes.ResourceScope2, so it can only be read with that
+     * This is an extension on Res.string, so it can only be read with that
      * scope as receiver, for example inside with(scope) { ... }. Each read returns the value held
      * by richTextEditorValue, so the resource is built at most once through this path and later
      * reads share it.
      */
-    val ResourceScopes.ResourceScope2.richTextEditor: StringResource
+    val Res.string.richTextEditor: StringResource
         get() = richTextEditorValue.value
 
     /**
@@ -45,7 +44,7 @@ object StringResources2 {
      * any change to how the resource is built belongs in the initializer of
      * richTextTestDialogTextValue.
      */
-    val ResourceScopes.ResourceScope2.richTextTestDialogText: StringResource
+    val Res.string.richTextTestDialogText: StringResource
         get() = richTextTestDialogTextValue.value
 
     /**
@@ -60,7 +59,7 @@ object StringResources2 {
      * This is the scoped accessor for the notification title. It returns whatever the lazy value
      * produced, so every caller within ResourceScope2 sees the same instance after the first read.
      */
-    val ResourceScopes.ResourceScope2.quoteNotificationTitle: StringResource
+    val Res.string.quoteNotificationTitle: StringResource
         get() = quoteNotificationTitleValue.value
 
     /**

@@ -5,8 +5,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, read through the extension getters at the end of this file.
 internal object StringResources2 {
 
@@ -377,16 +376,16 @@ internal fun richTextTestDialogTitle(): StringResource = StringResource(
  * every call, so code that compares resources by identity will see a difference between these two
  * styles.
  */
-internal val AppResources.StringIds.premiumV5Text7: StringResource
+internal val Res.string.premiumV5Text7: StringResource
     get() = StringResources2.premiumV5Text7Resource.value
 
 
 /**
- * Exposed as an extension on AppResources.StringIds so it is read like the other string ids, while
+ * Exposed as an extension on Res.string so it is read like the other string ids, while
  * storage stays inside StringResources2. Renaming this property changes the name callers use, but
  * the key string is set inside restorePurchaseString, not here.
  */
-internal val AppResources.StringIds.restorePurchase: StringResource
+internal val Res.string.restorePurchase: StringResource
     get() = StringResources2.restorePurchaseResource.value
 
 
@@ -394,5 +393,5 @@ internal val AppResources.StringIds.restorePurchase: StringResource
  * Reads restorePurchaseSuccessResource, not restorePurchaseResource. The two names differ only by
  * the suffix, so check the pairing when copying this getter for a new entry.
  */
-internal val AppResources.StringIds.restorePurchaseSuccess: StringResource
+internal val Res.string.restorePurchaseSuccess: StringResource
     get() = StringResources2.restorePurchaseSuccessResource.value

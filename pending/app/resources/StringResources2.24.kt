@@ -1,10 +1,9 @@
 package app.resources
 
-import locale.LanguageCode
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageCode
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import resources.Strings
-
+import app.resources.Res.string as Strings
 /**
  * Holds one lazily built StringResource per notification title variant. Each getter returns the
  * same instance on every call, because a Kotlin lazy delegate runs its initializer once and caches

@@ -2,17 +2,14 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
-import collections.LocaleSets
-import collections.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the resource behind a lazy wrapper so the entry for this key is built once, on first read,
  * and not when the file loads.
@@ -24,7 +21,7 @@ private val _quoteNotificationTitleAlternative3WithName: LazyValue<StringResourc
  * Every read returns the value cached in the lazy wrapper above; the getter itself never rebuilds
  * the StringResource.
  */
-val AppResources.StringIds.quoteNotificationTitleAlternative3WithName: StringResource
+val Res.string.quoteNotificationTitleAlternative3WithName: StringResource
     get() = _quoteNotificationTitleAlternative3WithName.value
 
 /**
@@ -277,7 +274,7 @@ private val _pleaseple: LazyValue<StringResource> = LazyFactory.create { previou
 /**
  * Every read returns the cached value from the lazy wrapper above.
  */
-val AppResources.StringIds.pleaseple: StringResource
+val Res.string.pleaseple: StringResource
     get() = _pleaseple.value
 
 /**
@@ -524,7 +521,7 @@ private val _quoteNotificationTitleAlternative4: LazyValue<StringResource> = Laz
 /**
  * Every read returns the cached value from the lazy wrapper above.
  */
-val AppResources.StringIds.quoteNotificationTitleAlternative4: StringResource
+val Res.string.quoteNotificationTitleAlternative4: StringResource
     get() = _quoteNotificationTitleAlternative4.value
 
 /**

@@ -1,17 +1,13 @@
 package app.resources
 
 import dates.LazyFactory
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import res.Strings
-
+import app.resources.Res.string as Strings
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resources for this file's keys. Each entry points at a byte range inside a
  * per-locale strings.commonMain.cvr file. Some entries are built once and cached; others are

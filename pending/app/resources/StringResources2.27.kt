@@ -5,8 +5,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object StringResources2 {
     /**
      * Built on first access of value through LazyFactory, so buildLazyStringResource runs only
@@ -104,7 +103,7 @@ object StringResources2 {
         )
     }
 
-    fun AppResources.StringIds.getLazyStringResource2(): StringResource {
+    fun Res.string.getLazyStringResource2(): StringResource {
         // The cast assumes lazyStringResource yields a StringResource; any other value throws
         // ClassCastException here on first use. The receiver is unused, so every call returns the
         // same cached instance regardless of which StringIds value it is called on.

@@ -2,9 +2,8 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import scope.StringScope
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringScope
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each function builds a fresh StringResource on every call, while the two Lazy properties build
  * theirs once and keep it. Code that compares resources should compare id or key, not instance

@@ -2,17 +2,13 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
-import generated.StringAccessors
-
+import app.resources.Res.string as StringAccessors
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the recovery mail text and title and the premium text resources, and keeps the quote
 // notification title resources in lazy holders with getters for them.
 object StringResources2 {
@@ -137,7 +133,7 @@ object StringResources2 {
      * in this object and is reached by name from the same package. The holder is created when this
      * object initializes, and the lambda defers the builder call until getValue is asked for.
      */
-    val _quote_notification_title: LazyValue = LazyFactory.create { buildQuoteNotificationTitleResource() }
+    val _quote_notification_title: LazyValue<StringResource> = LazyFactory.create { buildQuoteNotificationTitleResource() }
 
     /**
      * getValue returns an untyped value, so the cast relies on the factory lambda above producing
@@ -153,7 +149,7 @@ object StringResources2 {
      * one. Pointing a getter at the wrong holder would still compile, because both holders produce
      * StringResource values.
      */
-    val _quote_notification_title_alternative2: LazyValue = LazyFactory.create { quoteNotificationTitleAlternative2() }
+    val _quote_notification_title_alternative2: LazyValue<StringResource> = LazyFactory.create { quoteNotificationTitleAlternative2() }
 
     /**
      * Like the getter above, this cast only succeeds while the holder's lambda yields a

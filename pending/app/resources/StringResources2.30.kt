@@ -2,14 +2,11 @@
 
 package app.resources
 
-import dk.LazyFactory
-import dk.LazyValue
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
-import zn.LanguageTag
-
+import dates.LazyFactory
+import dates.LazyValue
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -82,7 +79,7 @@ public fun reauthorization_failed(): StringResource = StringResource(
  * the function that builds the value must keep pointing at the same key; renaming one without the
  * other makes this accessor hand back a different string.
  */
-public val ResourceScopes.ResourceScope2.question_section_cannot_be_empty: StringResource
+public val Res.string.question_section_cannot_be_empty: StringResource
   get() = resourceLazy.value
 
 /**

@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the premium_v5_text_2 and recommend_text string resources, each from one resource item
 // per locale plus the default one.
 

@@ -1,16 +1,13 @@
 package app.resources
 
 import dates.LazyFactory
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds three hand-built string resources plus one lazily built resource. Each resource maps
  * locale qualifiers to a byte range inside a per-locale strings.commonMain.cvr file. The opt-in is
@@ -152,6 +149,6 @@ import uistrings.LanguageTag
      * after the first call. Resolution is done by the lazily built resource; none of the three
      * resources defined above is involved.
      */
-    fun getStringResource(scope: ResourceScopes.ResourceScope2): StringResource = lazyStringResource.getValue()
+    fun getStringResource(scope: Res.string): StringResource = lazyStringResource.getValue()
 
 }

@@ -537,12 +537,12 @@ object StringResources {
      * every later read returns that same StringResource instance. Code that needs one shared
      * instance should read this property or the lazy holder, not call the builder directly.
      */
-    val AppResources.StringIds.titleAlternative3: StringResource get() = lazyTitleAlternative3.value
+    val Res.string.titleAlternative3: StringResource get() = lazyTitleAlternative3.value
 
     /**
      * Works the same way as titleAlternative3, but for the quote notification title. The first
      * read builds the resource and later reads reuse it. Both properties are extensions on
-     * AppResources.StringIds, so they are only in scope where members of this object are visible.
+     * Res.string, so they are only in scope where members of this object are visible.
      */
-    val AppResources.StringIds.quoteNotificationTitleAlternative3WithName: StringResource get() = lazyQuoteNotificationTitleAlternative3WithName.value
+    val Res.string.quoteNotificationTitleAlternative3WithName: StringResource get() = lazyQuoteNotificationTitleAlternative3WithName.value
 }

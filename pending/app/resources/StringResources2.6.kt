@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Builds a new StringResource on every call rather than caching one. Compare results by their id
  * and key, not by identity. Each ResourceItem points at a byte range inside a per-language .cvr
@@ -133,14 +132,14 @@ fun reminder(): StringResource = StringResource(
  * Reads through lazyFirstString, so the StringResource is built on first access and the same
  * instance is returned on every later access.
  */
-val AppResources.StringIds.getFirstString: StringResource
+val Res.string.getFirstString: StringResource
     get() = lazyFirstString.value
 
 /**
  * This is backed by its own lazy value, so reading getFirstString never triggers this initializer,
  * nor the reverse.
  */
-val AppResources.StringIds.getSecondString: StringResource
+val Res.string.getSecondString: StringResource
     get() = lazySecondString.value
 
 /**

@@ -1,7 +1,6 @@
 package app.resources
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -21,7 +20,7 @@ val reminderText1Lazy: Lazy<StringResource> = lazy { reminderNotificationText1Re
  * Reads through the shared Lazy, so repeated access never rebuilds the resource and all callers
  * see one instance.
  */
-val AppResources.StringIds.reminderNotificationText10: StringResource
+val Res.string.reminderNotificationText10: StringResource
     get() = reminderText10Lazy.value
 
 /**
@@ -214,7 +213,7 @@ fun buildReminderNotificationText10(): StringResource = StringResource(
  * Backed by reminderText1Lazy, so the first read pays the construction cost and later reads return
  * the cached value.
  */
-val AppResources.StringIds.reminderNotificationText1: StringResource
+val Res.string.reminderNotificationText1: StringResource
     get() = reminderText1Lazy.value
 
 /**

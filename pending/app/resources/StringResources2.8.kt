@@ -1,12 +1,11 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Created on first use and returned by reminderNotificationText2().
 private val reminderNotificationText2Lazy = LazyFactory.create {
     // The body runs once, on first read of value, and that result is kept; it calls
@@ -18,7 +17,7 @@ private val reminderNotificationText2Lazy = LazyFactory.create {
  * Every call returns the same cached StringResource, so the lookup list is built only once per
  * process.
  */
-fun AppResources.StringIds.reminderNotificationText2(): StringResource = reminderNotificationText2Lazy.value
+fun Res.string.reminderNotificationText2(): StringResource = reminderNotificationText2Lazy.value
 /**
  * Builds a new StringResource on every call, with nothing cached. Callers that read it often
  * should hold on to the result.

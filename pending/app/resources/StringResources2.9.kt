@@ -1,6 +1,6 @@
 package app.resources
 
-import locale.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -59,7 +59,7 @@ object StringResources2 {
      * every access returns the same instance. The first read pays for initialization, and the
      * default lazy mode synchronizes that first read across threads.
      */
-    val AppResources.StringIds.reminderText3: StringResource get() = reminderText3Lazy.value
+    val Res.string.reminderText3: StringResource get() = reminderText3Lazy.value
 
     /**
      * This builds a new StringResource on every call instead of caching it in a lazy holder. Its
@@ -124,6 +124,6 @@ object StringResources2 {
     /**
      * Every access returns the single value held by reminderText4Lazy, created on the first read.
      */
-    val AppResources.StringIds.reminderText4: StringResource get() = reminderText4Lazy.value
+    val Res.string.reminderText4: StringResource get() = reminderText4Lazy.value
 
 }

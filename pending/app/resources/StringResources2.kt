@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import resourcescopes.ResourceScope2
-
+import app.resources.Res.string as ResourceScope2
 // Lazy holders: each string resource is built on first access.
 val lazyStringEntry1: Lazy<StringResource> = lazy { initStringEntry1() }
 

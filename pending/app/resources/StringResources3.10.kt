@@ -1,12 +1,9 @@
 package app.resources
 
 import dates.LazyFactory
-
-import collections.LocaleSets
-import collections.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -383,7 +380,7 @@ object StringResources3 {
      * read goes through lazyMoodPrefixHighConfidence, so all callers get the value that holder
      * produced.
      */
-    val AppResources.StringIds.moodPrefixHighConfidence get() = lazyMoodPrefixHighConfidence.value
+    val Res.string.moodPrefixHighConfidence get() = lazyMoodPrefixHighConfidence.value
 
     /**
      * Uses the same opt-in requirement and item layout as last12Weeks and

@@ -2,21 +2,20 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the last-month, monthly-identifier, last-sync-time and monthly-price string
 // resources, and exposes the lazily created motivation string resources.
-fun AppResources.StringIds.getMonthRecapMotivationLowDaysString(): StringResource = monthRecapMotivationLowDaysResource.value
+fun Res.string.getMonthRecapMotivationLowDaysString(): StringResource = monthRecapMotivationLowDaysResource.value
 
 /**
  * Reads the shared motivationDefaultResource rather than building a new StringResource, unlike the
  * get...String functions below, which construct a fresh object on every call.
  */
-fun AppResources.StringIds.getMotivationDefaultString(): StringResource = motivationDefaultResource.value
+fun Res.string.getMotivationDefaultString(): StringResource = motivationDefaultResource.value
 
 /**
  * Each ResourceItem pairs a language tag with a strings file and an offset and byte length inside

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * InternalResourceApi is an opt-in marker. Placing it on the object makes every user of these
  * members opt in as well, not only this file.
@@ -281,7 +280,7 @@ object StringResources3 {
      * This is a member extension, so it is only reachable where StringResources3 is the dispatch
      * receiver, for example inside with(StringResources3) { ... }.
      */
-    public val AppResources.StringIds.firstStringOf: StringResource
+    public val Res.string.firstStringOf: StringResource
         get() = firstStringLazy2.value
 
     val laterResource: StringResource
@@ -740,7 +739,7 @@ object StringResources3 {
     /**
      * Like firstStringOf, this needs StringResources3 as the dispatch receiver to be called.
      */
-    public val AppResources.StringIds.secondStringOf: StringResource
+    public val Res.string.secondStringOf: StringResource
         get() = secondStringLazy.value
 
 }

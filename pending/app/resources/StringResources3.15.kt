@@ -3,9 +3,8 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import app.resources.StringIds
-import uistrings.LanguageTag
-
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The receiver is never read, so every StringIds value returns the same shared instance held by
  * lazyFirstString.

@@ -1,11 +1,9 @@
 package app.resources
 
-import app.resources.Res.ResourceScope
-
+import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.StringResource
 
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources built from their per-locale resource items, plus lazily created
 // resources exposed on the resource scope.
 object StringResources3 {

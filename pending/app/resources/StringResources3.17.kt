@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builders for the mood set selection, lifetime and mood stability string
 // resources, plus lazy lookups on StringIds.
 @Suppress("MaximumLineLength")
@@ -177,20 +176,20 @@ object StringResources3 {
      * StringResources3 is in scope as a receiver. Every StringIds receiver gets the same instance
      * from buildHoursLazy.
      */
-    val AppResources.StringIds.buildHoursResource: StringResource by buildHoursLazy
+    val Res.string.buildHoursResource: StringResource by buildHoursLazy
 
     /**
      * This delegates to the shared howFreeTrialWorks Lazy. Reading it from any StringIds receiver
      * triggers the single build in getHowFreeTrialWorks() and returns that same object on every
      * later read.
      */
-    val AppResources.StringIds.howFreeTrialWorksResource: StringResource by howFreeTrialWorks
+    val Res.string.howFreeTrialWorksResource: StringResource by howFreeTrialWorks
 
     /**
      * This has the same lazy, shared, one-time behaviour as the two extensions above, and is
      * backed by monthRecapTitleLazy.
      */
-    val AppResources.StringIds.monthRecapTitleResource: StringResource by monthRecapTitleLazy
+    val Res.string.monthRecapTitleResource: StringResource by monthRecapTitleLazy
     /**
      * This uses the same 26 language files as the other builders, with its own offsets. Offsets
      * are relative to each file, so matching numbers in two languages mean nothing together. For

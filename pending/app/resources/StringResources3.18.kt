@@ -5,10 +5,9 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
- * Exposes three string resources as extension properties on AppResources.StringIds, each backed by
+ * Exposes three string resources as extension properties on Res.string, each backed by
  * a lazy holder. It also has builder functions that describe where each string's bytes sit in the
  * compiled strings files per language.
  */
@@ -30,24 +29,24 @@ object StringResources3 {
     val lazyMailNotMatch = LazyFactory.lazy { StringResources2.getMailNotMatch() }
 
     /**
-     * Reads lazyAppTitle.value on every access of AppResources.StringIds.getAppTitle. Callers get
+     * Reads lazyAppTitle.value on every access of Res.string.getAppTitle. Callers get
      * whatever the lazy holder returns, not a fresh build from this object.
      */
-    val AppResources.StringIds.getAppTitle: StringResource
+    val Res.string.getAppTitle: StringResource
         get() = lazyAppTitle.value
 
     /**
      * Reads lazyMoodStatistics.value on each access. The extension is declared inside this object,
      * so callers need StringResources3 in scope to use it.
      */
-    val AppResources.StringIds.getMoodStatistics: StringResource
+    val Res.string.getMoodStatistics: StringResource
         get() = lazyMoodStatistics.value
 
     /**
      * Reads lazyMailNotMatch.value on each access. The extension is declared inside this object,
      * so callers need StringResources3 in scope to use it.
      */
-    val AppResources.StringIds.getMailNotMatch: StringResource
+    val Res.string.getMailNotMatch: StringResource
         get() = lazyMailNotMatch.value
 
     /**

@@ -2,29 +2,27 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Each ResourceItem points at a string by byte offset and size inside a locale's .cvr file.
 object StringResources3 {
   /**
    * The builders run inside LazyFactory.create, which these properties read through getValue. The
    * results reach callers only through the ResourceScope getters.
    */
-  val lazyHowLook: LazyValue = LazyFactory.create { buildHowLook() }
+  val lazyHowLook: LazyValue<StringResource> = LazyFactory.create { buildHowLook() }
 
-  val lazyCloud: LazyValue = LazyFactory.create { buildIcloud() }
+  val lazyCloud: LazyValue<StringResource> = LazyFactory.create { buildIcloud() }
 
-  val lazyFieldsMonthly: LazyValue = LazyFactory.create { buildMonthlySummaryTitle() }
+  val lazyFieldsMonthly: LazyValue<StringResource> = LazyFactory.create { buildMonthlySummaryTitle() }
 
   /**
    * This value backs monthly_summary_title_with_name, as the getter below shows, even though the
    * field name differs from the property name.
    */
-  val lazyMomthlyRu: LazyValue = LazyFactory.create {
+  val lazyMomthlyRu: LazyValue<StringResource> = LazyFactory.create {
       buildMonthlySummaryTitleWithName() }
 
   /**

@@ -5,11 +5,10 @@ import dates.LazyValue
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import scopes.ResourceScope2
+import app.resources.Res.string as ResourceScope2
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resource accessors. Each builder assembles a StringResource from its
 // per-locale resource items; the menu themes string is created lazily once.
 @OptIn(InternalResourceApi::class)

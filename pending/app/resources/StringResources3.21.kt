@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources built on first use, each pointing at its entry in every locale's compiled string table.
 @OptIn(
   ExperimentalResourceApi::class
@@ -213,10 +212,10 @@ internal object StringResources3 {
     )
   }
 
-  internal fun ResourceScopes.StringScope.getMorePowerfulTextEditor(): StringResource =
+  internal fun Res.string.getMorePowerfulTextEditor(): StringResource =
       lazyIncorrect.value
 
-  internal fun ResourceScopes.StringScope.getMediaItems(): StringResource =
+  internal fun Res.string.getMediaItems(): StringResource =
       lazyMood.value
 
   /**
@@ -575,6 +574,6 @@ internal object StringResources3 {
     )
   }
 
-  internal fun ResourceScopes.StringScope.getMorningDayPlanReminder(): StringResource =
+  internal fun Res.string.getMorningDayPlanReminder(): StringResource =
       lazyKeepWritingXDay.value
 }

@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Both markers are opt-in requirements, so annotating the object passes the requirement on and
  * every caller must opt in to both as well.
@@ -22,9 +21,9 @@ object StringResources3 {
     val lazyKeepWritingXDaysWithInfo = lazy { keepWritingXDaysWithInfo() }
     /**
      * The receiver is never used; it only makes this getter callable as a member of
-     * `AppResources.StringIds`. Calling it forces `lazyKeepWritingXDaysWithInfo` on first use.
+     * `Res.string`. Calling it forces `lazyKeepWritingXDaysWithInfo` on first use.
      */
-    fun AppResources.StringIds.getPrimaryString2(): StringResource = lazyKeepWritingXDaysWithInfo.value
+    fun Res.string.getPrimaryString2(): StringResource = lazyKeepWritingXDaysWithInfo.value
 
     /**
      * Built on first read, like `lazyKeepWritingXDaysWithInfo`, and cached for the life of the
@@ -35,7 +34,7 @@ object StringResources3 {
      * The receiver only scopes the call; the result is always the one cached instance from
      * `lazyMoodPercentage`.
      */
-    fun AppResources.StringIds.getSecondaryString2(): StringResource = lazyMoodPercentage.value
+    fun Res.string.getSecondaryString2(): StringResource = lazyMoodPercentage.value
 
     /**
      * Built on first read and cached, in the same way as the two lazies above.
@@ -45,7 +44,7 @@ object StringResources3 {
      * The receiver only scopes the call; this returns the cached value of `lazyMoodSetSelection`
      * and forces it on first use.
      */
-    fun AppResources.StringIds.getTertiaryString2(): StringResource = lazyMoodSetSelection.value
+    fun Res.string.getTertiaryString2(): StringResource = lazyMoodSetSelection.value
 
 
 

@@ -216,7 +216,7 @@ object StringResources3 {
      * for example inside with(StringResources3). The StringIds receiver is ignored: every receiver
      * gets the same cached StringResource.
      */
-    val AppResources.StringIds.last12Months: StringResource by lazyLast12Months
+    val Res.string.last12Months: StringResource by lazyLast12Months
 
     /**
      * Same layout as buildName, with a fresh instance on every call. For "ar" the value takes 34
@@ -389,7 +389,7 @@ object StringResources3 {
     /**
      * Shared by every StringIds receiver and computed on the first read, like last12Months.
      */
-    val AppResources.StringIds.moodStability: StringResource by lazyMoodStability
+    val Res.string.moodStability: StringResource by lazyMoodStability
 
     /**
      * For "ar" this entry takes 161 bytes from 49134, ending at 49294. That is before the "name"
@@ -563,11 +563,11 @@ object StringResources3 {
      * Shared by every StringIds receiver and backed by lazyLast12Weeks, so it is computed once on
      * the first read.
      */
-    val AppResources.StringIds.last12Weeks: StringResource by lazyLast12Weeks
+    val Res.string.last12Weeks: StringResource by lazyLast12Weeks
 
     /**
      * Backed by altLazy. Its name is not paired with its delegate the way the others are, so match
      * it by the delegate.
      */
-    val AppResources.StringIds.alt: StringResource by altLazy
+    val Res.string.alt: StringResource by altLazy
 }

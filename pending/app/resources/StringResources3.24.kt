@@ -1,17 +1,13 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import app.resources.AppResources
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Read only through getTitleLazy() in this file. When buildMoodXDays() runs is left to
  * LazyFactory.create.
@@ -228,13 +224,13 @@ fun nameTitleString() =
  * Returns the value held by lazyLast30Days, which is built by last30Days(). menuPremiumString() is
  * not called on this path, so changing that function does not change what this returns.
  */
-fun AppResources.StringIds.getPremiumLazy(): StringResource = lazyLast30Days.value
+fun Res.string.getPremiumLazy(): StringResource = lazyLast30Days.value
 
 /**
  * Returns the value held by lazyMoodXDays, which is built by buildMoodXDays(). nameTitleString()
  * is not called on this path, so changing that function does not change what this returns.
  */
-fun AppResources.StringIds.getTitleLazy(): StringResource = lazyMoodXDays.value
+fun Res.string.getTitleLazy(): StringResource = lazyMoodXDays.value
 
 /**
  * In every file, menu_security starts one byte after menu_premium's range ends. Example for

@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 import strings.StringResource2
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Each item gives the offset and size of the string's entry in one locale's strings file.
 fun initNeedToBeSure(): StringResource = StringResource(
     "string:need_to_be_sure",

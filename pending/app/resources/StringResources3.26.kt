@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builders for the localized menu themes, night mode, middle align button and
 // no back up file strings, plus the lazily created resource holders and their
 // accessors on Res.string.

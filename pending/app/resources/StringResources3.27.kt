@@ -3,11 +3,10 @@ package app.resources
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import scopes.ResourceScope
+import app.resources.Res.string as ResourceScope
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily loaded string resources and the builders for the "minutes",
 // "no_biometric_credential" and "monitor_attempts" strings.
 

@@ -6,8 +6,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the string resources for the no-biometric hardware and support messages,
 // the month recap banner label, and the lazy holders for the leave-on-boarding strings.
 internal object StringResources3 {
@@ -15,18 +14,18 @@ internal object StringResources3 {
    * Creating the holder only passes the lambda to LazyFactory. The StringResource is built only
    * when the factory invokes buildLeaveOnBoardingText, not when this object is initialised.
    */
-  internal val lazyLeaveOnBoardingText: LazyValue = LazyFactory.create { buildLeaveOnBoardingText() }
+  internal val lazyLeaveOnBoardingText: LazyValue<StringResource> = LazyFactory.create { buildLeaveOnBoardingText() }
 
   /**
    * The builder runs only when LazyFactory invokes the lambda. Defining this property does not
    * build the StringResource.
    */
-  internal val lazyLeaveOnBoardingTitle: LazyValue = LazyFactory.create { buildLeaveOnBoardingTitle() }
+  internal val lazyLeaveOnBoardingTitle: LazyValue<StringResource> = LazyFactory.create { buildLeaveOnBoardingTitle() }
 
   /**
    * As above, buildNameText is deferred into the lambda. Nothing is built when this object loads.
    */
-  internal val lazyNameText: LazyValue = LazyFactory.create { buildNameText() }
+  internal val lazyNameText: LazyValue<StringResource> = LazyFactory.create { buildNameText() }
 
   /**
    * Maps the key no_biometric_hardware to one byte slice per locale of that locale's
@@ -242,10 +241,10 @@ internal object StringResources3 {
    * StringResource, reading this property throws ClassCastException. Because the getter is inline,
    * its body is copied into each call site.
    */
-  internal inline val AppResources.StringIds.no_biometric_hardware: StringResource
+  internal inline val Res.string.no_biometric_hardware: StringResource
     get() = lazyLeaveOnBoardingText.value as StringResource
 
-  internal inline val AppResources.StringIds.no_biometric_support: StringResource
+  internal inline val Res.string.no_biometric_support: StringResource
     get() = lazyNameText.value as StringResource
 
   /**
@@ -646,6 +645,6 @@ internal object StringResources3 {
     )
   }
 
-  internal inline val AppResources.StringIds.month_recap_banner_a11y_open: StringResource
+  internal inline val Res.string.month_recap_banner_a11y_open: StringResource
     get() = lazyLeaveOnBoardingTitle.value as StringResource
 }

@@ -2,13 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import generated.ResourceScope2
+import app.resources.Res.string as ResourceScope2
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources and the builders for the month recap banner and the "no" string.
 object StringResources {
 
@@ -16,19 +15,19 @@ object StringResources {
    * This holds whatever getLetStart() returns. It is typed only as LazyValue, so
    * monthRecapBannerTitle must cast it.
    */
-  val letStartLazy: LazyValue = LazyFactory.create { getLetStart() }
+  val letStartLazy: LazyValue<StringResource> = LazyFactory.create { getLetStart() }
 
   /**
    * This holds the result of nameTitleString(). monthRecapBannerCta reads it and casts it to
    * StringResource.
    */
-  val nameTitleLazy: LazyValue = LazyFactory.create { nameTitleString() }
+  val nameTitleLazy: LazyValue<StringResource> = LazyFactory.create { nameTitleString() }
 
   /**
    * This holds the result of buildNeedToBeSure(). The no getter reads it and casts it to
    * StringResource.
    */
-  val needToBeSureLazy: LazyValue = LazyFactory.create { buildNeedToBeSure() }
+  val needToBeSureLazy: LazyValue<StringResource> = LazyFactory.create { buildNeedToBeSure() }
 
   /**
    * This is an extension on ResourceScope2, so it is only reachable with that receiver in scope.

@@ -5,8 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 @JvmField
 val minutesLazy = LazyFactory.create { buildMinutes() }
 
@@ -190,7 +189,7 @@ fun buildMoodPositive(): StringResource =
  * direct buildMinutes() call would run the builder on every read instead of going through the
  * shared holder.
  */
-val AppResources.StringIds.minutes: StringResource get() = minutesLazy.value
+val Res.string.minutes: StringResource get() = minutesLazy.value
 
 /**
  * The first argument is the key with a "string:" prefix, and both are written out by hand, so
@@ -548,4 +547,4 @@ fun buildMoodPrefixHighConfidence(): StringResource =
  * monitorAttemptsLazy.value on each access, so whatever LazyFactory does about building once
  * applies here too.
  */
-val AppResources.StringIds.monitorAttempts: StringResource get() = monitorAttemptsLazy.value
+val Res.string.monitorAttempts: StringResource get() = monitorAttemptsLazy.value

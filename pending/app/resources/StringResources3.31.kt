@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Compose string resources: each one lists, per locale, its offset and size in the strings .cvr file.
 object StringResources3 {
     /**
@@ -130,7 +129,7 @@ object StringResources3 {
      * This is an extension declared inside the object. It can only be read where StringResources3
      * is available as a receiver, for example inside with(StringResources3) { ... }.
      */
-    val AppResources.StringIds.monthRecapHeader: StringResource
+    val Res.string.monthRecapHeader: StringResource
         get() = maleStringLazy.value
 
     /**
@@ -138,7 +137,7 @@ object StringResources3 {
      * menuBackupStringLazy.value, so its result comes from getMenuBackupString() rather than from
      * loadHighlyRated in this object.
      */
-    val AppResources.StringIds.highlyRated: StringResource
+    val Res.string.highlyRated: StringResource
         get() = menuBackupStringLazy.value
 
     /**

@@ -5,8 +5,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The class is abstract and declares only a companion object, so its resources are reached through
  * the class name, for example StringResources3.getHintEmail(), and never through an instance.

@@ -1,13 +1,12 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * This object holds StringResource definitions that point into the generated
  * strings.commonMain.cvr files. It keeps one file per language folder plus an unqualified values/
@@ -58,11 +57,11 @@ object StringResources3 {
     ))
 
     /**
-     * This is an extension on AppResources.Strings, so callers reach it as a member of that
+     * This is an extension on Res.string, so callers reach it as a member of that
      * receiver. It only reads menuFontsLazy.value and never calls buildMenuFonts itself. The
      * receiver is not used.
      */
-    fun AppResources.Strings.menuFonts(): StringResource {
+    fun Res.string.menuFonts(): StringResource {
         return menuFontsLazy.value
     }
 

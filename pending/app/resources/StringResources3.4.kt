@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds StringResource accessors, one per string key. Each accessor lists where that string's text
  * sits for every language. The files are shared: one strings.commonMain.cvr per values folder
@@ -379,7 +378,7 @@ object StringResources3 {
      * property getters in this object. The AppResources receiver is never read in the body. It
      * only limits where the call can be written, so any AppResources value yields the same result.
      */
-    fun AppResources.strings(): StringResource =
+    fun Res.string(): StringResource =
         lazyStrings.getValue()
 
     /**

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the descriptors for three strings. The two lazy properties are built once and then shared.
  * The create functions build a fresh descriptor each time they are called.
@@ -192,7 +191,7 @@ public object StringResources3 {
      * Every access reads the shared lazy instance held by monthRecapBannerCta. Each call therefore
      * returns the same object, and only the first call runs that property's builder.
      */
-    public val AppResources.StringIds.`moodTough`: StringResource
+    public val Res.string.`moodTough`: StringResource
         get() = monthRecapBannerCta.value
     /**
      * Same layout as the mood descriptor: qualifiers, file path, byte offset, byte length. Each
@@ -538,6 +537,6 @@ public object StringResources3 {
      * Every access reads the shared lazy instance held by monthRecapBannerTitle. Repeated reads
      * return the same object, and only the first read triggers its builder.
      */
-    public val AppResources.StringIds.`motivationDefault`: StringResource
+    public val Res.string.`motivationDefault`: StringResource
         get() = monthRecapBannerTitle.value
 }

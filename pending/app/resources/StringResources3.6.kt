@@ -1,12 +1,11 @@
 package app.resources
 
 import dates.LazyFactory
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // This excerpt is one part of a larger object that builds string resource lookups
 // for the app. It holds a lazily created resource and the functions that assemble
 // the intruder image, month recap motivation and intruder log delete resources.

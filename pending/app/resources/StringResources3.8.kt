@@ -1,7 +1,6 @@
 package app.resources
 
-import app.resources.StringIds
-
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource

@@ -2,9 +2,7 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -32,7 +30,7 @@ internal object StringResources3 {
      * This returns whatever lazyMonthRecap holds, read through the private property. All getters
      * below follow the same chain: public getter, private property, LazyValue, private builder.
      */
-    fun getMonthRecap(id: AppResources.StringIds): StringResource = StringResources3.monthRecap
+    fun getMonthRecap(id: Res.string): StringResource = StringResources3.monthRecap
 
     /**
      * The block calls the builder function monthRecapNoEntries(), not the property of the same
@@ -50,7 +48,7 @@ internal object StringResources3 {
     /**
      * This returns the month_recap_no_entries resource held by lazyMonthRecapNoEntries.
      */
-    fun getMonthRecapNoEntries(id: AppResources.StringIds): StringResource = StringResources3.monthRecapNoEntries
+    fun getMonthRecapNoEntries(id: Res.string): StringResource = StringResources3.monthRecapNoEntries
 
     /**
      * The parentheses call the builder function previousMonth(). Reading the property of the same
@@ -68,7 +66,7 @@ internal object StringResources3 {
     /**
      * This returns the previous_month resource held by lazyPreviousMonth.
      */
-    fun getPreviousMonth(id: AppResources.StringIds): StringResource = StringResources3.previousMonth
+    fun getPreviousMonth(id: Res.string): StringResource = StringResources3.previousMonth
 
     /**
      * The parentheses call the builder function last12Months(), not the property of the same name.
@@ -85,7 +83,7 @@ internal object StringResources3 {
     /**
      * This returns the last_12_months resource held by lazyLast12Months.
      */
-    fun getLast12Months(id: AppResources.StringIds): StringResource = StringResources3.last12Months
+    fun getLast12Months(id: Res.string): StringResource = StringResources3.last12Months
 
     /**
      * The parentheses call the builder function followedBy(), not the property of the same name.
@@ -102,7 +100,7 @@ internal object StringResources3 {
     /**
      * This returns the followed_by resource held by lazyFollowedBy.
      */
-    fun getFollowedBy(id: AppResources.StringIds): StringResource = StringResources3.followedBy
+    fun getFollowedBy(id: Res.string): StringResource = StringResources3.followedBy
 
     /**
      * The parentheses call the builder function monthRecapSalutation(), not the property of the
@@ -120,7 +118,7 @@ internal object StringResources3 {
     /**
      * This returns the month_recap_salutation resource held by lazyMonthRecapSalutation.
      */
-    fun getMonthRecapSalutation(id: AppResources.StringIds): StringResource =
+    fun getMonthRecapSalutation(id: Res.string): StringResource =
             StringResources3.monthRecapSalutation
 
     /**

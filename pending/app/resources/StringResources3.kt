@@ -1,16 +1,13 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, each with one entry per locale and a default entry.
 @OptIn(ExperimentalResourceApi::class)
 object StringResources3 {
@@ -526,12 +523,12 @@ object StringResources3 {
  * through whatever reuse the factory gives. The first access from anywhere also initializes
  * StringResources3 and every factory in it.
  */
-val AppResources.StringIds.menu_premium_string: StringResource
+val Res.string.menu_premium_string: StringResource
     get() = StringResources3.lazyMenuPremium.value
 
 /**
  * Same pattern as menu_premium_string. The extension name carries the "_string" suffix, while the
  * backing property is lazyMenuSettings.
  */
-val AppResources.StringIds.menu_settings_string: StringResource
+val Res.string.menu_settings_string: StringResource
     get() = StringResources3.lazyMenuSettings.value

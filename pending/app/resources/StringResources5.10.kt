@@ -4,8 +4,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Each resource is built once, on first access.
 val gamificationNotRewarded1Lazy = lazy { buildGamificationDescriptionNotRewarded1() }
 /**

@@ -1,35 +1,34 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
-import common.LazyFactory
-import common.LazyValue
+import sets.LocaleSets
+import sets.ResourceItemSets
+import dates.LazyFactory
+import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import qualifiers.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources and their accessors.
 object StringResources5 {
     /**
      * The builder runs inside the LazyFactory lambda, not here, so the resource is not built when
      * the object is initialised. The getters below read this value and cast it to StringResource.
      */
-    val lazyDiaryLock: LazyValue = LazyFactory.create { buildDiaryLock() }
+    val lazyDiaryLock: LazyValue<StringResource> = LazyFactory.create { buildDiaryLock() }
     /**
      * Holds the result of buildDiscardChanges(). getDiscardChanges reads it and casts it, so the
      * builder must return a StringResource or that getter fails.
      */
-    val lazyDiscardChanges: LazyValue = LazyFactory.create { buildDiscardChanges() }
+    val lazyDiscardChanges: LazyValue<StringResource> = LazyFactory.create { buildDiscardChanges() }
     /**
      * The lambda's result must be a StringResource, because
      * getGamificationDescriptionNotRewarded11 casts the value to that type.
      */
-    val lazyGamificationDescriptionNotRewarded11: LazyValue = LazyFactory.create { gamificationDescriptionNotRewarded11() }
+    val lazyGamificationDescriptionNotRewarded11: LazyValue<StringResource> = LazyFactory.create { gamificationDescriptionNotRewarded11() }
     /**
      * The lambda's result must be a StringResource, because
      * getGamificationDescriptionNotRewarded12 casts the value to that type.
      */
-    val lazyGamificationDescriptionNotRewarded12: LazyValue = LazyFactory.create { gamificationDescriptionNotRewarded12() }
+    val lazyGamificationDescriptionNotRewarded12: LazyValue<StringResource> = LazyFactory.create { gamificationDescriptionNotRewarded12() }
     /**
      * Each call builds a new StringResource, unlike the lazy values above. Every ResourceItem
      * gives a qualifier set, a path to a per-language .cvr file, and a byte offset and byte length
@@ -208,14 +207,14 @@ object StringResources5 {
      * The strings parameter is not used. The result comes only from lazyDiaryLock, and the cast
      * throws ClassCastException if that value is not a StringResource.
      */
-    public fun getDiaryLock(strings: AppResources.StringIds): StringResource =
+    public fun getDiaryLock(strings: Res.string): StringResource =
         lazyDiaryLock.value as StringResource
 
     /**
      * The strings parameter is not used. This getter returns the shared lazy value, so repeated
      * calls read lazyGamificationDescriptionNotRewarded11 rather than building a new resource.
      */
-    public fun getGamificationDescriptionNotRewarded11(strings: AppResources.StringIds): StringResource =
+    public fun getGamificationDescriptionNotRewarded11(strings: Res.string): StringResource =
         lazyGamificationDescriptionNotRewarded11.value as StringResource
 
     /**
@@ -392,14 +391,14 @@ object StringResources5 {
      * The strings parameter is not used. A cast failure here means lazyDiscardChanges produced
      * something other than a StringResource.
      */
-    public fun getDiscardChanges(strings: AppResources.StringIds): StringResource =
+    public fun getDiscardChanges(strings: Res.string): StringResource =
         lazyDiscardChanges.value as StringResource
 
     /**
      * The strings parameter is not used. The value comes from
      * lazyGamificationDescriptionNotRewarded12 and is cast on each call.
      */
-    public fun getGamificationDescriptionNotRewarded12(strings: AppResources.StringIds): StringResource =
+    public fun getGamificationDescriptionNotRewarded12(strings: Res.string): StringResource =
         lazyGamificationDescriptionNotRewarded12.value as StringResource
 
     /**

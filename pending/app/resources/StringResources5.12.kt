@@ -2,13 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import generated.StringCatalog
+import app.resources.Res.string as StringCatalog
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, their accessors and the builders of their per-locale item sets.
 abstract class StringResources5 {
     /**

@@ -1,13 +1,12 @@
 package app.resources
 
 import dates.LazyFactory
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import strings.ResourceScope
-import uistrings.LanguageTag
-
+import app.resources.Res.string as ResourceScope
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, their accessors on the resource scope, and the builders
 // for the feeling-today and diary-lock entries.
 object StringResources5 {

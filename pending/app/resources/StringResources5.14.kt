@@ -1,6 +1,6 @@
 package app.resources
 
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -20,7 +20,7 @@ val feelingToday2Lazy = lazy { feelingToday2Resource() }
  * Every read of this property returns the same cached StringResource instance, so callers may
  * compare it by identity or use it as a map key.
  */
-val AppResources.StringIds.discard_changes: StringResource
+val Res.string.discard_changes: StringResource
     get() = discardChangesLazy.value
 
 /**
@@ -175,7 +175,7 @@ fun buildDiscardChanges(): StringResource {
 /**
  * Backed by the shared lazy, so repeated reads do not rebuild the twenty-six-item set.
  */
-val AppResources.StringIds.feeling_today_2: StringResource
+val Res.string.feeling_today_2: StringResource
     get() = feelingToday2Lazy.value
 
 /**

@@ -1,7 +1,6 @@
 package app.resources
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -16,14 +15,14 @@ val feelingToday3: Lazy<StringResource> = lazy { createFeelingToday3Resource() }
  * after that. Callers never build their own copy, so the StringResource stays one shared object
  * for this key.
  */
-val AppResources.StringIds.feeling_today_2_with_name: StringResource
+val Res.string.feeling_today_2_with_name: StringResource
     get() = feelingToday2WithName.value
 /**
  * This follows the same rule as feeling_today_2_with_name: the first read builds the resource and
  * later reads return the same object. The property name has to match the key passed to
  * StringResource, because lookups go by that key.
  */
-val AppResources.StringIds.feeling_today_3: StringResource
+val Res.string.feeling_today_3: StringResource
     get() = feelingToday3.value
 
 /**

@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 @InternalResourceApi
 internal object StringResources5 {
     /**
@@ -199,12 +198,12 @@ internal object StringResources5 {
         )
 
     /**
-     * The receiver exists only to namespace the accessor under AppResources.StringIds; the getter
+     * The receiver exists only to namespace the accessor under Res.string; the getter
      * reads the shared lazy value, so every call after the first returns the same StringResource
      * instead of rebuilding its item set.
      */
     @Suppress("UnusedReceiverParameter")
-    val AppResources.StringIds.empty_confirm_mail: StringResource
+    val Res.string.empty_confirm_mail: StringResource
         /**
          * Inline getter so call sites read the lazy value directly; changing
          * emptyConfirmMailLazy's type breaks every inlined caller, not just this line.
@@ -213,10 +212,10 @@ internal object StringResources5 {
 
     /**
      * Mirrors empty_confirm_mail: the receiver only places the property under
-     * AppResources.StringIds, and the value comes from emptyMailLazy rather than a fresh build.
+     * Res.string, and the value comes from emptyMailLazy rather than a fresh build.
      */
     @Suppress("UnusedReceiverParameter")
-    val AppResources.StringIds.empty_mail: StringResource
+    val Res.string.empty_mail: StringResource
         /**
          * Inline like empty_confirm_mail; callers compile against emptyMailLazy, so it must stay
          * visible to them.

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import res.ResourceScope
-
+import app.resources.Res.string as ResourceScope
 // String resource definitions with their offsets and sizes in the generated
 // per-locale resource files.
 public object StringResources {

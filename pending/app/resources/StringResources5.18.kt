@@ -2,15 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Resources are built on first access and cached afterwards.
 @JvmField
 val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { getEnableReminderTitle() }
@@ -207,7 +204,7 @@ fun getFeelingToday5WithName(): StringResource {
  * Reads go through the lazy value, so the 26-item set is built once and not on every property
  * access.
  */
-val AppResources.Strings.feelingToday5WithName: StringResource
+val Res.string.feelingToday5WithName: StringResource
     get() = feelingToday5WithNameLazy.value
 
 /**
@@ -563,7 +560,7 @@ fun getFeelingToday6(): StringResource {
 /**
  * Cached accessor, with the same build-once behaviour as feelingToday5WithName.
  */
-val AppResources.Strings.feelingToday6: StringResource
+val Res.string.feelingToday6: StringResource
     get() = feelingToday6Lazy.value
 
 /**

@@ -2,13 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
-import generated.StringKeys
+import sets.LocaleSets
+import sets.ResourceItemSets
+import app.resources.Res.string as StringKeys
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 public object StringResources5 {
 
   /**
@@ -62,7 +61,7 @@ public object StringResources5 {
    * getEnjoyThePremiumVersion(), not by feelingToday6WithName() defined just below, so the two
    * names do not mark the same resource.
    */
-  public val feelingToday62: LazyValue = LazyFactory.create { getEnjoyThePremiumVersion() }
+  public val feelingToday62: LazyValue<StringResource> = LazyFactory.create { getEnjoyThePremiumVersion() }
 
   /**
    * Twenty-five localised entries plus one default, in the same locale order as the other builders
@@ -119,7 +118,7 @@ public object StringResources5 {
    * Lazily filled by getEnterPin(), not by feelingToday7Resource() below; reading
    * feelingToday7.value and calling feelingToday7Resource() can give two different resources.
    */
-  public val feelingToday7: LazyValue = LazyFactory.create { getEnterPin() }
+  public val feelingToday7: LazyValue<StringResource> = LazyFactory.create { getEnterPin() }
 
   /**
    * Also builds a new StringResource per call. The Russian entry spans 87 bytes from offset 28857,

@@ -4,7 +4,7 @@ import dates.LazyFactory
 import dates.LazyValue
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -13,13 +13,13 @@ import org.jetbrains.compose.resources.StringResource
  * object is initialised. Callers read it only through getFirstString, which casts the result.
  */
 object StringResources5 {
-    val firstStringLazy: LazyValue = LazyFactory.primeArrayFactory { buildFirstString() }
+    val firstStringLazy: LazyValue<StringResource> = LazyFactory.primeArrayFactory { buildFirstString() }
 
     /**
      * Same pattern as firstStringLazy, built by buildMale. It is read only through
      * getSecondString.
      */
-    val secondStringLazy: LazyValue = LazyFactory.primeArrayFactory { buildMale() }
+    val secondStringLazy: LazyValue<StringResource> = LazyFactory.primeArrayFactory { buildMale() }
 
     /**
      * Builds the StringResource for key four_star_text from one ResourceItem per locale. Each item
@@ -188,11 +188,11 @@ object StringResources5 {
      * The cast throws ClassCastException if buildFirstString yields anything other than a
      * StringResource.
      */
-    fun getFirstString(stringIds: AppResources.StringIds): StringResource = firstStringLazy.getValue() as StringResource
+    fun getFirstString(stringIds: Res.string): StringResource = firstStringLazy.getValue() as StringResource
 
     /**
      * As with getFirstString, stringIds is not read and the value comes from secondStringLazy. If
      * buildMale does not produce a StringResource, the cast throws ClassCastException.
      */
-    fun getSecondString(stringIds: AppResources.StringIds): StringResource = secondStringLazy.getValue() as StringResource
+    fun getSecondString(stringIds: Res.string): StringResource = secondStringLazy.getValue() as StringResource
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Empty-mail and feeling-today string resources and a lazily built watermark resource.
 @JvmField
 val lazyResource: Lazy<StringResource> = lazy { enterWatermarkTextResource() }

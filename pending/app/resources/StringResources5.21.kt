@@ -6,21 +6,20 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the entries_summary_message resource behind a lazy wrapper, so the long item list is built
  * through initEntriesSummaryMessage only when the wrapper is asked for its value, not when this
  * file is loaded. Every read of the matching extension property below goes through this one
  * wrapper.
  */
-val entriesSummaryMessageLazy: LazyValue = LazyFactory.create { initEntriesSummaryMessage() }
+val entriesSummaryMessageLazy: LazyValue<StringResource> = LazyFactory.create { initEntriesSummaryMessage() }
 
 /**
  * Same lazy scheme as above, for the fill_google_play_services string. The property further down
  * reads it with an unchecked cast, so the factory passed here must produce a StringResource.
  */
-val fillGooglePlayServicesLazy: LazyValue = LazyFactory.create { initFillGooglePlayServices() }
+val fillGooglePlayServicesLazy: LazyValue<StringResource> = LazyFactory.create { initFillGooglePlayServices() }
 
 // Each item gives the byte offset and length of the string inside the locale's resource file.
 fun initFeelingToday8(): StringResource =
@@ -192,7 +191,7 @@ fun initFeelingToday8(): StringResource =
  * resource. If the lazy factory ever yields another type, this fails at runtime with a
  * ClassCastException on first access, not at compile time.
  */
-val AppResources.StringIds.entriesSummaryMessage: StringResource
+val Res.string.entriesSummaryMessage: StringResource
     get() = entriesSummaryMessageLazy.getValue() as StringResource
 
 /**
@@ -548,5 +547,5 @@ fun initFeelingToday8WithName(): StringResource =
  * holder, so repeated reads do not rebuild the item list here. The same runtime cast rule applies
  * as for entriesSummaryMessage.
  */
-val AppResources.StringIds.fillGooglePlayServices: StringResource
+val Res.string.fillGooglePlayServices: StringResource
     get() = fillGooglePlayServicesLazy.getValue() as StringResource

@@ -2,16 +2,13 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The internal resource API opt-in is needed because ResourceItem and this StringResource
  * constructor are marked internal to the Compose resources library. Removing it turns every
@@ -567,11 +564,11 @@ object StringResources5 {
     }
 
     /**
-     * This extension on AppResources.StringIds returns lazyResource2.value on every access and
+     * This extension on Res.string returns lazyResource2.value on every access and
      * holds no state of its own. Whatever LazyFactory does about single creation or thread safety
      * applies here unchanged.
      */
-    val AppResources.StringIds.getStringResource: StringResource
+    val Res.string.getStringResource: StringResource
         get() = lazyResource2.value
 
     /**

@@ -5,8 +5,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each builder returns a StringResource whose items pair a locale with a byte range in that
  * locale's strings file. The offset and size must match the bytes in those files. If a file
@@ -364,7 +363,7 @@ internal object StringResources5 {
      * The cast fails with a ClassCastException on first read if the lazy value is not a
      * StringResource.
      */
-    public val AppResources.StringIds.error: StringResource
+    public val Res.string.error: StringResource
         get() = errorLazy.value as StringResource
 
     /**
@@ -377,7 +376,7 @@ internal object StringResources5 {
      * The getter casts the shared lazy value. Every caller gets the same StringResource instance
      * once it has been created.
      */
-    public val AppResources.StringIds.errorLoadingBackground: StringResource
+    public val Res.string.errorLoadingBackground: StringResource
         get() = errorLoadingBackgroundLazy.value as StringResource
 
     /**

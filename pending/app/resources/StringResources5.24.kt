@@ -4,11 +4,10 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import res.StringGroup
+import app.resources.Res.string as StringGroup
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 public object StringResources5 {
     /**
      * Built on first read of value rather than when the object loads, so the item list behind it

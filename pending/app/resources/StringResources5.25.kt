@@ -5,8 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Generated string resources: descriptors for the watermark prompt, the found-file label,
 // and the entries and filter labels, with one item per locale, plus two lazily built accessors.
 object StringResources5 {

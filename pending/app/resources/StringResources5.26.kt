@@ -2,18 +2,17 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import generated.StringCatalog
+import app.resources.Res.string as StringCatalog
 import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import locale.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resource definitions with the offset and size of each translation
 // inside the generated resource files.
 object StringResources5 {
     // Built on first access and reused afterwards.
-    val exportPdfLazy: LazyValue = LazyFactory.create { exportPdf() }
+    val exportPdfLazy: LazyValue<StringResource> = LazyFactory.create { exportPdf() }
 
     val entriesSummaryMessage: StringResource
         get() = StringResource(

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds only companion members; the abstract class with a private constructor can never be
  * instantiated or subclassed from outside, so every entry point here is static.
@@ -116,12 +115,12 @@ internal abstract class StringResources5 private constructor() {
                         "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 19328L, 102L)))
 
         /**
-         * Extension property so the value is reachable only with a ResourceScopes.ResourceScope2
+         * Extension property so the value is reachable only with a Res.string
          * receiver in scope. The receiver itself is never read; it only limits where the name
          * resolves.
          */
         @JvmStatic
-        public val ResourceScopes.ResourceScope2.firstNotificationFor: StringResource
+        public val Res.string.firstNotificationFor: StringResource
             /**
              * An inline getter is copied into each call site, so every use reads the shared lazy
              * field directly. The first use anywhere triggers the one-time initialisation.
@@ -240,10 +239,10 @@ internal abstract class StringResources5 private constructor() {
 
         /**
          * Scoped accessor for the second lazy field; it resolves only where a
-         * ResourceScopes.ResourceScope2 receiver is available.
+         * Res.string receiver is available.
          */
         @JvmStatic
-        public val ResourceScopes.ResourceScope2.fiveImagesFor: StringResource
+        public val Res.string.fiveImagesFor: StringResource
             /**
              * Inlined at each use; reading it forces the lazy block on first access.
              */

@@ -5,8 +5,7 @@ package app.resources
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // One part of the generated string resources. It builds the five-star action,
 // five-star text and error-loading background string resources, and holds the
 // lazily created export title and export-to-PDF resources with their accessors.
@@ -74,7 +73,7 @@ val five_star_action: StringResource
  * reads return the same cached StringResource. Calling exportTitle() directly instead would bypass
  * the cache.
  */
-val AppResources.StringIds.exportTitle: StringResource
+val Res.string.exportTitle: StringResource
     get() = exportTitleLazy.value
 
 /**
@@ -165,5 +164,5 @@ val five_star_text: StringResource
  * Same pattern as exportTitle: the first read triggers exportToPdf() through exportToPdfLazy, and
  * every later read returns that one instance.
  */
-val AppResources.StringIds.exportToPdf: StringResource
+val Res.string.exportToPdf: StringResource
     get() = exportToPdfLazy.value

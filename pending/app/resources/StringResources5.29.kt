@@ -4,11 +4,10 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Every entry below names a byte range inside one compiled strings file. The range is found by its
  * offset and size, not by searching for the key. If a strings file is rebuilt, every offset and
@@ -21,13 +20,13 @@ object StringResources5 {
      * This holds the value produced by exclusiveThemesLazyInit. The getter on
      * StringIds.exclusive_themes reads from here and does not call exclusiveThemes() directly.
      */
-    val exclusiveThemesLazy: LazyValue = LazyFactory.create { exclusiveThemesLazyInit() }
+    val exclusiveThemesLazy: LazyValue<StringResource> = LazyFactory.create { exclusiveThemesLazyInit() }
 
     /**
      * This holds the value produced by fiveStarTitleLazyInit. It is read through getValue() and
      * cast to StringResource at the point of use.
      */
-    val fiveStarTitleLazy: LazyValue = LazyFactory.create { fiveStarTitleLazyInit() }
+    val fiveStarTitleLazy: LazyValue<StringResource> = LazyFactory.create { fiveStarTitleLazyInit() }
 
     /**
      * Each call builds a new StringResource. The id has the form "string:" plus the key, and the

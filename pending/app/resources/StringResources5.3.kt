@@ -15,7 +15,7 @@ val lazyPrimaryString = lazy {
 /**
  * Every read returns the one cached instance from lazyPrimaryString.
  */
-val AppResources.StringIds.getPrimaryString: StringResource
+val Res.string.getPrimaryString: StringResource
     get() = lazyPrimaryString.value
 
 /**
@@ -383,7 +383,7 @@ val lazySecondaryString = lazy {
 /**
  * Every read returns the one cached instance from lazySecondaryString.
  */
-val AppResources.StringIds.getSecondaryString: StringResource
+val Res.string.getSecondaryString: StringResource
     get() = lazySecondaryString.value
 
 /**

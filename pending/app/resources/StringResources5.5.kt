@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// String resources built once on first access and exposed as accessors on AppResources.StringIds.
+// String resources built once on first access and exposed as accessors on Res.string.
 val fiveStarTextLazy = lazy { fiveStarText() }
 /**
  * Builds the resource for the "free_trial_days" key. Each item points at a byte range in one
@@ -59,7 +59,7 @@ fun buildFreeTrialDays(): StringResource {
  * reads still run the initializer only once. If the initializer throws, nothing is cached and the
  * next read tries again.
  */
-val AppResources.StringIds.fiveStarText: StringResource
+val Res.string.fiveStarText: StringResource
     get() = fiveStarTextLazy.value
 
 /**
@@ -119,7 +119,7 @@ fun buildGallery(): StringResource {
  * Returns the value held by fiveStarTitleResourceLazy, so repeated reads share one StringResource
  * instance instead of building a new one each time.
  */
-val AppResources.StringIds.fiveStarTitle: StringResource
+val Res.string.fiveStarTitle: StringResource
     get() = fiveStarTitleResourceLazy.value
 
 /**

@@ -4,12 +4,12 @@ import dates.LazyFactory
 import dates.LazyValue
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Created on first access and shared by every later call.
-val deferredResource: LazyValue = LazyFactory.create { createFontRewardTextString() }
+val deferredResource: LazyValue<StringResource> = LazyFactory.create { createFontRewardTextString() }
 
 /**
  * Builds a new StringResource on every call; nothing is cached, so callers that need one shared
@@ -122,7 +122,7 @@ public fun getGalleryImage(): StringResource {
  * reuse that result. The cast throws ClassCastException if the produced value is not a
  * StringResource; no null check happens first.
  */
-public fun AppResources.StringIds.getDeferredResource(): StringResource =
+public fun Res.string.getDeferredResource(): StringResource =
     deferredResource.value as StringResource
 
 /**

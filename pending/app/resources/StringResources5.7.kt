@@ -2,14 +2,13 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import app.resources.AppResources
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Holds lazy string resources and builds the string resource entries for the fab
 // edit and save labels, the gamification description texts and the Facebook app id.
 // The builders forgotPassword, fourStarText and fourStarTitle are declared elsewhere
@@ -28,7 +27,7 @@ internal object StringResources {
      * The getter reads the shared LazyValue and never calls forgotPassword() itself. Every read of
      * this property therefore goes through the one firstLazyString instance.
      */
-    val AppResources.StringIds.forgotPassword: StringResource
+    val Res.string.forgotPassword: StringResource
         get() = firstLazyString.value
 
     /**
@@ -42,7 +41,7 @@ internal object StringResources {
      * The getter returns the cached secondLazyString value. It does not build a new resource on
      * each access.
      */
-    val AppResources.StringIds.fourStarText: StringResource
+    val Res.string.fourStarText: StringResource
         get() = secondLazyString.value
 
     /**
@@ -56,7 +55,7 @@ internal object StringResources {
      * The getter returns the cached thirdLazyString value. It does not build a new resource on
      * each access.
      */
-    val AppResources.StringIds.fourStarTitle: StringResource
+    val Res.string.fourStarTitle: StringResource
         get() = thirdLazyString.value
 
     /**

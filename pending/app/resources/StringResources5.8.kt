@@ -110,7 +110,7 @@ fun gamificationDescriptionNotRewarded13Resource(): StringResource = StringResou
  * property returns one shared StringResource. Code that compares resources by identity or uses
  * them as map keys depends on that.
  */
-val AppResources.StringIds.gamification_description_not_rewarded_13: StringResource
+val Res.string.gamification_description_not_rewarded_13: StringResource
   get() = descriptionNotRewarded13.value
 
 /**
@@ -220,5 +220,5 @@ fun gamificationDescriptionNotRewarded14Resource(): StringResource = StringResou
  * Like the accessor for not_rewarded_13, this returns the cached instance. If it called the
  * resource function directly, every recomposition that reads it would build a new 26-entry set.
  */
-val AppResources.StringIds.gamification_description_not_rewarded_14: StringResource
+val Res.string.gamification_description_not_rewarded_14: StringResource
   get() = descriptionNotRewarded14.value

@@ -2,8 +2,7 @@
 
 package app.resources
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -88,7 +87,7 @@ public fun gamification_description_not_rewarded_15(): StringResource =
 /**
  * Resource built once on first access and cached afterwards.
  */
-public val AppResources.StringIds.lazy_placeholder: StringResource
+public val Res.string.lazy_placeholder: StringResource
     get() = lazyPlaceholder.value
 
 /**

@@ -2,8 +2,7 @@
 
 package app.resources
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
@@ -696,5 +695,5 @@ public val failedToSendEmailLazy: Lazy<StringResource> = lazy {
  * call. Callers that compare resources by identity get the same object every time only through
  * this property.
  */
-public val AppResources.StringIds.failed_to_send_email: StringResource
+public val Res.string.failed_to_send_email: StringResource
     get() = failedToSendEmailLazy.value

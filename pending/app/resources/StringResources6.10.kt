@@ -4,8 +4,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 @OptIn(InternalResourceApi::class)
 object StringResources6 {
     /**
@@ -65,7 +64,7 @@ object StringResources6 {
      * is in scope as a receiver, for example inside with(StringResources6). Reading it always goes
      * through the lazy value, so all callers share one instance.
      */
-    public val AppResources.StringIds.delete_entry_multiple_title: StringResource
+    public val Res.string.delete_entry_multiple_title: StringResource
         get() = deleteEntryMultipleTitle.value
 
     /**
@@ -164,6 +163,6 @@ object StringResources6 {
      * A member extension, so it is only visible inside StringResources6's scope. Every read
      * returns the single lazily built instance.
      */
-    public val AppResources.StringIds.delete_entry_text: StringResource
+    public val Res.string.delete_entry_text: StringResource
         get() = deleteEntryText.value
 }

@@ -2,12 +2,11 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object StringResources6 {
   /**
    * The value is built on first read by createDayPlannerTextNotification4(), not by

@@ -1,18 +1,15 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
-
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import dates.LazyValue
-
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the "delete_question" resource behind a LazyValue. Callers get it through the extension
  * getter below and never construct it directly.
@@ -20,7 +17,7 @@ import uistrings.LanguageTag
 @OptIn(InternalResourceApi::class)
 val deleteQuestionLazy: LazyValue<StringResource> =
     LazyFactory.create {
-        // Whatever this call returns is what AppResources.StringIds.deleteQuestion hands out. The
+        // Whatever this call returns is what Res.string.deleteQuestion hands out. The
         // getter reads this value and nothing else.
         createDayPlannerTextNotification5()
     }
@@ -198,7 +195,7 @@ fun createDeleteQuestion(): StringResource =
     )
 
 @PublishedApi
-internal val AppResources.StringIds.deleteQuestion: StringResource
+internal val Res.string.deleteQuestion: StringResource
     /**
      * The opt-in sits on the getter because it reads the LazyValue declared above under
      * InternalResourceApi.
@@ -379,7 +376,7 @@ fun createContinueText(): StringResource =
 
 /**
  * Holds the "delete_tag" resource behind a LazyValue. It is read only through
- * AppResources.StringIds.deleteTag.
+ * Res.string.deleteTag.
  */
 @OptIn(InternalResourceApi::class)
 val deleteTagLazy: LazyValue<StringResource> =
@@ -559,7 +556,7 @@ fun createDeleteTag(): StringResource =
     )
 
 @PublishedApi
-internal val AppResources.StringIds.deleteTag: StringResource
+internal val Res.string.deleteTag: StringResource
     /**
      * The opt-in covers the read of deleteTagLazy, which is declared under InternalResourceApi.
      */

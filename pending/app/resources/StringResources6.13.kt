@@ -2,12 +2,11 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, their builders and their receiver accessors.
 public object StringResources6 {
     /**
@@ -557,28 +556,28 @@ public object StringResources6 {
     )
 
     /**
-     * An extension property scoped to ResourceScopes.ResourceScope2. It can only be read with that
+     * An extension property scoped to Res.string. It can only be read with that
      * scope type as the receiver, which keeps these names out of the global namespace. The inline
      * getter reads cancelResource directly, so it must remain public for callers outside this
      * module to inline it. Making cancelResource private or internal breaks those call sites.
      */
-    public val ResourceScopes.ResourceScope2.cancel: StringResource
+    public val Res.string.cancel: StringResource
         public inline get() = cancelResource.getValue()
 
     /**
      * Same pattern as cancel. Each read returns the LazyValue's held instance, so after the first
      * build the same StringResource comes back every time, as long as LazyValue caches.
      */
-    public val ResourceScopes.ResourceScope2.catchIntruder: StringResource
+    public val Res.string.catchIntruder: StringResource
         public inline get() = catchIntruderResource.getValue()
 
     /**
      * Reads the notification 8 holder. Swapping this with the notification 7 getter would silently
      * show the wrong text, because both share one type and the compiler cannot catch the mix-up.
      */
-    public val ResourceScopes.ResourceScope2.dayPlannerNotification8: StringResource
+    public val Res.string.dayPlannerNotification8: StringResource
         public inline get() = dayPlannerNotification8Resource.getValue()
 
-    public val ResourceScopes.ResourceScope2.dayPlannerNotification7: StringResource
+    public val Res.string.dayPlannerNotification7: StringResource
         public inline get() = dayPlannerNotification7Resource.getValue()
 }

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Wrapping each init_ call in lazy means the StringResource and its set of 26 ResourceItems are
  * built on first access rather than when the file loads. The delegated ResourceScope properties

@@ -5,11 +5,10 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The object groups string resources as lazily created holders plus extension getters on
- * AppResources.StringIds. Callers go through the getters, so each StringResource is built on first
+ * Res.string. Callers go through the getters, so each StringResource is built on first
  * use rather than when the object loads.
  */
 object StringResources6 {
@@ -20,25 +19,25 @@ object StringResources6 {
 	 */
 	val failureResource = LazyFactory.create(::buildFailureResource)
 	/**
-	 * This extension exposes the holder's value on AppResources.StringIds. It reads
+	 * This extension exposes the holder's value on Res.string. It reads
 	 * StringResources6.failureResource by qualified name because the extension has the same name
 	 * and would otherwise refer to itself.
 	 */
-	val AppResources.StringIds.failureResource get() = StringResources6.failureResource.value
+	val Res.string.failureResource get() = StringResources6.failureResource.value
 
 	val successResource = LazyFactory.create(::buildSuccessResource)
 	/**
 	 * This is qualified for the same reason as failureResource. An unqualified successResource
 	 * here would resolve to this getter and recurse.
 	 */
-	val AppResources.StringIds.successResource get() = StringResources6.successResource.value
+	val Res.string.successResource get() = StringResources6.successResource.value
 
 	/**
 	 * This getter is read at call time, so it may refer to catchIntruderResource, which is
 	 * declared below it. The object's initializer never evaluates it, so moving the two lines
 	 * apart or reordering them changes nothing.
 	 */
-	val AppResources.StringIds.catchIntruder get() = catchIntruderResource.value
+	val Res.string.catchIntruder get() = catchIntruderResource.value
 
 	/**
 	 * This is declared after the getter that reads it. That order is safe only because the getter

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import app.resources.ResourceScopes.ResourceScope2
-
+import app.resources.Res.string as ResourceScope2
 /**
  * Each StringResource is built on the first read of value and the same instance is returned after
  * that, so the object is created at most once per process and never if the string is never used.

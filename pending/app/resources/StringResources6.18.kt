@@ -1,12 +1,9 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -31,7 +28,7 @@ public object StringResources6{
      * This is a member extension, so callers can only use it with StringResources6 as a receiver
      * in scope, for example inside with(StringResources6). Reading it forces the lazy entry above.
      */
-    public val AppResources.StringIds.day_planner_text_notification_1: StringResource
+    public val Res.string.day_planner_text_notification_1: StringResource
             get() = dayPlannerNotification1.value
     /**
      * The id is the "string:" prefix plus the key, and the key must equal the name used inside the
@@ -50,7 +47,7 @@ public object StringResources6{
      * Reading this property builds or returns the cached second notification text, in the same way
      * as the first one.
      */
-    public val AppResources.StringIds.day_planner_text_notification_2: StringResource
+    public val Res.string.day_planner_text_notification_2: StringResource
             get() = dayPlannerNotification2.value
     /**
      * The locale list matches the first notification in both order and tags, including the "in"
@@ -67,7 +64,7 @@ public object StringResources6{
     /**
      * Reading this property builds or returns the cached font-change text.
      */
-    public val AppResources.StringIds.change_all_entries_font: StringResource
+    public val Res.string.change_all_entries_font: StringResource
             get() = changeAllEntriesFont.value
     /**
      * The offsets here are lower than the notification ones in every file, for example 9674

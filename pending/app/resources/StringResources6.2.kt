@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * buildContinueText() runs on the first read of value and not while the file initialises; later
  * reads go to the LazyValue produced by LazyFactory.b. Any failure in the builder therefore shows
@@ -151,7 +150,7 @@ public fun dayPlannerTitleNotificationString(): StringResource = StringResource(
  * the functions in this file that build a new StringResource on each call, this one builds at most
  * once.
  */
-public fun ResourceScopes.ResourceScope2.getResourceValue(): StringResource =
+public fun Res.string.getResourceValue(): StringResource =
     lazyResource0.value
 
 /**

@@ -1,18 +1,15 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds three lazily built string resources, each behind a public holder plus an internal
- * extension on AppResources.StringIds, so callers use AppResources.StringIds while the resource
+ * extension on Res.string, so callers use Res.string while the resource
  * tables are built only when needed. The build functions below describe where each string sits in
  * the per-locale strings files; they compute nothing and must match those files byte for byte.
  */
@@ -42,7 +39,7 @@ object StringResources6 {
      * A function rather than a property, unlike the two extensions below. Callers must write
      * getDayPlannerNotification(), so turning it into a property would break every call site.
      */
-    internal fun AppResources.StringIds.getDayPlannerNotification(): StringResource = dayPlannerNotification.value as StringResource
+    internal fun Res.string.getDayPlannerNotification(): StringResource = dayPlannerNotification.value as StringResource
 
     // Offset and size of the string in each locale's strings file; the last entry is the default locale.
     fun buildChangePasscode(): StringResource =
@@ -116,14 +113,14 @@ object StringResources6 {
      * The cast is unchecked until runtime. A factory result of any other type fails here, on first
      * read, and not when the holder is declared.
      */
-    internal val AppResources.StringIds.changePasscodeTitle: StringResource
+    internal val Res.string.changePasscodeTitle: StringResource
         get() = changePasscodeTitleLazy.value as StringResource
 
     /**
-     * Being scoped to AppResources.StringIds, this needs that receiver in scope. Its internal
+     * Being scoped to Res.string, this needs that receiver in scope. Its internal
      * visibility keeps it inside the module while the holder it reads stays public.
      */
-    internal val AppResources.StringIds.changePasscode: StringResource
+    internal val Res.string.changePasscode: StringResource
         get() = changePasscodeLazy.value as StringResource
 
     // Offset and size of the string in each locale's strings file; the last entry is the default locale.

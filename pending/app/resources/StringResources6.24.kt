@@ -1,12 +1,11 @@
 package app.resources
 
 import dates.LazyFactory
-import ek.LocaleSets
-import ek.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The value is read through `.value` and cast to `StringResource` by `choosePin`. `getChoosePin()`
  * must therefore produce a `StringResource`, or every read of `choosePin` throws

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The Lazy delays building the resource until .value is first read, then returns the same object
  * on every later read. Kotlin's lazy with no mode argument is synchronized, so concurrent first
@@ -199,14 +198,14 @@ fun dayPlannerTitleNotification2WithNameResource(): StringResource =
  * The accessor reads through the shared Lazy, so every caller gets the same StringResource
  * instance. The snake_case name mirrors the key string used in the resource id.
  */
-val AppResources.StringIds.day_planner_title_notification_2_with_name: StringResource
+val Res.string.day_planner_title_notification_2_with_name: StringResource
   get() = dayPlannerTitleNotification2WithName.value
 
 /**
  * The accessor reads .value on the shared holder. The first access builds the resource and later
  * accesses reuse it.
  */
-val AppResources.StringIds.channel_description: StringResource
+val Res.string.channel_description: StringResource
   get() = channelDescription.value
 
 /**
@@ -552,5 +551,5 @@ fun dayPlannerTitleNotification3Resource(): StringResource =
  * The accessor reads .value on the shared holder, so the resource is built at most once for the
  * whole process.
  */
-val AppResources.StringIds.day_planner_title_notification_3: StringResource
+val Res.string.day_planner_title_notification_3: StringResource
   get() = dayPlannerTitleNotification3.value

@@ -12,10 +12,10 @@ object StringResources6 {
     val coachmarkFiltersLazy = lazy { coachmarkFilters() }
     /**
      * The extension property delegates to the shared lazy value above, so every access through
-     * AppResources.StringIds yields the one cached StringResource rather than a fresh object each
+     * Res.string yields the one cached StringResource rather than a fresh object each
      * time. The getter must keep the exact type StringResource to satisfy the delegate.
      */
-    public val AppResources.StringIds.coachmarkFiltersString: StringResource by coachmarkFiltersLazy
+    public val Res.string.coachmarkFiltersString: StringResource by coachmarkFiltersLazy
 
     /**
      * Same once-only pattern as the filters entry; the builder function is declared elsewhere and
@@ -26,7 +26,7 @@ object StringResources6 {
      * Reading this property on any StringIds receiver triggers deleteAllLazy on first use and
      * reuses the result afterwards.
      */
-    public val AppResources.StringIds.deleteAllString: StringResource by deleteAllLazy
+    public val Res.string.deleteAllString: StringResource by deleteAllLazy
 
     /**
      * Same once-only pattern; deleteEntryResource is declared elsewhere and must return a
@@ -37,7 +37,7 @@ object StringResources6 {
      * Reading this property on any StringIds receiver triggers deleteEntryLazy on first use and
      * reuses the result afterwards.
      */
-    public val AppResources.StringIds.deleteEntryString: StringResource by deleteEntryLazy
+    public val Res.string.deleteEntryString: StringResource by deleteEntryLazy
 
     /**
      * Builds a new StringResource on every call, unlike the lazy properties above, so callers that

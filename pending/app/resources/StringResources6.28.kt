@@ -79,14 +79,14 @@ internal object StringResources6 {
      * Reading this extension forces dayPlannerTitleNotification4Res on first use. It does not call
      * createDayPlannerTitleNotification4.
      */
-    public val AppResources.StringIds.dayPlannerTitleNotification4: StringResource
+    public val Res.string.dayPlannerTitleNotification4: StringResource
         get() = dayPlannerTitleNotification4Res.value
 
     /**
      * Backed by chooseBackgroundRes, so it returns whatever getDeleteEntryMultipleText produced,
      * cached after the first read.
      */
-    public val AppResources.StringIds.chooseBackground: StringResource
+    public val Res.string.chooseBackground: StringResource
         get() = chooseBackgroundRes.value
     /**
      * Builds a fresh resource for key choose_background on each call. The entries follow the same
@@ -308,6 +308,6 @@ internal object StringResources6 {
      * Reads dayPlannerTitleNotificationWithNameRes, whose value comes from
      * getCoachmarkPremiumFeatures on first access and is reused afterwards.
      */
-    public val AppResources.StringIds.dayPlannerTitleNotificationWithName: StringResource
+    public val Res.string.dayPlannerTitleNotificationWithName: StringResource
         get() = dayPlannerTitleNotificationWithNameRes.value
 }

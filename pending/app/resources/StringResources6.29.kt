@@ -1,20 +1,19 @@
 package app.resources
 
-import dk.LazyFactory
-import dk.LazyValue
-import ek.LocaleSets
-import ek.ResourceItemSets
+import dates.LazyFactory
+import dates.LazyValue
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object StringResources6 {
 
   @JvmField
   val lazyCoachmarkToolsBar: LazyValue<StringResource> = LazyFactory.create { createCoachmarkToolsBarString() }
 
   @JvmStatic
-  fun AppResources.StringIds.coachmarkToolsBarResource(): StringResource =
+  fun Res.string.coachmarkToolsBarResource(): StringResource =
         lazyCoachmarkToolsBar.value
 
   /**
@@ -25,7 +24,7 @@ object StringResources6 {
   val lazyDeleteEntryMultipleTitle: LazyValue<StringResource> = LazyFactory.create { createDeleteEntryMultipleTitle() }
 
   @JvmStatic
-  fun AppResources.StringIds.deleteEntryMultipleTitleResource(): StringResource =
+  fun Res.string.deleteEntryMultipleTitleResource(): StringResource =
         lazyDeleteEntryMultipleTitle.value
 
   /**
@@ -36,7 +35,7 @@ object StringResources6 {
   val lazyDeleteEntryTitle: LazyValue<StringResource> = LazyFactory.create { deleteEntryTitle() }
 
   @JvmStatic
-  fun AppResources.StringIds.deleteEntryTitleResource(): StringResource =
+  fun Res.string.deleteEntryTitleResource(): StringResource =
         lazyDeleteEntryTitle.value
 
   /**

@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Resources that are built once, on first access.
 public val firstStringLazy: Lazy<StringResource> = lazy { buildCreatingEncryptedDatabase() }
 /**

@@ -1,10 +1,9 @@
 package app.resources
 
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources for the day planner notifications and the PIN prompt. Each resource is
 // assembled from one resource item per language plus the default item.
 public val notificationOneLazy: Lazy<StringResource> = lazy {

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Initialized once, on first read, and shared afterwards; the builder runs at most one time even
  * if this value is read from several threads, because the default lazy mode is synchronized. Any
@@ -104,7 +103,7 @@ public fun dayPlannerTitleNotification6WithNameResource(): StringResource {
  * call. Because of that, two calls on any ResourceScope2 receiver give back the identical object.
  * The receiver itself is never read, so this function cannot vary by scope.
  */
-public fun ResourceScopes.ResourceScope2.getStringResource2(): StringResource = lazyResource
+public fun Res.string.getStringResource2(): StringResource = lazyResource
 
 /**
  * Resource for "choose_your_theme". Its offsets sit just after those of "choose_pin" in several

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, their accessors on the string ids and the functions that
 // build them from per-locale resource items.
 val dayPlannerTitleNotification7: Lazy<StringResource> = lazy { confirmPassCode() }
@@ -64,7 +63,7 @@ fun initDayPlannerTitleNotification7(): StringResource = StringResource(
  * Reading this property forces the lazy value above, so the first access pays the construction
  * cost. After that, every access returns the same cached instance.
  */
-val AppResources.StringIds.dayPlannerTitleNotification7Res: StringResource
+val Res.string.dayPlannerTitleNotification7Res: StringResource
   get() = dayPlannerTitleNotification7.value
 
 /**
@@ -153,5 +152,5 @@ fun initDayPlannerTitleNotification7WithName(): StringResource = StringResource(
  * Forces dayPlannerTitleNotification7WithName on first access and caches the result. Later reads
  * return the same instance without rebuilding it.
  */
-val AppResources.StringIds.dayPlannerTitleNotification7WithNameRes: StringResource
+val Res.string.dayPlannerTitleNotification7WithNameRes: StringResource
   get() = dayPlannerTitleNotification7WithName.value

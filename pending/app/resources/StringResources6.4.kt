@@ -4,7 +4,7 @@ import dates.LazyFactory
 import dates.LazyValue
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -15,18 +15,18 @@ import org.jetbrains.compose.resources.StringResource
  */
 object StringResources6 {
     // Built on first access and reused afterwards
-    val lazyStringResource: LazyValue = LazyFactory.create {
+    val lazyStringResource: LazyValue<StringResource> = LazyFactory.create {
         // The getter above casts whatever this returns to StringResource, so this call must keep
         // returning one.
         StringResources5.customSelectionString()
     }
 
     /**
-     * This is an extension property on AppResources.StringIds, so it is visible only where
+     * This is an extension property on Res.string, so it is visible only where
      * StringResources6 members are in scope. Every read goes through the single shared
      * lazyStringResource.
      */
-    val AppResources.StringIds.getLazyStringResource: StringResource
+    val Res.string.getLazyStringResource: StringResource
         get() = lazyStringResource.value as StringResource
 
     /**

@@ -2,20 +2,19 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each read goes through the lazy holder, so the StringResource is built on the first access and
  * the same instance is returned after that. Callers never pay the build cost more than once.
  */
-val AppResources.StringIds.colorpicker: StringResource
+val Res.string.colorpicker: StringResource
     get() = lazyColorpicker.value
 
 /**
  * Same pattern as colorpicker. The getter only unwraps lazyDeleteAll, so it always returns one
  * shared instance.
  */
-val AppResources.StringIds.deleteAll: StringResource
+val Res.string.deleteAll: StringResource
     get() = lazyDeleteAll.value
 
 /**

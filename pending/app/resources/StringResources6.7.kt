@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.t_2
-
+import org.jetbrains.compose.resources.LanguageQualifier as t_2
 /**
  * The opt-in is needed because ResourceItem and the StringResource constructor used below are
  * marked as internal resource API by the Compose resources library. Without it, every constructor

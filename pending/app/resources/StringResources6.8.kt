@@ -1,10 +1,9 @@
 package app.resources
 
-import app.resources.AppResources.StringIds
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds string resource descriptors. Each one maps a resource key to a byte range inside a
  * per-language strings.commonMain.cvr file. All offsets and lengths depend on the exact byte

@@ -7,9 +7,8 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-import ResourceScopes.ResourceScope2
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as ResourceScope2
 // String resource accessors for the day note strings: the confirm pass code, delete entry
 // multiple text and confirmation not matched resources, and a lazily built resource.
 // createDayPlannerNotification1(): StringResource is declared with the other accessors of this object.

@@ -22,12 +22,12 @@ object StringResources7 {
      * StringResources7 is in scope, for example inside with(StringResources7) { ... }. Each read
      * goes through the shared lazy value.
      */
-    val AppResources.StringIds.title: StringResource get() = unrewardedButton12Lazy.value
+    val Res.string.title: StringResource get() = unrewardedButton12Lazy.value
     /**
      * Like title, this resolves through the lazy value, so every read after the first returns the
      * same instance. The name "subtitle" comes only from this getter.
      */
-    val AppResources.StringIds.subtitle: StringResource get() = unrewardedButton13Lazy.value
+    val Res.string.subtitle: StringResource get() = unrewardedButton13Lazy.value
 
     /**
      * Every call constructs a new StringResource and nothing here caches it. The id

@@ -1,6 +1,6 @@
 package app.resources
 
-import uistrings.LanguageQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -157,20 +157,20 @@ object StringResources7 {
 }
 
 /**
- * Extension property on AppResources.StringIds that goes through the cached Lazy in
+ * Extension property on Res.string that goes through the cached Lazy in
  * StringResources7. Callers therefore share one instance instead of building a fresh resource on
  * each read, which calling the builder functions directly would do.
  */
-val AppResources.StringIds.about: StringResource get() = StringResources7.lazyAboutString.value
+val Res.string.about: StringResource get() = StringResources7.lazyAboutString.value
 
 /**
  * The extension name is baseGamificationUnrewardedButton14, while the delegate it reads is
  * lazyGamificationUnrewardedButton14 and the builder is getBaseGamificationUnrewardedButton14.
  * Renaming one of the three does not rename the others.
  */
-val AppResources.StringIds.baseGamificationUnrewardedButton14: StringResource get() = StringResources7.lazyGamificationUnrewardedButton14.value
+val Res.string.baseGamificationUnrewardedButton14: StringResource get() = StringResources7.lazyGamificationUnrewardedButton14.value
 
 /**
  * Backed by a separate Lazy from the button 14 property, so reading one never builds the other.
  */
-val AppResources.StringIds.baseGamificationUnrewardedButton15: StringResource get() = StringResources7.lazyGamificationUnrewardedButton15.value
+val Res.string.baseGamificationUnrewardedButton15: StringResource get() = StringResources7.lazyGamificationUnrewardedButton15.value

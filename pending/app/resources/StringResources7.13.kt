@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.t_2
-
+import org.jetbrains.compose.resources.LanguageQualifier as t_2
 // Each ResourceItem points at one entry (offset, size) in a generated strings.commonMain.cvr file.
 @JvmField
 public val answerLazy: Lazy<StringResource> = lazy { achievementSummary() }
@@ -404,25 +403,25 @@ public fun buildAutomaticResource(): StringResource {
  * This getter reads answerLazy, so the first access triggers that Lazy's builder and later
  * accesses return the cached instance.
  */
-public val AppResources.StringIds.auto_back_up_reward: StringResource
+public val Res.string.auto_back_up_reward: StringResource
   get() = answerLazy.value
 
 /**
  * This is a function rather than a property, but it behaves the same way: it returns the one
  * instance held by automaticResetLazy, built on first call.
  */
-public fun AppResources.StringIds.getHomeBackup(): StringResource =
+public fun Res.string.getHomeBackup(): StringResource =
     automaticResetLazy.value
 
 /**
  * Backed by colorAutoBlueLazy. Repeated reads return the same object, not a rebuilt one.
  */
-public val AppResources.StringIds.color_back: StringResource
+public val Res.string.color_back: StringResource
   get() = colorAutoBlueLazy.value
 
 /**
  * Backed by noteAutoGreenLazy. The cost of building the resource is paid only on the first read of
  * this property.
  */
-public val AppResources.StringIds.note_back: StringResource
+public val Res.string.note_back: StringResource
   get() = noteAutoGreenLazy.value

@@ -1,14 +1,13 @@
 package app.resources
 
-import app.resources.scopes.ResourceScope2
-import app.resources.sets.LocaleSets
-import app.resources.sets.ResourceItemSets
+import app.resources.Res.string as ResourceScope2
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds one lazily wrapped StringResource per key, plus factory functions that build the resource
  * descriptors. Keys, paths, offsets and lengths must match the generated .cvr files byte for byte,

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Builds a fresh StringResource on every call; nothing here caches it. Every entry for "about"
  * names its own per-language file, and the entry with emptySet() for its tags points at
@@ -315,11 +314,11 @@ val firstStringLazy = lazy { ageTextResource() }
 val secondStringLazy = lazy { getBaseGamificationUnrewardedButton7() }
 
 /**
- * An extension property on AppResources.StringIds that forwards to firstStringLazy. Because the
+ * An extension property on Res.string that forwards to firstStringLazy. Because the
  * backing lazy is top-level, every StringIds receiver shares the one cached value; the receiver
  * itself is never used.
  */
-val AppResources.StringIds.lazyFirstString: StringResource
+val Res.string.lazyFirstString: StringResource
     @OptIn(ExperimentalResourceApi::class)
     get() = firstStringLazy.value
 
@@ -327,7 +326,7 @@ val AppResources.StringIds.lazyFirstString: StringResource
  * Forwards to secondStringLazy in the same way as lazyFirstString, so the receiver is ignored and
  * all callers share one cached StringResource.
  */
-val AppResources.StringIds.lazySecondString: StringResource
+val Res.string.lazySecondString: StringResource
     @OptIn(ExperimentalResourceApi::class)
     get() = secondStringLazy.value
 

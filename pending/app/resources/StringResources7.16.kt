@@ -11,7 +11,7 @@ object StringResources7 {
      * The resource is built on the first read and the same instance is returned afterwards.
      * Kotlin's default lazy is synchronized, so concurrent first reads still build it only once.
      */
-    val AppResources.StringIds.ageTitle: StringResource
+    val Res.string.ageTitle: StringResource
         get() = lazyFirst.value
     /**
      * The getter reads this holder only when it is called, after the object has finished
@@ -24,7 +24,7 @@ object StringResources7 {
      * This resolves through lazyThird, which is a different holder from the one gamificationButton
      * reads. The two properties may therefore return different resources.
      */
-    val AppResources.StringIds.gamificationBaseButtonTitle: StringResource
+    val Res.string.gamificationBaseButtonTitle: StringResource
         get() = lazyThird.value
     /**
      * Holds the result of getBaseGamificationUnrewardedButton8, computed at most once for the
@@ -47,7 +47,7 @@ object StringResources7 {
      * This is cached through lazySecond, so repeated reads return the same StringResource
      * instance.
      */
-    val AppResources.StringIds.allEntries: StringResource
+    val Res.string.allEntries: StringResource
         get() = lazySecond.value
     /**
      * The holders are named by order but declared out of sequence: lazySecond follows lazyFourth.
@@ -283,7 +283,7 @@ object StringResources7 {
    * Each read returns the value cached in lazyFourth, so buildGamificationButton is not called
    * again after the first successful build.
    */
-  val AppResources.StringIds.gamificationButton: StringResource
+  val Res.string.gamificationButton: StringResource
     get() = lazyFourth.value
   /**
    * Only the unqualified default file carries this string, so every locale resolves to the same

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import qualifiers.LocaleQualifier
-
+import org.jetbrains.compose.resources.LanguageQualifier as LocaleQualifier
 // Builders for localized string resources and lazily created instances with their accessors.
 object StringResources7 {
 
@@ -58,7 +57,7 @@ object StringResources7 {
      * regardless of which id is passed. The first call runs buildAnalyzeChannelDescription; later
      * calls return the cached value.
      */
-    fun getFirstString(aggregationRoute: AppResources.StringIds): StringResource =
+    fun getFirstString(aggregationRoute: Res.string): StringResource =
         firstLazyString.value
 
     /**
@@ -70,7 +69,7 @@ object StringResources7 {
      * Like getFirstString, this ignores aggregationRoute and returns one shared instance created
      * on first access by getAnalyzeChannelName.
      */
-    fun getSecondString(aggregationRoute: AppResources.StringIds): StringResource =
+    fun getSecondString(aggregationRoute: Res.string): StringResource =
         secondLazyString.value
 
     /**
@@ -121,7 +120,7 @@ object StringResources7 {
      * The aggregationRoute argument is ignored; every call returns the same instance, built by
      * belowFourStarTextResource on the first call and cached by lazy for the life of the object.
      */
-    fun getThirdString(aggregationRoute: AppResources.StringIds): StringResource =
+    fun getThirdString(aggregationRoute: Res.string): StringResource =
         thirdLazyString.value
 
     /**
@@ -172,6 +171,6 @@ object StringResources7 {
      * The parameter is unused; the result always comes from fourthLazyString, so
      * belowFourStarTitleString runs at most once per successful initialization.
      */
-    fun getFourthString(aggregationRoute: AppResources.StringIds): StringResource =
+    fun getFourthString(aggregationRoute: Res.string): StringResource =
         fourthLazyString.value
 }

@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * This type only groups the companion members below. Being abstract with no members of its own, it
  * is never instantiated for use.
@@ -370,14 +369,14 @@ abstract class StringResources7{
          * the companion's members are in scope. Reading it forces lazyAnnual, so the first access
          * pays the creation cost and later reads return the same instance.
          */
-        public val AppResources.StringIds.annual: StringResource
+        public val Res.string.annual: StringResource
             get() = lazyAnnual.value
 
         /**
          * This works like annual above: the first read triggers createBestDayInWeeks, and every
          * later read returns that same StringResource.
          */
-        public val AppResources.StringIds.bestDayInWeeks: StringResource
+        public val Res.string.bestDayInWeeks: StringResource
             get() = lazyBestDayInWeeks.value
 
         /**

@@ -2,16 +2,16 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import generated.Strings
+import app.resources.Res.string as Strings
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // String resources of the app, created on first access.
 
-val lazyString0: LazyValue = LazyFactory.create {
+val lazyString0: LazyValue<StringResource> = LazyFactory.create {
     // The builder runs once, on the first read of annualEntriesSummaryMessage, and later reads
     // reuse the same value.
     annualEntriesSummaryMessageResource()
@@ -21,7 +21,7 @@ val lazyString0: LazyValue = LazyFactory.create {
  * The value is shared by every read of Strings.annualHappyMood, so the resource is built only
  * once.
  */
-val lazyString1: LazyValue = LazyFactory.create {
+val lazyString1: LazyValue<StringResource> = LazyFactory.create {
     // The value's type is only checked by the cast in the getter. A wrong return type therefore
     // shows up on first read, not when the value is built.
     annualHappyMoodMessage()
@@ -30,7 +30,7 @@ val lazyString1: LazyValue = LazyFactory.create {
 /**
  * The value is built on the first read of between18To29, not when the file is loaded.
  */
-val lazyString3: LazyValue = LazyFactory.create {
+val lazyString3: LazyValue<StringResource> = LazyFactory.create {
     // A failure here surfaces on the first read of between18To29, not at startup.
     loadBetween18To29()
 }
@@ -38,7 +38,7 @@ val lazyString3: LazyValue = LazyFactory.create {
 /**
  * The value is built on the first read of between30To44 and then kept.
  */
-val lazyString5: LazyValue = LazyFactory.create {
+val lazyString5: LazyValue<StringResource> = LazyFactory.create {
     // A failure here surfaces on the first read of between30To44, not at startup.
     between30To44Resource()
 }

@@ -1,12 +1,11 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources of the app with their per-language locations, and lazily created accessors.
 object StringResources7 {
     // Each resource is built on first access only.

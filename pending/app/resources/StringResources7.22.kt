@@ -43,151 +43,151 @@ fun backupYourDataInDesiredTime():
     "backup_your_data_in_desired_time",
     setOf(
         ResourceItem(
-        setOf(uistrings.LanguageTag("ar")),
+        setOf(LanguageTag("ar")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
         6183L,
         216L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bg")),
+        setOf(LanguageTag("bg")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
         7308L,
         192L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bn")),
+        setOf(LanguageTag("bn")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
         9481L,
         288L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("da")),
+        setOf(LanguageTag("da")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
         4761L,
         120L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("de")),
+        setOf(LanguageTag("de")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
         5217L,
         116L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("el")),
+        setOf(LanguageTag("el")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
         8965L,
         268L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("es")),
+        setOf(LanguageTag("es")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
         5275L,
         160L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("et")),
+        setOf(LanguageTag("et")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
         4649L,
         112L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fa")),
+        setOf(LanguageTag("fa")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
         6873L,
         220L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fi")),
+        setOf(LanguageTag("fi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
         5021L,
         128L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fr")),
+        setOf(LanguageTag("fr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
         5053L,
         132L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("in")),
+        setOf(LanguageTag("in")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
         4841L,
         140L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("is")),
+        setOf(LanguageTag("is")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
         5057L,
         132L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("it")),
+        setOf(LanguageTag("it")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
         5075L,
         132L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("iw")),
+        setOf(LanguageTag("iw")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
         5837L,
         160L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ja")),
+        setOf(LanguageTag("ja")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
         5716L,
         136L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ko")),
+        setOf(LanguageTag("ko")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
         5197L,
         136L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("nl")),
+        setOf(LanguageTag("nl")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
         4953L,
         136L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("no")),
+        setOf(LanguageTag("no")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
         4937L,
         124L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("pt")),
+        setOf(LanguageTag("pt")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
         5015L,
         136L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ru")),
+        setOf(LanguageTag("ru")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
         7844L,
         236L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("sv")),
+        setOf(LanguageTag("sv")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
         4913L,
         124L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("tr")),
+        setOf(LanguageTag("tr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
         4965L,
         144L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("vi")),
+        setOf(LanguageTag("vi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
         4593L,
         104L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("zh")),
+        setOf(LanguageTag("zh")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
         4165L,
         104L
@@ -215,151 +215,151 @@ fun addWidgetTitle(): StringResource = StringResource(
     "add_widget",
     setOf(
         ResourceItem(
-        setOf(uistrings.LanguageTag("ar")),
+        setOf(LanguageTag("ar")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
         861L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bg")),
+        setOf(LanguageTag("bg")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
         791L,
         66L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bn")),
+        setOf(LanguageTag("bn")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
         1023L,
         70L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("da")),
+        setOf(LanguageTag("da")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
         575L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("de")),
+        setOf(LanguageTag("de")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
         623L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("el")),
+        setOf(LanguageTag("el")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
         867L,
         50L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("es")),
+        setOf(LanguageTag("es")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
         657L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("et")),
+        setOf(LanguageTag("et")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
         611L,
         34L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fa")),
+        setOf(LanguageTag("fa")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
         635L,
         58L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fi")),
+        setOf(LanguageTag("fi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
         635L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fr")),
+        setOf(LanguageTag("fr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
         667L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("in")),
+        setOf(LanguageTag("in")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
         615L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("is")),
+        setOf(LanguageTag("is")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
         595L,
         50L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("it")),
+        setOf(LanguageTag("it")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
         669L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("iw")),
+        setOf(LanguageTag("iw")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
         731L,
         50L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ja")),
+        setOf(LanguageTag("ja")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
         622L,
         54L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ko")),
+        setOf(LanguageTag("ko")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
         607L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("nl")),
+        setOf(LanguageTag("nl")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
         623L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("no")),
+        setOf(LanguageTag("no")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
         599L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("pt")),
+        setOf(LanguageTag("pt")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
         653L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ru")),
+        setOf(LanguageTag("ru")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
         738L,
         58L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("sv")),
+        setOf(LanguageTag("sv")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
         623L,
         42L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("tr")),
+        setOf(LanguageTag("tr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
         655L,
         34L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("vi")),
+        setOf(LanguageTag("vi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
         431L,
         38L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("zh")),
+        setOf(LanguageTag("zh")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
         415L,
         38L
@@ -385,151 +385,151 @@ fun backupReminderTitle(): StringResource = StringResource(
     "backup_reminder_title",
     setOf(
         ResourceItem(
-        setOf(uistrings.LanguageTag("ar")),
+        setOf(LanguageTag("ar")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
         6089L,
         93L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bg")),
+        setOf(LanguageTag("bg")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
         7210L,
         97L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("bn")),
+        setOf(LanguageTag("bn")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
         9343L,
         137L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("da")),
+        setOf(LanguageTag("da")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
         4699L,
         61L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("de")),
+        setOf(LanguageTag("de")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
         5155L,
         61L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("el")),
+        setOf(LanguageTag("el")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
         8815L,
         149L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("es")),
+        setOf(LanguageTag("es")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
         5193L,
         81L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("et")),
+        setOf(LanguageTag("et")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
         4579L,
         69L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fa")),
+        setOf(LanguageTag("fa")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
         6783L,
         89L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fi")),
+        setOf(LanguageTag("fi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
         4951L,
         69L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("fr")),
+        setOf(LanguageTag("fr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
         4987L,
         65L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("in")),
+        setOf(LanguageTag("in")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
         4775L,
         65L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("is")),
+        setOf(LanguageTag("is")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
         4983L,
         73L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("it")),
+        setOf(LanguageTag("it")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
         5009L,
         65L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("iw")),
+        setOf(LanguageTag("iw")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
         5767L,
         69L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ja")),
+        setOf(LanguageTag("ja")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
         5626L,
         89L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ko")),
+        setOf(LanguageTag("ko")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
         5143L,
         53L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("nl")),
+        setOf(LanguageTag("nl")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
         4891L,
         61L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("no")),
+        setOf(LanguageTag("no")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
         4855L,
         81L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("pt")),
+        setOf(LanguageTag("pt")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
         4953L,
         61L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("ru")),
+        setOf(LanguageTag("ru")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
         7718L,
         125L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("sv")),
+        setOf(LanguageTag("sv")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
         4831L,
         81L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("tr")),
+        setOf(LanguageTag("tr")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
         4895L,
         69L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("vi")),
+        setOf(LanguageTag("vi")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
         4539L,
         53L
     ),
     ResourceItem(
-        setOf(uistrings.LanguageTag("zh")),
+        setOf(LanguageTag("zh")),
             "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
         4111L,
         53L
@@ -547,25 +547,25 @@ fun backupReminderTitle(): StringResource = StringResource(
  * This reads firstLazy, so the first access triggers createLazyValue and later accesses return the
  * cached instance. The extension adds no state to StringIds.
  */
-val AppResources.StringIds.lazyValue: StringResource
+val Res.string.lazyValue: StringResource
   get() = firstLazy.value
 
 /**
  * The first access builds the value through secondLazy. Every read after that returns the same
  * StringResource object.
  */
-val AppResources.StringIds.staticValue: StringResource
+val Res.string.staticValue: StringResource
   get() = secondLazy.value
 
 /**
  * This delegates to thirdLazy. An exception from createReactiveValue surfaces here on the first
  * read, and again on each read until an initialization succeeds.
  */
-val AppResources.StringIds.reactiveValue: StringResource
+val Res.string.reactiveValue: StringResource
   get() = thirdLazy.value
 
 /**
  * This delegates to fourthLazy, and its value is created once on the first access.
  */
-val AppResources.StringIds.observableValue: StringResource
+val Res.string.observableValue: StringResource
   get() = fourthLazy.value

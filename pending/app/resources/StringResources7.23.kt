@@ -6,8 +6,7 @@ import dates.LazyFactory
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds string resource descriptors as companion members. Each descriptor names a key and lists
  * the byte ranges in the compiled .cvr string files where each translation lives. The class is
@@ -25,12 +24,12 @@ abstract class StringResources7 {
         val primaryLazy = LazyFactory.create { getAnnualSummaryTitleWithName() }
 
         /**
-         * The receiver is used only to scope the call under AppResources.StringResources and is
+         * The receiver is used only to scope the call under Res.string and is
          * never read. Every call returns the value cached in primaryLazy, so repeated calls give
          * the same instance.
          */
         @JvmStatic
-        fun AppResources.StringResources.getPrimaryString() : StringResource = primaryLazy.value
+        fun Res.string.getPrimaryString() : StringResource = primaryLazy.value
 
         /**
          * Has a single item with an empty qualifier set, so every locale resolves to the file
@@ -815,6 +814,6 @@ abstract class StringResources7 {
          * held by secondaryLazy instead of building a new descriptor.
          */
         @JvmStatic
-        fun AppResources.StringResources.getSecondaryString() : StringResource = secondaryLazy.value
+        fun Res.string.getSecondaryString() : StringResource = secondaryLazy.value
     }
 }

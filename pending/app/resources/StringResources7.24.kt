@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import ResourceScopes.ResourceScope2
-
+import app.resources.Res.string as ResourceScope2
 /**
  * Holds one StringResource per string key. Each entry points at a byte range inside a per-language
  * strings.commonMain.cvr file. Offset and size must match the packed files exactly, or a lookup

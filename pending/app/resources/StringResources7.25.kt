@@ -2,15 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds string resources whose descriptors are built on demand. Two are cached through lazy
  * values, and three are rebuilt on every call.
@@ -18,26 +15,26 @@ import uistrings.LanguageTag
 object StringResources7 {
 
     // Built on first access and then served by appMotto / appName.
-    public val lazyResourceOne: LazyValue
+    public val lazyResourceOne: LazyValue<StringResource>
 
     /**
      * Like lazyResourceOne, this has no initializer here. The init block must assign it exactly
      * once before any member reads it.
      */
-    public val lazyResourceTwo: LazyValue
+    public val lazyResourceTwo: LazyValue<StringResource>
 
     /**
      * The cast throws ClassCastException if the lazy value yields anything other than a
      * StringResource. The factory passed in init must keep returning that type.
      */
-    public fun appMotto(strings: AppResources.StringIds): StringResource =
+    public fun appMotto(strings: Res.string): StringResource =
         lazyResourceOne.value as StringResource
 
     /**
      * This shares the instance held by lazyResourceTwo, so every call returns the same object once
      * the value has been built.
      */
-    public fun appName(strings: AppResources.StringIds): StringResource =
+    public fun appName(strings: Res.string): StringResource =
         lazyResourceTwo.value as StringResource
 
     /**

@@ -1,15 +1,12 @@
 package app.resources
 
 import dates.LazyFactory
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Built once, on first access through resolveStringResource().
 private val lazyResource = LazyFactory.create { buildResolvedStringResource() }
 
@@ -19,7 +16,7 @@ private val lazyResource = LazyFactory.create { buildResolvedStringResource() }
  * that result without running it again. If that first build throws, the result depends on how
  * LazyFactory handles failure, so callers should not assume a retry.
  */
-public fun AppResources.StringIds.resolveStringResource(): StringResource =
+public fun Res.string.resolveStringResource(): StringResource =
     lazyResource.value
 
 public fun applyString(): StringResource =

@@ -61,7 +61,7 @@ fun unrewardedButton12Resource(): StringResource {
  * Reads lazyApplyThisThemeString, so this property returns whatever applyThisThemeString() built.
  * It does not call unrewardedButton12Resource(), and every read returns the same cached object.
  */
-val AppResources.StringIds.unrewardedButton12: StringResource
+val Res.string.unrewardedButton12: StringResource
     get() = lazyApplyThisThemeString.value
 
 /**
@@ -150,5 +150,5 @@ fun unrewardedButton13Resource(): StringResource {
  * Reads lazyAttBottomSheetText, so the value comes from createAttBottomSheetText() rather than
  * from unrewardedButton13Resource(). It is built once and then shared.
  */
-val AppResources.StringIds.unrewardedButton13: StringResource
+val Res.string.unrewardedButton13: StringResource
     get() = lazyAttBottomSheetText.value

@@ -4,8 +4,7 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the annual happy mood, base gamification and annual no entries strings,
 // and a lazily created resource that is exposed through an extension on the string ids.
 object StringResources7 {
@@ -381,7 +380,7 @@ object StringResources7 {
      * this object never runs it. Whether later reads reuse the first result or build it again
      * depends on LazyFactory. The getter below relies on that result being a StringResource.
      */
-    public val lazyResource2: LazyValue = LazyFactory.create {
+    public val lazyResource2: LazyValue<StringResource> = LazyFactory.create {
           loadAttBottomSheetTitle()
         }
 
@@ -391,7 +390,7 @@ object StringResources7 {
      * on first read. Because it is an extension declared inside this object, callers can only
      * reach it with StringResources7 in scope, for example through with(StringResources7).
      */
-    public val AppResources.StringIds.lazyResource:
+    public val Res.string.lazyResource:
     StringResource
       get() = lazyResource2.getValue() as org.jetbrains.compose.resources.StringResource
 

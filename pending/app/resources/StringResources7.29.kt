@@ -6,18 +6,17 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Строковые ресурсы: для каждого языка задаются смещение и длина записи в файле strings.commonMain.cvr.
  */
 object StringResources7 {
 
     /**
-     * Extension on AppResources.StringIds, so it is only callable with a StringIds receiver in
+     * Extension on Res.string, so it is only callable with a StringIds receiver in
      * scope. The receiver itself is not used; the result comes from the shared lazy holder below.
      */
-    fun AppResources.StringIds.getAudioPermissionDeniedText(): StringResource = audioPermissionDeniedTextResource.value
+    fun Res.string.getAudioPermissionDeniedText(): StringResource = audioPermissionDeniedTextResource.value
     /**
      * The resource is built by LazyFactory.create on first access rather than when
      * StringResources7 is initialised, so touching the object for another string does not
@@ -210,7 +209,7 @@ object StringResources7 {
      * Same pattern as getAudioPermissionDeniedText: a receiver-scoped accessor over a lazily
      * created, shared StringResource.
      */
-    fun AppResources.StringIds.getAudioRecordingPermissionDeniedText(): StringResource = audioRecordingPermissionDeniedTextResource.value
+    fun Res.string.getAudioRecordingPermissionDeniedText(): StringResource = audioRecordingPermissionDeniedTextResource.value
     /**
      * Created once on first read through LazyFactory; later reads go through the same LazyValue.
      */

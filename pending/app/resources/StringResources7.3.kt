@@ -2,13 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import locales.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import app.resources.StringIds
-
+import app.resources.Res.string as StringIds
 // String resources: each one lists a value entry per locale plus a default entry.
 public object StringResources {
 

@@ -1,14 +1,13 @@
 package app.resources
 
-import collections.LocaleSets
-import collections.ResourceItemSets
+import sets.LocaleSets
+import sets.ResourceItemSets
 import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources for the annual open recap hint, the base gamification
 // unrewarded button and the annual sad mood message, plus an accessor that
 // returns a lazily created string resource.
@@ -23,7 +22,7 @@ object StringResources7 {
      * object can be loaded without building that resource. Whether later reads reuse the first
      * result depends on LazyValue, which this file does not show.
      */
-    val lazyStrings: LazyValue = LazyFactory.create { authNotificationTextResource() }
+    val lazyStrings: LazyValue<StringResource> = LazyFactory.create { authNotificationTextResource() }
 
     /**
      * Each ResourceItem pairs a locale with a file and two numbers that locate the entry inside
@@ -102,7 +101,7 @@ object StringResources7 {
      * other value makes this getter throw ClassCastException on first read rather than when
      * lazyStrings is built.
      */
-    val AppResources.StringIds.lazyStringResource: StringResource
+    val Res.string.lazyStringResource: StringResource
         get() = lazyStrings.value as StringResource
 
     /**

@@ -9,8 +9,7 @@ import sets.ResourceItemSets
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resources of this file. Each resource maps locale tags to a byte window inside
  * a per-locale strings.commonMain.cvr file, so the numbers must match the packed files exactly.

@@ -94,5 +94,5 @@ internal object StringResources7 {
  * property can be called.
  */
 @OptIn(InternalResourceApi::class)
-internal val AppResources.StringIds.cachedResource: StringResource
+internal val Res.string.cachedResource: StringResource
   get() = StringResources7.resourceLazy.value

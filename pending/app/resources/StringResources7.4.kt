@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources for the battery saver, app store five-star and below-four-star texts, plus the
 // lazily built back-up resources and their accessors. The back-up builders are declared elsewhere:
 //   fun backUpSuccessResource(): StringResource
@@ -194,7 +193,7 @@ public fun batterySaverResource(): StringResource =
  * Reads through the shared Lazy, so every call returns the same StringResource instance. The first
  * call pays for building it.
  */
-public val AppResources.StringIds.backUpSuccess: StringResource
+public val Res.string.backUpSuccess: StringResource
     get() = lazyBackUpSuccess.value
 
 /**
@@ -537,5 +536,5 @@ public fun belowFourStarTextResource(): StringResource =
  * Shares the single lazily built instance from lazyBackUpText. As with backUpSuccess, the builder
  * runs only on the first read, not when this file is loaded.
  */
-public val AppResources.StringIds.backUpText: StringResource
+public val Res.string.backUpText: StringResource
     get() = lazyBackUpText.value

@@ -6,8 +6,7 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each function builds a new StringResource on every call, so callers that compare instances get a
  * different object each time while the id and key stay the same.
@@ -302,7 +301,7 @@ internal object StringResources7 {
      * so the StringResource is built once and shared. Because it is a getter, the order of the
      * declarations inside the object does not matter.
      */
-    val Res.Strings.lazyString: StringResource
+    val Res.string.lazyString: StringResource
             get() = lazyResource3.getValue()
 
     /**

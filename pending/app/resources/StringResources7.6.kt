@@ -11,13 +11,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-import app.resources.StringIds
+import app.resources.Res.string as StringIds
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Resources built on first access and cached afterwards.
 public val bestDayInWeeksLazy: LazyValue<StringResource> = LazyFactory.create { getBackup() }
 /**

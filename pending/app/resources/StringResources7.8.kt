@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Builds the app's string resources from the generated .cvr files, one item per locale plus the default.
 @InternalResourceApi
 internal object StringResources {

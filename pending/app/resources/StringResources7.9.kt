@@ -4,7 +4,7 @@ import dates.LazyFactory
 import dates.LazyValue
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -23,7 +23,7 @@ object StringResources {
    * The string itself is the one returned by getBaseGamificationUnrewardedButton1, not one of the
    * builders below.
    */
-  val AppResources.StringIds.lazyStringResource: StringResource
+  val Res.string.lazyStringResource: StringResource
     get() = stringResourceLazy.getValue()
   /**
    * Each call builds a new StringResource from the fixed table below. Callers that need the same

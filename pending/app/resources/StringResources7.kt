@@ -737,5 +737,5 @@ object StringResources7 {
  * authorizationRequired therefore return the same StringResource instance and never rebuild its
  * item set. Changing the right-hand side changes which entry every caller of this id resolves to.
  */
-val AppResources.StringIds.authorizationRequired: StringResource
+val Res.string.authorizationRequired: StringResource
     get() = StringResources7.stringResourceUpperW

@@ -4,18 +4,15 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Built on first access and reused afterwards.
 @JvmField
-val lazyValdaLixMood: LazyValue = LazyFactory.create { createWriteMore() }
+val lazyValdaLixMood: LazyValue<StringResource> = LazyFactory.create { createWriteMore() }
 
 /**
  * Each ResourceItem names one locale's compiled string file plus a byte offset and length inside
@@ -47,5 +44,5 @@ val valdaLixMoodPrefixLowConfidence: StringResource
  * StringResource, this getter throws ClassCastException on every access, not just the first,
  * because the lazy value is cached and reused.
  */
-val Res.Strings.valdaLixMoodResource: StringResource
+val Res.string.valdaLixMoodResource: StringResource
     get() = lazyValdaLixMood.getValue() as StringResource

@@ -4,8 +4,7 @@ import dates.LazyFactory
 import dates.LazyValue
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Each access through the lazy holder reuses one StringResource instead of rebuilding the full set
  * of locale entries every time. The initializer called here is a separate function from
@@ -545,12 +544,12 @@ fun valdaLixMotivationLowDays(): StringResource =
  * The getter reads the shared lazy holder, so repeated reads return the instance created on first
  * access. It does not call valdaLixMoodTough directly.
  */
-val AppResources.StringIds.moodTough: StringResource
+val Res.string.moodTough: StringResource
     get() = moodToughLazy.value
 
 /**
  * The getter reads motivationDefaultLazy, so it returns the value produced by the initializer
  * given to that holder on first access.
  */
-val AppResources.StringIds.motivationDefault: StringResource
+val Res.string.motivationDefault: StringResource
     get() = motivationDefaultLazy.value

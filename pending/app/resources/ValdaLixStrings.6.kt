@@ -3,8 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import zn.t_2
-
+import org.jetbrains.compose.resources.LanguageQualifier as t_2
 /**
  * Holds one StringResource per string key. Each entry points at a byte range inside a per-language
  * strings.commonMain.cvr file rather than holding the text itself. All three keys below list the

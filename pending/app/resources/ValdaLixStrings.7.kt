@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * Holds the string resource descriptors and extension getters for this group. Each descriptor maps
  * a locale to a byte range inside that locale's compiled strings file.
@@ -197,7 +196,7 @@ object ValdaLixStrings {
      * Returns the value held by yesLazy, so the first read triggers its factory and later reads
      * reuse the same instance.
      */
-    val AppResources.StringIds.deaktivert: StringResource
+    val Res.string.deaktivert: StringResource
         get() = yesLazy.value
 
     /**
@@ -374,7 +373,7 @@ object ValdaLixStrings {
      * Returns the value held by passCodeLazy. Its factory runs on the first read only, and later
      * reads get the same instance.
      */
-    val AppResources.StringIds.aktivieren: StringResource
+    val Res.string.aktivieren: StringResource
         get() = passCodeLazy.value
 
     /**

@@ -1,12 +1,9 @@
 package app.resources
 
 import dates.LazyFactory
-
-import ek.LocaleSets
-import ek.ResourceItemSets
-
-import uistrings.LanguageTag
-
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
@@ -22,7 +19,7 @@ val valdaLixMoodNotEnoughLazy = LazyFactory.create { createValdaLixMoodNotEnough
  * This getter returns the holder's value on every read. Building therefore happens inside
  * LazyFactory, not in this getter.
  */
-val AppResources.StringIds.valdaLixMoodNotEnoughRes: StringResource get() = valdaLixMoodNotEnoughLazy.value
+val Res.string.valdaLixMoodNotEnoughRes: StringResource get() = valdaLixMoodNotEnoughLazy.value
 
 /**
  * The holder and its getter are kept as a pair. Renaming one without the other breaks callers that
@@ -31,10 +28,10 @@ val AppResources.StringIds.valdaLixMoodNotEnoughRes: StringResource get() = vald
 @JvmField
 val valdaLixMoodPositiveLazy = LazyFactory.create { createValdaLixMoodPositiveResource() }
 /**
- * This is read through AppResources.StringIds, so the name after StringIds is the public name that
+ * This is read through Res.string, so the name after StringIds is the public name that
  * callers use.
  */
-val AppResources.StringIds.valdaLixMoodPositiveRes: StringResource get() = valdaLixMoodPositiveLazy.value
+val Res.string.valdaLixMoodPositiveRes: StringResource get() = valdaLixMoodPositiveLazy.value
 
 /**
  * Each holder is bound to exactly one builder function. Swapping the builders would quietly hand
@@ -45,7 +42,7 @@ val valdaLixMoodPrefixHighLazy = LazyFactory.create { createValdaLixMoodPrefixHi
 /**
  * This has the same shape as its neighbours: the getter returns the holder's value.
  */
-val AppResources.StringIds.valdaLixMoodPrefixHighRes: StringResource get() = valdaLixMoodPrefixHighLazy.value
+val Res.string.valdaLixMoodPrefixHighRes: StringResource get() = valdaLixMoodPrefixHighLazy.value
 
 /**
  * This has the same shape as the other entries; only the builder differs.
@@ -55,7 +52,7 @@ val valdaLixMoodPrefixLowLazy = LazyFactory.create { createValdaLixMoodPrefixLow
 /**
  * This getter returns the value built by the holder declared just above it.
  */
-val AppResources.StringIds.valdaLixMoodPrefixLowRes: StringResource get() = valdaLixMoodPrefixLowLazy.value
+val Res.string.valdaLixMoodPrefixLowRes: StringResource get() = valdaLixMoodPrefixLowLazy.value
 
 /**
  * Here the holder name drops the valdaLix prefix, but the getter still exposes it as
@@ -66,7 +63,7 @@ val moodToughResourceLazy = LazyFactory.create { createMoodToughResource() }
 /**
  * This getter reads from moodToughResourceLazy, so the holder and the getter have different stems.
  */
-val AppResources.StringIds.moodToughRes: StringResource get() = moodToughResourceLazy.value
+val Res.string.moodToughRes: StringResource get() = moodToughResourceLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -76,7 +73,7 @@ val motivationDefaultLazy = LazyFactory.create { createMotivationDefaultResource
 /**
  * This getter returns the value of motivationDefaultLazy.
  */
-val AppResources.StringIds.motivationDefaultRes: StringResource get() = motivationDefaultLazy.value
+val Res.string.motivationDefaultRes: StringResource get() = motivationDefaultLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -86,7 +83,7 @@ val motivationLowDaysLazy = LazyFactory.create { createMotivationLowDaysResource
 /**
  * This getter returns the value of motivationLowDaysLazy.
  */
-val AppResources.StringIds.motivationLowDaysRes: StringResource get() = motivationLowDaysLazy.value
+val Res.string.motivationLowDaysRes: StringResource get() = motivationLowDaysLazy.value
 
 /**
  * This builder uses the build prefix rather than create. Only the function name differs; it is
@@ -97,7 +94,7 @@ val valdaLixMotivationLowLazy = LazyFactory.create { buildValdaLixMotivationLow(
 /**
  * This getter returns the value of valdaLixMotivationLowLazy.
  */
-val AppResources.StringIds.valdaLixMotivationLowRes: StringResource get() = valdaLixMotivationLowLazy.value
+val Res.string.valdaLixMotivationLowRes: StringResource get() = valdaLixMotivationLowLazy.value
 
 /**
  * This holder uses the same build-prefixed style as the previous entry.
@@ -107,7 +104,7 @@ val valdaLixMotivationVeryLowLazy = LazyFactory.create { buildValdaLixMotivation
 /**
  * This getter returns the value of valdaLixMotivationVeryLowLazy.
  */
-val AppResources.StringIds.valdaLixMotivationVeryLowRes: StringResource get() = valdaLixMotivationVeryLowLazy.value
+val Res.string.valdaLixMotivationVeryLowRes: StringResource get() = valdaLixMotivationVeryLowLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -117,7 +114,7 @@ val valdaLixNoEntriesLazy = LazyFactory.create { createValdaLixNoEntriesResource
 /**
  * This getter returns the value of valdaLixNoEntriesLazy.
  */
-val AppResources.StringIds.valdaLixNoEntriesRes: StringResource get() = valdaLixNoEntriesLazy.value
+val Res.string.valdaLixNoEntriesRes: StringResource get() = valdaLixNoEntriesLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -127,7 +124,7 @@ val valdaLixNoEntriesCtaLazy = LazyFactory.create { createValdaLixNoEntriesCtaRe
 /**
  * This getter returns the value of valdaLixNoEntriesCtaLazy.
  */
-val AppResources.StringIds.valdaLixNoEntriesCtaRes: StringResource get() = valdaLixNoEntriesCtaLazy.value
+val Res.string.valdaLixNoEntriesCtaRes: StringResource get() = valdaLixNoEntriesCtaLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -137,7 +134,7 @@ val valdaLixSalutationLazy = LazyFactory.create { createValdaLixSalutationResour
 /**
  * This getter returns the value of valdaLixSalutationLazy.
  */
-val AppResources.StringIds.valdaLixSalutationRes: StringResource get() = valdaLixSalutationLazy.value
+val Res.string.valdaLixSalutationRes: StringResource get() = valdaLixSalutationLazy.value
 
 /**
  * This holder uses a build-prefixed builder.
@@ -147,7 +144,7 @@ val salutationWithNameLazy = LazyFactory.create { buildSalutationWithName() }
 /**
  * This getter returns the value of salutationWithNameLazy.
  */
-val AppResources.StringIds.salutationWithNameRes: StringResource get() = salutationWithNameLazy.value
+val Res.string.salutationWithNameRes: StringResource get() = salutationWithNameLazy.value
 
 /**
  * The short holder name titleLazy lives at top level in this package, so any other titleLazy
@@ -158,7 +155,7 @@ val titleLazy = LazyFactory.create { buildTitle() }
 /**
  * This getter returns the value of titleLazy.
  */
-val AppResources.StringIds.titleRes: StringResource get() = titleLazy.value
+val Res.string.titleRes: StringResource get() = titleLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.
@@ -168,7 +165,7 @@ val yesLazy = LazyFactory.create { createYesResource() }
 /**
  * This getter returns the value of yesLazy.
  */
-val AppResources.StringIds.yesRes: StringResource get() = yesLazy.value
+val Res.string.yesRes: StringResource get() = yesLazy.value
 
 /**
  * Here the holder and getter names are shorter than the builder they wrap.
@@ -178,7 +175,7 @@ val reminderLazy = LazyFactory.create { createYouWillGetAReminderResource() }
 /**
  * This getter returns the value of reminderLazy.
  */
-val AppResources.StringIds.reminderRes: StringResource get() = reminderLazy.value
+val Res.string.reminderRes: StringResource get() = reminderLazy.value
 
 /**
  * Here the holder and getter names are shorter than the builder they wrap.
@@ -188,7 +185,7 @@ val passCodeLazy = LazyFactory.create { createYourPassCodeResource() }
 /**
  * This getter returns the value of passCodeLazy.
  */
-val AppResources.StringIds.passCodeRes: StringResource get() = passCodeLazy.value
+val Res.string.passCodeRes: StringResource get() = passCodeLazy.value
 
 /**
  * This is the only builder below whose definition appears in this file. Its items are the
@@ -199,7 +196,7 @@ val yourProWillBeginLazy = LazyFactory.create { createYourProWillBegin() }
 /**
  * Unlike its neighbours, this getter has no Res suffix. Callers use yourProWillBegin as it stands.
  */
-val AppResources.StringIds.yourProWillBegin: StringResource get() = yourProWillBeginLazy.value
+val Res.string.yourProWillBegin: StringResource get() = yourProWillBeginLazy.value
 
 // Each item points at the string's offset and size inside the locale's resource file.
 fun createYourProWillBegin(): StringResource = StringResource(

@@ -2,15 +2,12 @@ package app.resources
 
 import dates.LazyFactory
 import dates.LazyValue
-
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily created string resources; each builder lists the per-language resource file,
 // offset and size of one string.
 object ValdaLixStrings {
@@ -20,52 +17,52 @@ object ValdaLixStrings {
      * matching builder, so the StringResource is only built on first use.
      */
     @JvmField
-    val createWriteMoreLazy: LazyValue = LazyFactory.create {
+    val createWriteMoreLazy: LazyValue<StringResource> = LazyFactory.create {
         createWriteMore()
     }
 
     @JvmField
-    val writeNowLazy: LazyValue = LazyFactory.create {
+    val writeNowLazy: LazyValue<StringResource> = LazyFactory.create {
         writeNow()
     }
 
     @JvmField
-    val writeYourDiaryLazy: LazyValue = LazyFactory.create {
+    val writeYourDiaryLazy: LazyValue<StringResource> = LazyFactory.create {
         writeYourDiary()
     }
 
     @JvmField
-    val xDayHabitChallengeLazy: LazyValue = LazyFactory.create {
+    val xDayHabitChallengeLazy: LazyValue<StringResource> = LazyFactory.create {
         xDayHabitChallenge()
     }
 
     @JvmField
-    val xMillionUsersLazy: LazyValue = LazyFactory.create {
+    val xMillionUsersLazy: LazyValue<StringResource> = LazyFactory.create {
         xMillionUsers()
     }
 
     @JvmField
-    val valdaLixBannerA11yOpenLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerA11yOpenLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerA11yOpen()
     }
 
     @JvmField
-    val valdaLixBannerCtaLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerCtaLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerCta()
     }
 
     @JvmField
-    val valdaLixBannerCtaLowEntriesLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerCtaLowEntriesLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerCtaLowEntries()
     }
 
     @JvmField
-    val valdaLixBannerCtaWithYearLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerCtaWithYearLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerCtaWithYear()
     }
 
     @JvmField
-    val valdaLixBannerIconCdLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerIconCdLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerIconCd()
     }
 
@@ -148,7 +145,7 @@ object ValdaLixStrings {
      * the object loads, which keeps startup from building every resource.
      */
     @JvmField
-    val valdaLixBannerTitleLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerTitleLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerTitle()
     }
 
@@ -223,7 +220,7 @@ object ValdaLixStrings {
     }
 
     @JvmField
-    val valdaLixBannerTitleWithNameLazy: LazyValue = LazyFactory.create {
+    val valdaLixBannerTitleWithNameLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixBannerTitleWithName()
     }
 
@@ -232,47 +229,47 @@ object ValdaLixStrings {
      * Renaming a builder means updating only the call inside its block, not the field.
      */
     @JvmField
-    val getValdaLixClosingLazy: LazyValue = LazyFactory.create {
+    val getValdaLixClosingLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixClosing()
     }
 
     @JvmField
-    val getValdaLixHappiestMonthLazy: LazyValue = LazyFactory.create {
+    val getValdaLixHappiestMonthLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixHappiestMonth()
     }
 
     @JvmField
-    val getValdaLixHeaderLazy: LazyValue = LazyFactory.create {
+    val getValdaLixHeaderLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixHeader()
     }
 
     @JvmField
-    val valdaLixMoodBalancedLazy: LazyValue = LazyFactory.create {
+    val valdaLixMoodBalancedLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixMoodBalanced()
     }
 
     @JvmField
-    val valdaLixMoodLowSampleLazy: LazyValue = LazyFactory.create {
+    val valdaLixMoodLowSampleLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixMoodLowSample()
     }
 
     @JvmField
-    val valdaLixMoodNotEnoughLazy: LazyValue = LazyFactory.create {
+    val valdaLixMoodNotEnoughLazy: LazyValue<StringResource> = LazyFactory.create {
         valdaLixMoodNotEnough()
     }
 
     @JvmField
-    val getValdaLixMoodPositiveLazy: LazyValue = LazyFactory.create {
+    val getValdaLixMoodPositiveLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixMoodPositive()
     }
 
     @JvmField
-    val getValdaLixMoodPrefixHighConfidenceLazy: LazyValue = LazyFactory.create {
+    val getValdaLixMoodPrefixHighConfidenceLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixMoodPrefixHighConfidence()
     }
 
     @JvmField
-    val getValdaLixMoodPrefixLowConfidenceLazy: LazyValue = LazyFactory.create {
+    val getValdaLixMoodPrefixLowConfidenceLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixMoodPrefixLowConfidence()
     }
 
@@ -282,27 +279,27 @@ object ValdaLixStrings {
      * tracing a field.
      */
     @JvmField
-    val moodToughResourceLazy: LazyValue = LazyFactory.create {
+    val moodToughResourceLazy: LazyValue<StringResource> = LazyFactory.create {
         createMoodToughResource()
     }
 
     @JvmField
-    val motivationDefaultResourceLazy: LazyValue = LazyFactory.create {
+    val motivationDefaultResourceLazy: LazyValue<StringResource> = LazyFactory.create {
         createMotivationDefaultResource()
     }
 
     @JvmField
-    val motivationLowDaysLazy: LazyValue = LazyFactory.create {
+    val motivationLowDaysLazy: LazyValue<StringResource> = LazyFactory.create {
         createMotivationLowDaysResource()
     }
 
     @JvmField
-    val valdaLixMotivationLowLazy: LazyValue = LazyFactory.create {
+    val valdaLixMotivationLowLazy: LazyValue<StringResource> = LazyFactory.create {
         buildValdaLixMotivationLow()
     }
 
     @JvmField
-    val valdaLixMotivationVeryLowLazy: LazyValue = LazyFactory.create {
+    val valdaLixMotivationVeryLowLazy: LazyValue<StringResource> = LazyFactory.create {
         buildValdaLixMotivationVeryLow()
     }
 
@@ -311,17 +308,17 @@ object ValdaLixStrings {
      * call to action is not derived from the plain no-entries string.
      */
     @JvmField
-    val noEntriesLazy: LazyValue = LazyFactory.create {
+    val noEntriesLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixNoEntries()
     }
 
     @JvmField
-    val noEntriesCtaLazy: LazyValue = LazyFactory.create {
+    val noEntriesCtaLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixNoEntriesCtaInapp()
     }
 
     @JvmField
-    val salutationResourceLazy: LazyValue = LazyFactory.create {
+    val salutationResourceLazy: LazyValue<StringResource> = LazyFactory.create {
         getValdaLixSalutation()
     }
 
@@ -330,32 +327,32 @@ object ValdaLixStrings {
      * name is available to format into it.
      */
     @JvmField
-    val salutationWithNameLazy: LazyValue = LazyFactory.create {
+    val salutationWithNameLazy: LazyValue<StringResource> = LazyFactory.create {
         buildSalutationWithName()
     }
 
     @JvmField
-    val titleLazy: LazyValue = LazyFactory.create {
+    val titleLazy: LazyValue<StringResource> = LazyFactory.create {
         buildTitle()
     }
 
     @JvmField
-    val yesResourceLazy: LazyValue = LazyFactory.create {
+    val yesResourceLazy: LazyValue<StringResource> = LazyFactory.create {
         createYesResource()
     }
 
     @JvmField
-    val youWillGetAReminderLazy: LazyValue = LazyFactory.create {
+    val youWillGetAReminderLazy: LazyValue<StringResource> = LazyFactory.create {
         createYouWillGetAReminderResource()
     }
 
     @JvmField
-    val passCodeResourceLazy: LazyValue = LazyFactory.create {
+    val passCodeResourceLazy: LazyValue<StringResource> = LazyFactory.create {
         createYourPassCodeResource()
     }
 
     @JvmField
-    val yourProWillBeginLazy: LazyValue = LazyFactory.create {
+    val yourProWillBeginLazy: LazyValue<StringResource> = LazyFactory.create {
         createYourProWillBegin()
     }
 
@@ -364,12 +361,12 @@ object ValdaLixStrings {
      * appending to the plain zero string.
      */
     @JvmField
-    val zeroLazy: LazyValue = LazyFactory.create {
+    val zeroLazy: LazyValue<StringResource> = LazyFactory.create {
         createZero()
     }
 
     @JvmField
-    val zeroPercentLazy: LazyValue = LazyFactory.create {
+    val zeroPercentLazy: LazyValue<StringResource> = LazyFactory.create {
         createZeroPercent()
     }
 

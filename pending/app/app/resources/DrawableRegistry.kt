@@ -40,7 +40,7 @@ public fun premiumImage2Drawable(): DrawableResource {
  * Reads the shared instance from drawableSlot66. The first access triggers pen(), and every access
  * after that returns the same object.
  */
-public val Res.DrawableKeys.pen: DrawableResource
+public val Res.drawable.pen: DrawableResource
     get() = drawableSlot66.value
 
 /**
@@ -77,7 +77,7 @@ public fun premiumImage3Drawable(): DrawableResource {
 /**
  * Backed by drawableSlot67, so pencil() runs once, on the first read.
  */
-public val Res.DrawableKeys.pencil: DrawableResource
+public val Res.drawable.pencil: DrawableResource
     get() = drawableSlot67.value
 
 /**
@@ -115,7 +115,7 @@ public fun premiumImage4Drawable(): DrawableResource {
  * Backed by drawableSlot69. The lazy slot keeps a single instance, so repeated reads in
  * composition do not allocate.
  */
-public val Res.DrawableKeys.premiumCheckCircle: DrawableResource
+public val Res.drawable.premiumCheckCircle: DrawableResource
     get() = drawableSlot69.value
 
 /**
@@ -153,7 +153,7 @@ public fun premiumImage5Drawable(): DrawableResource {
  * Backed by drawableSlot74. The first read runs premiumV5Image1(), and every later read reuses the
  * result.
  */
-public val Res.DrawableKeys.premiumV5Image1: DrawableResource
+public val Res.drawable.premiumV5Image1: DrawableResource
     get() = drawableSlot74.value
 
 /**
@@ -190,7 +190,7 @@ public fun premiumImage6Drawable(): DrawableResource {
 /**
  * Backed by drawableSlot75, so it is computed once.
  */
-public val Res.DrawableKeys.premiumV5Image10: DrawableResource
+public val Res.drawable.premiumV5Image10: DrawableResource
     get() = drawableSlot75.value
 
 /**
@@ -226,7 +226,7 @@ public fun premiumImage7Drawable(): DrawableResource {
 /**
  * Backed by drawableSlot76. The value is created on first access and then shared.
  */
-public val Res.DrawableKeys.premiumV5Image11: DrawableResource
+public val Res.drawable.premiumV5Image11: DrawableResource
     get() = drawableSlot76.value
 
 /**

@@ -1,14 +1,13 @@
 package app.resources
 
-import lazyinit.LazyValue
-import lazyinit.lazyValue
+import dates.LazyValue
+import dates.LazyFactory.lazy as lazyValue
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import qualifiers.LanguageTag
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import sets.LocaleSets
 import sets.ResourceItemSets
-
 // Each ResourceItem points at one entry of a strings file: locale qualifiers, file path, byte offset and size.
 @OptIn(InternalResourceApi::class)
 object StringResources {
@@ -18,7 +17,7 @@ object StringResources {
      * StringResource, so the function must keep returning one, or every read of the property
      * throws ClassCastException.
      */
-    val firstLazy: LazyValue = lazyValue {
+    val firstLazy: LazyValue<StringResource> = lazyValue {
         saySomethingResource()
     }
 
@@ -26,7 +25,7 @@ object StringResources {
      * Read only through secondLazyString, which casts the result of scheduleAlarmDialogText to
      * StringResource. Any other return type makes that getter throw ClassCastException.
      */
-    val secondLazy: LazyValue = lazyValue{
+    val secondLazy: LazyValue<StringResource> = lazyValue{
         scheduleAlarmDialogText()
     }
 
@@ -34,7 +33,7 @@ object StringResources {
      * Read through thirdLazyString, which expects a StringResource from takeItEasyResource. A
      * different type fails at the cast, not here.
      */
-    val thirdLazy: LazyValue = lazyValue{
+    val thirdLazy: LazyValue<StringResource> = lazyValue{
         takeItEasyResource()
     }
 
@@ -211,17 +210,17 @@ object StringResources {
 
     /**
      * This extension is declared inside the object, so callers need StringResources in scope to
-     * use it on AppResources.StringIds. The unchecked cast turns a wrong lazy value into a
+     * use it on Res.string. The unchecked cast turns a wrong lazy value into a
      * ClassCastException at the point of reading.
      */
-    val AppResources.StringIds.firstLazyString : StringResource
+    val Res.string.firstLazyString : StringResource
     get() = StringResources.firstLazy.value as StringResource
 
     /**
      * The cast has the same rule as firstLazyString. It goes through thirdLazy, not secondLazy, so
      * the property names and the backing values are not in declaration order.
      */
-    val AppResources.StringIds.thirdLazyString : StringResource
+    val Res.string.thirdLazyString : StringResource
     get() = StringResources.thirdLazy.value as StringResource
 
     /**
@@ -398,7 +397,7 @@ object StringResources {
      * extensions, but the placement has no effect on initialisation order beyond when the value is
      * first read.
      */
-    val AppResources.StringIds.secondLazyString : StringResource
+    val Res.string.secondLazyString : StringResource
         get() = StringResources.secondLazy.value as StringResource
 
     /**

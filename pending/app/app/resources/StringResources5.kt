@@ -6,137 +6,136 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
-import uistrings.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // String resources, each created on first access.
 object StringResources5 {
     /**
      * Each holder wraps a builder in this object, so no ResourceItem lists are allocated until a
      * resource is first requested. Keep each holder paired with the builder that produces its key.
      */
-    val dialogMsgAuthHolder: LazyValue = LazyFactory.create { dialogMsgAuth() }
-    val createStringResourceHolder: LazyValue = LazyFactory.create { createStringResource() }
-    val buildStringResourceHolder: LazyValue = LazyFactory.create { buildStringResource() }
-    val feelingToday10ResourceHolder: LazyValue = LazyFactory.create { feelingToday10Resource() }
-    val feelingTodayAlternateResourceHolder: LazyValue = LazyFactory.create { feelingTodayAlternateResource() }
-    val feelingToday1Holder: LazyValue = LazyFactory.create { feelingToday1() }
-    val feelingToday1WithNameHolder: LazyValue = LazyFactory.create { feelingToday1WithName() }
-    val buildEightyPercentHolder: LazyValue = LazyFactory.create { buildEightyPercent() }
-    val elapsedTimeTextHolder: LazyValue = LazyFactory.create { elapsedTimeText() }
-    val emailCountdownHolder: LazyValue = LazyFactory.create { emailCountdown() }
-    val dontDeleteLazyHolder: LazyValue = LazyFactory.create { dontDeleteLazy() }
-    val feelingToday2WithNameHolder: LazyValue = LazyFactory.create { feelingToday2WithName() }
-    val feelingToday3Holder: LazyValue = LazyFactory.create { feelingToday3() }
-    val feelingToday3WithNameLazyHolder: LazyValue = LazyFactory.create { feelingToday3WithNameLazy() }
-    val feelingToday4LazyHolder: LazyValue = LazyFactory.create { feelingToday4Lazy() }
-    val feelingToday4WithNameHolder: LazyValue = LazyFactory.create { feelingToday4WithName() }
-    val feelingToday5Holder: LazyValue = LazyFactory.create { feelingToday5() }
-    val feelingToday5WithNameHolder: LazyValue = LazyFactory.create { feelingToday5WithName() }
-    val feelingToday6Holder: LazyValue = LazyFactory.create { feelingToday6() }
-    val feelingToday62Holder: LazyValue = LazyFactory.create { feelingToday62() }
-    val feelingToday7Holder: LazyValue = LazyFactory.create { feelingToday7() }
-    val lazyResourceHolder: LazyValue = LazyFactory.create { lazyResource() }
-    val lazyFirstStringHolder: LazyValue = LazyFactory.create { lazyFirstString() }
-    val lazySecondStringHolder: LazyValue = LazyFactory.create { lazySecondString() }
-    val lazyResource2Holder: LazyValue = LazyFactory.create { lazyResource2() }
-    val eraserLazyHolder: LazyValue = LazyFactory.create { eraserLazy() }
-    val feelingToday9WithNameLazyHolder: LazyValue = LazyFactory.create { feelingToday9WithNameLazy() }
-    val femaleLazyHolder: LazyValue = LazyFactory.create { femaleLazy() }
-    val makeStringResourceHolder: LazyValue = LazyFactory.create { makeStringResource() }
+    val dialogMsgAuthHolder: LazyValue<StringResource> = LazyFactory.create { dialogMsgAuth() }
+    val createStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { createStringResource() }
+    val buildStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { buildStringResource() }
+    val feelingToday10ResourceHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday10Resource() }
+    val feelingTodayAlternateResourceHolder: LazyValue<StringResource> = LazyFactory.create { feelingTodayAlternateResource() }
+    val feelingToday1Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday1() }
+    val feelingToday1WithNameHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday1WithName() }
+    val buildEightyPercentHolder: LazyValue<StringResource> = LazyFactory.create { buildEightyPercent() }
+    val elapsedTimeTextHolder: LazyValue<StringResource> = LazyFactory.create { elapsedTimeText() }
+    val emailCountdownHolder: LazyValue<StringResource> = LazyFactory.create { emailCountdown() }
+    val dontDeleteLazyHolder: LazyValue<StringResource> = LazyFactory.create { dontDeleteLazy() }
+    val feelingToday2WithNameHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday2WithName() }
+    val feelingToday3Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday3() }
+    val feelingToday3WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday3WithNameLazy() }
+    val feelingToday4LazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday4Lazy() }
+    val feelingToday4WithNameHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday4WithName() }
+    val feelingToday5Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday5() }
+    val feelingToday5WithNameHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday5WithName() }
+    val feelingToday6Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday6() }
+    val feelingToday62Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday62() }
+    val feelingToday7Holder: LazyValue<StringResource> = LazyFactory.create { feelingToday7() }
+    val lazyResourceHolder: LazyValue<StringResource> = LazyFactory.create { lazyResource() }
+    val lazyFirstStringHolder: LazyValue<StringResource> = LazyFactory.create { lazyFirstString() }
+    val lazySecondStringHolder: LazyValue<StringResource> = LazyFactory.create { lazySecondString() }
+    val lazyResource2Holder: LazyValue<StringResource> = LazyFactory.create { lazyResource2() }
+    val eraserLazyHolder: LazyValue<StringResource> = LazyFactory.create { eraserLazy() }
+    val feelingToday9WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday9WithNameLazy() }
+    val femaleLazyHolder: LazyValue<StringResource> = LazyFactory.create { femaleLazy() }
+    val makeStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { makeStringResource() }
     /**
      * The holder name does not follow the builder name here. createExportString builds the
      * "export" resource.
      */
-    val exportHolder: LazyValue = LazyFactory.create { createExportString() }
-    val exportAllLazyHolder: LazyValue = LazyFactory.create { exportAllLazy() }
-    val enterWatermarkTextHolder: LazyValue = LazyFactory.create { enterWatermarkText() }
-    val fileFoundHolder: LazyValue = LazyFactory.create { fileFound() }
-    val deferredStringHolder: LazyValue = LazyFactory.create { deferredString() }
-    val firstNotificationLazyHolder: LazyValue = LazyFactory.create { firstNotificationLazy() }
-    val fiveImagesLazyHolder: LazyValue = LazyFactory.create { fiveImagesLazy() }
-    val fiveStarActionLazyHolder: LazyValue = LazyFactory.create { fiveStarActionLazy() }
-    val errorLoadingBackgroundLazyHolder: LazyValue = LazyFactory.create { errorLoadingBackgroundLazy() }
-    val exclusiveThemesLazyHolder: LazyValue = LazyFactory.create { exclusiveThemesLazy() }
-    val fiveStarTitleLazyHolder: LazyValue = LazyFactory.create { fiveStarTitleLazy() }
-    val extractingTextFormattingToolsLazyHolder: LazyValue = LazyFactory.create { extractingTextFormattingToolsLazy() }
-    val fabEditButtonLazyHolder: LazyValue = LazyFactory.create { fabEditButtonLazy() }
-    val fabSaveButtonDescLazyHolder: LazyValue = LazyFactory.create { fabSaveButtonDescLazy() }
-    val facebookAppIdLazyHolder: LazyValue = LazyFactory.create { facebookAppIdLazy() }
-    val facebookClientTokenLazyHolder: LazyValue = LazyFactory.create { facebookClientTokenLazy() }
-    val loadStringResourceHolder: LazyValue = LazyFactory.create { loadStringResource() }
-    val faintestInkLazyHolder: LazyValue = LazyFactory.create { faintestInkLazy() }
-    val fbLoginProtocolSchemeLazyHolder: LazyValue = LazyFactory.create { fbLoginProtocolSchemeLazy() }
-    val firstStringLazyHolder: LazyValue = LazyFactory.create { firstStringLazy() }
-    val feelResourceLazyHolder: LazyValue = LazyFactory.create { feelResourceLazy() }
-    val buildFeelingToday1LazyHolder: LazyValue = LazyFactory.create { buildFeelingToday1Lazy() }
-    val feelingToday10ResourceLazyHolder: LazyValue = LazyFactory.create { feelingToday10ResourceLazy() }
-    val feelingToday10WithNameLazyHolder: LazyValue = LazyFactory.create { feelingToday10WithNameLazy() }
-    val buildFeelingToday1WithNameLazyHolder: LazyValue = LazyFactory.create { buildFeelingToday1WithNameLazy() }
-    val buildFeelingToday2LazyHolder: LazyValue = LazyFactory.create { buildFeelingToday2Lazy() }
-    val createFeelingToday2WithNameLazyHolder: LazyValue = LazyFactory.create { createFeelingToday2WithNameLazy() }
-    val createFeelingToday3LazyHolder: LazyValue = LazyFactory.create { createFeelingToday3Lazy() }
-    val buildFeelingToday3WithNameLazyHolder: LazyValue = LazyFactory.create { buildFeelingToday3WithNameLazy() }
-    val buildFeelingToday4LazyHolder: LazyValue = LazyFactory.create { buildFeelingToday4Lazy() }
-    val feelingToday4WithNameLazyHolder: LazyValue = LazyFactory.create { feelingToday4WithNameLazy() }
-    val createTextResourceHolder: LazyValue = LazyFactory.create { createTextResource() }
-    val buildFeelingToday5WithNameLazyHolder: LazyValue = LazyFactory.create { buildFeelingToday5WithNameLazy() }
-    val buildFeelingToday6LazyHolder: LazyValue = LazyFactory.create { buildFeelingToday6Lazy() }
-    val feelingToday6WithNameLazyHolder: LazyValue = LazyFactory.create { feelingToday6WithNameLazy() }
-    val feelingToday7ResourceLazyHolder: LazyValue = LazyFactory.create { feelingToday7ResourceLazy() }
-    val getFeelingToday7WithNameLazyHolder: LazyValue = LazyFactory.create { getFeelingToday7WithNameLazy() }
-    val buildFeelingToday8LazyHolder: LazyValue = LazyFactory.create { buildFeelingToday8Lazy() }
-    val buildFeelingToday8WithNameLazyHolder: LazyValue = LazyFactory.create { buildFeelingToday8WithNameLazy() }
-    val feelingToday9LazyHolder: LazyValue = LazyFactory.create { feelingToday9Lazy() }
-    val buildFeelingToday9WithNameLazyHolder: LazyValue = LazyFactory.create { buildFeelingToday9WithNameLazy() }
-    val secondStringLazyHolder: LazyValue = LazyFactory.create { secondStringLazy() }
-    val lazyPrimaryStringHolder: LazyValue = LazyFactory.create { lazyPrimaryString() }
-    val fiftyPercentLazyHolder: LazyValue = LazyFactory.create { fiftyPercentLazy() }
-    val fileFoundResourceLazyHolder: LazyValue = LazyFactory.create { fileFoundResourceLazy() }
-    val filterResourceLazyHolder: LazyValue = LazyFactory.create { filterResourceLazy() }
-    val lazySecondaryStringHolder: LazyValue = LazyFactory.create { lazySecondaryString() }
-    val firstNotification2LazyHolder: LazyValue = LazyFactory.create { firstNotification2Lazy() }
-    val fiveImagesResourceLazyHolder: LazyValue = LazyFactory.create { fiveImagesResourceLazy() }
-    val fiveStarActionResourceHolder: LazyValue = LazyFactory.create { fiveStarActionResource() }
-    val fiveStarTextLazyHolder: LazyValue = LazyFactory.create { fiveStarTextLazy() }
-    val fiveStarTitleResourceLazyHolder: LazyValue = LazyFactory.create { fiveStarTitleResourceLazy() }
-    val fontBackgroundResourceLazyHolder: LazyValue = LazyFactory.create { fontBackgroundResourceLazy() }
+    val exportHolder: LazyValue<StringResource> = LazyFactory.create { createExportString() }
+    val exportAllLazyHolder: LazyValue<StringResource> = LazyFactory.create { exportAllLazy() }
+    val enterWatermarkTextHolder: LazyValue<StringResource> = LazyFactory.create { enterWatermarkText() }
+    val fileFoundHolder: LazyValue<StringResource> = LazyFactory.create { fileFound() }
+    val deferredStringHolder: LazyValue<StringResource> = LazyFactory.create { deferredString() }
+    val firstNotificationLazyHolder: LazyValue<StringResource> = LazyFactory.create { firstNotificationLazy() }
+    val fiveImagesLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveImagesLazy() }
+    val fiveStarActionLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveStarActionLazy() }
+    val errorLoadingBackgroundLazyHolder: LazyValue<StringResource> = LazyFactory.create { errorLoadingBackgroundLazy() }
+    val exclusiveThemesLazyHolder: LazyValue<StringResource> = LazyFactory.create { exclusiveThemesLazy() }
+    val fiveStarTitleLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveStarTitleLazy() }
+    val extractingTextFormattingToolsLazyHolder: LazyValue<StringResource> = LazyFactory.create { extractingTextFormattingToolsLazy() }
+    val fabEditButtonLazyHolder: LazyValue<StringResource> = LazyFactory.create { fabEditButtonLazy() }
+    val fabSaveButtonDescLazyHolder: LazyValue<StringResource> = LazyFactory.create { fabSaveButtonDescLazy() }
+    val facebookAppIdLazyHolder: LazyValue<StringResource> = LazyFactory.create { facebookAppIdLazy() }
+    val facebookClientTokenLazyHolder: LazyValue<StringResource> = LazyFactory.create { facebookClientTokenLazy() }
+    val loadStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { loadStringResource() }
+    val faintestInkLazyHolder: LazyValue<StringResource> = LazyFactory.create { faintestInkLazy() }
+    val fbLoginProtocolSchemeLazyHolder: LazyValue<StringResource> = LazyFactory.create { fbLoginProtocolSchemeLazy() }
+    val firstStringLazyHolder: LazyValue<StringResource> = LazyFactory.create { firstStringLazy() }
+    val feelResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelResourceLazy() }
+    val buildFeelingToday1LazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday1Lazy() }
+    val feelingToday10ResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday10ResourceLazy() }
+    val feelingToday10WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday10WithNameLazy() }
+    val buildFeelingToday1WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday1WithNameLazy() }
+    val buildFeelingToday2LazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday2Lazy() }
+    val createFeelingToday2WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { createFeelingToday2WithNameLazy() }
+    val createFeelingToday3LazyHolder: LazyValue<StringResource> = LazyFactory.create { createFeelingToday3Lazy() }
+    val buildFeelingToday3WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday3WithNameLazy() }
+    val buildFeelingToday4LazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday4Lazy() }
+    val feelingToday4WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday4WithNameLazy() }
+    val createTextResourceHolder: LazyValue<StringResource> = LazyFactory.create { createTextResource() }
+    val buildFeelingToday5WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday5WithNameLazy() }
+    val buildFeelingToday6LazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday6Lazy() }
+    val feelingToday6WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday6WithNameLazy() }
+    val feelingToday7ResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday7ResourceLazy() }
+    val getFeelingToday7WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { getFeelingToday7WithNameLazy() }
+    val buildFeelingToday8LazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday8Lazy() }
+    val buildFeelingToday8WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday8WithNameLazy() }
+    val feelingToday9LazyHolder: LazyValue<StringResource> = LazyFactory.create { feelingToday9Lazy() }
+    val buildFeelingToday9WithNameLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildFeelingToday9WithNameLazy() }
+    val secondStringLazyHolder: LazyValue<StringResource> = LazyFactory.create { secondStringLazy() }
+    val lazyPrimaryStringHolder: LazyValue<StringResource> = LazyFactory.create { lazyPrimaryString() }
+    val fiftyPercentLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiftyPercentLazy() }
+    val fileFoundResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { fileFoundResourceLazy() }
+    val filterResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { filterResourceLazy() }
+    val lazySecondaryStringHolder: LazyValue<StringResource> = LazyFactory.create { lazySecondaryString() }
+    val firstNotification2LazyHolder: LazyValue<StringResource> = LazyFactory.create { firstNotification2Lazy() }
+    val fiveImagesResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveImagesResourceLazy() }
+    val fiveStarActionResourceHolder: LazyValue<StringResource> = LazyFactory.create { fiveStarActionResource() }
+    val fiveStarTextLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveStarTextLazy() }
+    val fiveStarTitleResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { fiveStarTitleResourceLazy() }
+    val fontBackgroundResourceLazyHolder: LazyValue<StringResource> = LazyFactory.create { fontBackgroundResourceLazy() }
     /**
      * The holder is named after the key "font_reward_text", not after its builder
      * createFontRewardTextString.
      */
-    val fontRewardTextHolder: LazyValue = LazyFactory.create { createFontRewardTextString() }
-    val firstLazyStringHolder: LazyValue = LazyFactory.create { firstLazyString() }
-    val secondLazyStringHolder: LazyValue = LazyFactory.create { secondLazyString() }
-    val thirdLazyStringHolder: LazyValue = LazyFactory.create { thirdLazyString() }
+    val fontRewardTextHolder: LazyValue<StringResource> = LazyFactory.create { createFontRewardTextString() }
+    val firstLazyStringHolder: LazyValue<StringResource> = LazyFactory.create { firstLazyString() }
+    val secondLazyStringHolder: LazyValue<StringResource> = LazyFactory.create { secondLazyString() }
+    val thirdLazyStringHolder: LazyValue<StringResource> = LazyFactory.create { thirdLazyString() }
     /**
      * Holders whose builders sit outside this object are still created on first access. Only
      * createExportString and createFontRewardTextString are built here.
      */
-    val descriptionNotRewarded13Holder: LazyValue = LazyFactory.create { descriptionNotRewarded13() }
-    val fourtyPercentLazyHolder: LazyValue = LazyFactory.create { fourtyPercentLazy() }
-    val descriptionNotRewarded14Holder: LazyValue = LazyFactory.create { descriptionNotRewarded14() }
-    val lazyPlaceholderHolder: LazyValue = LazyFactory.create { lazyPlaceholder() }
-    val buildGalleryLazyHolder: LazyValue = LazyFactory.create { buildGalleryLazy() }
-    val getGalleryImageLazyHolder: LazyValue = LazyFactory.create { getGalleryImageLazy() }
-    val gamificationNotRewarded1LazyHolder: LazyValue = LazyFactory.create { gamificationNotRewarded1Lazy() }
-    val gamificationNotRewarded2LazyHolder: LazyValue = LazyFactory.create { gamificationNotRewarded2Lazy() }
-    val newStringResourceHolder: LazyValue = LazyFactory.create { newStringResource() }
-    val initStringResourceHolder: LazyValue = LazyFactory.create { initStringResource() }
-    val pendingResourceHolder: LazyValue = LazyFactory.create { pendingResource() }
-    val errorResourceHolder: LazyValue = LazyFactory.create { errorResource() }
+    val descriptionNotRewarded13Holder: LazyValue<StringResource> = LazyFactory.create { descriptionNotRewarded13() }
+    val fourtyPercentLazyHolder: LazyValue<StringResource> = LazyFactory.create { fourtyPercentLazy() }
+    val descriptionNotRewarded14Holder: LazyValue<StringResource> = LazyFactory.create { descriptionNotRewarded14() }
+    val lazyPlaceholderHolder: LazyValue<StringResource> = LazyFactory.create { lazyPlaceholder() }
+    val buildGalleryLazyHolder: LazyValue<StringResource> = LazyFactory.create { buildGalleryLazy() }
+    val getGalleryImageLazyHolder: LazyValue<StringResource> = LazyFactory.create { getGalleryImageLazy() }
+    val gamificationNotRewarded1LazyHolder: LazyValue<StringResource> = LazyFactory.create { gamificationNotRewarded1Lazy() }
+    val gamificationNotRewarded2LazyHolder: LazyValue<StringResource> = LazyFactory.create { gamificationNotRewarded2Lazy() }
+    val newStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { newStringResource() }
+    val initStringResourceHolder: LazyValue<StringResource> = LazyFactory.create { initStringResource() }
+    val pendingResourceHolder: LazyValue<StringResource> = LazyFactory.create { pendingResource() }
+    val errorResourceHolder: LazyValue<StringResource> = LazyFactory.create { errorResource() }
     /**
      * Changing a holder's builder changes what callers of that holder receive.
      * getStringResourceFor reads one of these holders directly, so that holder's value must stay a
      * StringResource.
      */
-    val diaryLockHolder: LazyValue = LazyFactory.create { diaryLock() }
-    val discardChangesLazyHolder: LazyValue = LazyFactory.create { discardChangesLazy() }
+    val diaryLockHolder: LazyValue<StringResource> = LazyFactory.create { diaryLock() }
+    val discardChangesLazyHolder: LazyValue<StringResource> = LazyFactory.create { discardChangesLazy() }
 
     /**
      * The scope argument is not read, so every scope gets the same resource. The cast throws
      * ClassCastException if the holder's value is not a StringResource.
      */
-    fun getStringResourceFor(scope: ResourceScopes.ResourceScope): StringResource {
+    fun getStringResourceFor(scope: Res.string): StringResource {
         // Reading value runs extractingTextFormattingToolsLazy() on the first call only, if the
         // holder memoises as its name suggests.
         return extractingTextFormattingToolsLazyHolder.value as StringResource

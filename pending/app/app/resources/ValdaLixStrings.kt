@@ -2,8 +2,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import zn.LanguageTag
-
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 /**
  * The value is built on the first read of the extension property and then reused for every later
  * read, so the resource table below is created at most once per process.
@@ -30,7 +29,7 @@ val lazyValdaLixMotivation =
  * inline, each call site reads the lazy holder directly. That holder must stay accessible from
  * wherever this property is used.
  */
-public inline val AppResources.StringIds.valdaLixMotivationLow: StringResource
+public inline val Res.string.valdaLixMotivationLow: StringResource
     get() = lazyValdaLixMotivationLow.value
 
 /**
@@ -212,7 +211,7 @@ fun initValdaLixMotivationLowEntries(): StringResource {
 /**
  * Same pattern as the low variant: an inline getter over a lazy holder that is built only once.
  */
-public inline val AppResources.StringIds.valdaLixMotivationVeryLow: StringResource
+public inline val Res.string.valdaLixMotivationVeryLow: StringResource
     get() = lazyValdaLixMotivationVeryLow.value
 
 /**
@@ -394,5 +393,5 @@ fun initValdaLixMotivationVeryLowEntries(): StringResource {
  * Inline accessor for the plain motivation string. Like the other two, its first read triggers
  * construction of its resource table, and later reads return that same instance.
  */
-public inline val AppResources.StringIds.valdaLixMotivation: StringResource
+public inline val Res.string.valdaLixMotivation: StringResource
     get() = lazyValdaLixMotivation.value
