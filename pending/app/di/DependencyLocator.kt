@@ -3,7 +3,7 @@ package app.di
 import app.ads2.AdRepository
 import app.data.CombinedSource
 import app.intruder.OnBoardingHolder
-import app.ui.main.CoachmarkViewModel
+import app.ui.main.MainViewModel
 import backup.BackUpUserDataUseCase
 import backup.CreateBackUpMediaMapUseCase
 import billing.BillingRepository
@@ -47,7 +47,7 @@ object DependencyLocator : KoinComponent {
     private val analyticRepositoryLazy: Lazy<AnalyticRepository> = inject()
     private val onBoardingHolderLazy: Lazy<OnBoardingHolder> = inject()
     private val combinedSourceLazy: Lazy<CombinedSource> = inject()
-    private val coachmarkViewModelLazy: Lazy<CoachmarkViewModel> = inject()
+    private val coachmarkViewModelLazy: Lazy<MainViewModel> = inject()
     private val providerRepositoryLazy: Lazy<ProviderRepository> = inject()
     private val preferencesLazy: Lazy<AdRepository> = inject()
 }

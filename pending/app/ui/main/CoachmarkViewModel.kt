@@ -28,7 +28,7 @@ import editor.settings.SkAdNetworkValue
 import app.report.PurchaseReportDM
 import y8.BillingRepository
 
-class CoachmarkViewModel(
+class MainViewModel(
     val analyticRepository: AnalyticRepository,
     val readOnBoardingUseCase: OnboardingStateCombiner,
     val billingRepositoryOperations: BillingRepository,
@@ -44,6 +44,10 @@ class CoachmarkViewModel(
     val settings = _settings.asStateFlow()
     private val _theme = MutableStateFlow<OffersState>(OffersState.Loading())
     val theme = _theme.asStateFlow()
+    val themeState get() = theme
+    val onBoardingState get() = settings
+    private val _dateFilterValue = MutableStateFlow(0)
+    val dateFilterValue = _dateFilterValue.asStateFlow()
     /**
      * Stays null until billing emits; advanceCoachmark treats null like premium and skips the
      * PREMIUM step.
@@ -164,6 +168,48 @@ class CoachmarkViewModel(
         }
     }
 
+    fun trackMenuPremium() {
+        viewModelScope.launch {
+            analyticRepository.logPremiumClickOnMenu()
+        }
+    }
+
+    fun trackMenuThemes() {
+        viewModelScope.launch {
+            analyticRepository.logThemesClickOnMenu()
+        }
+    }
+
+    fun trackMenuPrivacy() {
+        viewModelScope.launch {
+            analyticRepository.logPrivacyClickOnMenu()
+        }
+    }
+
+    fun trackMenuBackup() {
+        viewModelScope.launch {
+            analyticRepository.logBackupClickOnMenu()
+        }
+    }
+
+    fun trackMenuExport() {
+        viewModelScope.launch {
+            analyticRepository.logExportClickOnMenu()
+        }
+    }
+
+    fun trackMenuSettings() {
+        viewModelScope.launch {
+            analyticRepository.logSettingsClickOnMenu()
+        }
+    }
+
+    fun trackTagFilterClicked() {
+        viewModelScope.launch {
+            analyticRepository.logTagFilterClicked()
+        }
+    }
+
     fun trackFilterApplied() {
         viewModelScope.launch {
             analyticRepository.trackFilterApplied()
@@ -191,7 +237,7 @@ class CoachmarkViewModel(
     /**
      * Reads only the first emitted state, so later onboarding changes do not update settings.
      */
-    private fun observeSettings() {
+    fun observeSettings() {
         viewModelScope.launch {
             readOnBoardingUseCase.observeState().first().let {data->
                 _settings.value = data

@@ -16,9 +16,28 @@ object PasscodeState {
      */
     private val pendingNotification = MutableStateFlow<IncomingNotification?>(null)
     private val passcodeLocked = MutableStateFlow(false)
+    private val verified = MutableStateFlow(false)
+
+    /** True once the passcode has been entered in this session; the start skips the passcode screen then. */
+    val isVerified: StateFlow<Boolean> get() = verified.asStateFlow()
+
+    /** A session that was verified asks for the passcode again when the app comes back to the foreground. */
+    fun shouldRequirePasscode(): StateFlow<Boolean> = isVerified
+
+    /** Locks the app until the passcode is entered again. */
+    fun requirePasscode() {
+        verified.value = false
+        lockPasscode()
+    }
+
+    /** The passcode was entered: the lock is lifted for this session. */
+    fun unlockPasscode() {
+        verified.value = true
+        passcodeLocked.value = false
+    }
 
     /**
-     * Exposed as the mutable flow, and lockPasscode only sets it to true; nothing here unlocks it.
+     * Exposed as the mutable flow; lockPasscode sets it to true and unlockPasscode back to false.
      */
     val passcodeLockedState get() = passcodeLocked
 
