@@ -26,7 +26,7 @@ import editor.settings.AnalyticRepository
 import editor.settings.ConversionPriority
 import editor.settings.SkAdNetworkValue
 import app.report.PurchaseReportDM
-import y8.BillingRepository
+import billing.BillingRepository
 
 class MainViewModel(
     val analyticRepository: AnalyticRepository,
@@ -246,7 +246,7 @@ class MainViewModel(
     }
     private fun observePremium() {
         viewModelScope.launch {
-            billingRepositoryOperations.observePremiumStatus()
+            billingRepositoryOperations.observePremium()
                 .collect(PremiumCollector())
         }
     }
@@ -304,7 +304,7 @@ class MainViewModel(
      */
     private fun refreshBillingAndCheckTrial() {
         viewModelScope.launch(Dispatchers.IO) {
-            billingRepositoryOperations.refreshPurchases()
+            billingRepositoryOperations.syncPremium()
             checkTrialConversion()
         }
     }
@@ -319,10 +319,10 @@ class MainViewModel(
      */
     private suspend fun checkTrialConversion() {
         try {
-            val isPremium = billingRepositoryOperations.observePremiumStatus().first()
+            val isPremium = billingRepositoryOperations.observePremium().first()
             if (!isPremium) return
-            val trialInfo = billingRepositoryOperations.currentTrialInfo() ?: return
-            if (billingRepositoryOperations.hasUsedTrial(trialInfo.currency)) return
+            val trialInfo = billingRepositoryOperations.getTrialInfo() ?: return
+            if (billingRepositoryOperations.isTrialConversionReported(trialInfo.currency)) return
             val purchaseReport = PurchaseReportDM(
                 trialInfo.productId,
                 trialInfo.price,
@@ -331,8 +331,8 @@ class MainViewModel(
                 false
             )
             analyticRepository.reportPurchase(purchaseReport)
-            billingRepositoryOperations.recordTrial(trialInfo.currency)
-            billingRepositoryOperations.refreshTrialState()
+            billingRepositoryOperations.markTrialConversionReported(trialInfo.currency)
+            billingRepositoryOperations.clearTrial()
         } catch (e: Exception) {
             println("Trial conversion check failed: ${e.message}")
         }

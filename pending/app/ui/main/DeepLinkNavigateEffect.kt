@@ -53,7 +53,7 @@ class DeepLinkNavigateEffect(val uri: String?, val fromSavedState: Boolean, val 
                     } else {
                         now.year
                     }
-                    ValdaLix(year = year)
+                    ValdaLix(year)
                 }
                 CyveNixAction.ON_THIS_DAY.key -> OnThisDay
                 CyveNixAction.THEME.key -> Theme

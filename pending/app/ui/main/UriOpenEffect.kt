@@ -12,7 +12,7 @@ import deeplink.DeepLinkAction
 import deeplink.PendingDeepLink
 import deeplink.parseDeepLink
 
-import editor.DeepLinkType
+import deeplink.DeepLinkType
 
 class UriOpenEffect(val uri: String?, val fromSavedState: Boolean, val navController: NavHostController, val routeState: State<String?>) {
     suspend fun run() {
@@ -32,21 +32,21 @@ class UriOpenEffect(val uri: String?, val fromSavedState: Boolean, val navContro
                     )
                 }
 
-                is DeepLinkAction.AchievementsAction -> {
+                is DeepLinkAction.Achievements -> {
                     navController.navigateToAchievement(uriResolve.badgeId)
                 }
 
-                is DeepLinkAction.ThemesAction -> {
+                is DeepLinkAction.Themes -> {
                     navController.navigateToTheme(themeId = uriResolve.themeId)
                 }
 
-                is DeepLinkAction.EntryCreateAction -> {
-                    navController.navigateToEditor(deepLinkType = uriResolve.action)
+                is DeepLinkAction.EntryCreate -> {
+                    navController.navigateToEditor(action = uriResolve.action)
                 }
 
-                is DeepLinkAction.EntryCreateWithEmojiAction -> {
+                is DeepLinkAction.EntryCreateWithEmoji -> {
                     println("Mira entry create with emoji ${uriResolve.emojiId}")
-                    navController.navigateToEditor(deepLinkType = DeepLinkType.NONE, emoji = uriResolve.emojiId)
+                    navController.navigateToEditor(action = DeepLinkType.NONE, emojiId = uriResolve.emojiId)
                 }
                 // A route that does not parse navigates nowhere but is still cleared below.
                 null -> {}

@@ -598,17 +598,6 @@ private fun safeGraphEntry(
         }
     }
 }
-@Composable
-fun rememberPersistentKoinScope(
-    scopeId: String,
-    scopeQualifier: Qualifier
-): Scope {
-    // getOrCreateScope returns the existing scope for the same id, so recreation reuses one scope.
-    // Nothing here closes it; that is left to whoever owns scopeId.
-    return remember(scopeId, scopeQualifier) {
-        DependencyLocator.getKoin().getOrCreateScope(scopeId, scopeQualifier)
-    }
-}
 private fun koinParametersFromSavedState(entry: NavBackStackEntry): ParametersHolder {
     return parametersOf(entry.savedStateHandle)
 }

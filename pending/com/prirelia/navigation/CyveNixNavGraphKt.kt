@@ -20,12 +20,13 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
-import app.ui.overlay.DateFilter
+import filter.DateFilterMode
 import onboarding.OnBoardingContainerScreen
 import app.onboarding.model.OnBoardingState
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import app.di.DependencyLocator
 import app.onboarding2.MotivationScreen
 import app.onboarding2.NameScreen
 import app.onboarding2.QuizOnboardingViewModel
@@ -39,7 +40,7 @@ fun CyveNixNavGraph(
     snackbarHostState: SnackbarHostState,
     appTheme: AppTheme?,
     showDateFilter: MutableState<Boolean>,
-    showFilterButton: MutableState<DateFilter>,
+    showFilterButton: MutableState<DateFilterMode>,
     toBeDeletedListIds: MutableState<List<Int>>,
     onCloseContextualMode: MutableState<Boolean>,
     paddingValues: PaddingValues,
@@ -72,7 +73,7 @@ private fun resolveStartDestination(
     // Completed onboarding starts at Home; otherwise the user starts at the welcome screen. The
     // when covers both states with no fallback.
     return when (cyveNixOnBoardingState) {
-        OnBoardingState.Completed -> HomeNavigation()
+        OnBoardingState.Completed -> HomeNavigation
         OnBoardingState.NotCompleted -> WelcomeNav
     }
 }
@@ -85,7 +86,7 @@ private fun NavGraphBuilder.buildNavGraph(
     showDateFilter: MutableState<Boolean>,
     toBeDeletedListIds: MutableState<List<Int>>,
     onCloseContextualMode: MutableState<Boolean>,
-    showFilterButton: MutableState<DateFilter>,
+    showFilterButton: MutableState<DateFilterMode>,
     dateFilterButtonModifier: Modifier,
     premiumButtonModifier: Modifier,
     paddingValues: PaddingValues,
@@ -239,7 +240,7 @@ fun navigateToDefaultFonts(controller: NavHostController) {
 }
 
 fun navigateToHomeNavigation(controller: NavHostController) {
-    controller.navigate(HomeNavigation()) {
+    controller.navigate(HomeNavigation) {
         // Popping to id 0 with inclusive clears the whole back stack, so Home becomes the root and
         // back exits the app instead of returning to welcome or onboarding.
         popUpTo(0) {
@@ -270,6 +271,18 @@ fun CompositionKoinScopeLoader(
     }
 
     return scope
+}
+
+@Composable
+fun rememberPersistentKoinScope(
+    scopeId: String,
+    scopeQualifier: Qualifier
+): Scope {
+    // getOrCreateScope returns the existing scope for the same id, so recreation reuses one scope.
+    // Nothing here closes it; that is left to whoever owns scopeId.
+    return remember(scopeId, scopeQualifier) {
+        DependencyLocator.getKoin().getOrCreateScope(scopeId, scopeQualifier)
+    }
 }
 
 private val navigateToSetPasscode: (NavHostController) -> Unit = { controller ->

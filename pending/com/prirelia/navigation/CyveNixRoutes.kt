@@ -25,7 +25,7 @@ enum class BottomBarType { MAIN, NONE }
 /**
  * The screens that the main scaffold dresses: each one's route (the qualified name of its route class, which
  * the current route string contains), its top bar title, whether it shows the top bar and, on a wide screen,
- * the navigation rail, and its bottom bar. The main screen takes the first entry whose route the current
+ * the navigation rail, and its bottom bar (a back button where it has none). The main screen takes the first entry whose route the current
  * route contains.
  */
 enum class CyveNixRoutes(
@@ -56,4 +56,8 @@ enum class CyveNixRoutes(
     ENTRY_WRITING(EditorNav::class.qualifiedName, Res.string.app_name, false, false, BottomBarType.NONE),
     ENTRY_PREVIEW(EntryPreview::class.qualifiedName, Res.string.app_name, false, false, BottomBarType.NONE),
     DRAWING(Drawing::class.qualifiedName, Res.string.app_name, false, false, BottomBarType.NONE),
+    ;
+
+    /** The top bar shows a back button on every screen but those of the main bar. */
+    val showBackButton: Boolean get() = bottomBarType != BottomBarType.MAIN
 }

@@ -27,4 +27,6 @@ enum class DeepLinkType(val key: String) {
     fun getValue(): String = key
 
     fun actionKey(): String = key
+
+    fun toNavArgument(): String = key
 }

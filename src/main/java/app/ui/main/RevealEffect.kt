@@ -4,6 +4,6 @@ import com.svenjacobs.reveal.RevealState
 
 class RevealEffect(val revealState: RevealState) {
     suspend fun run() {
-        revealState.j()
+        revealState.hide()
     }
 }
