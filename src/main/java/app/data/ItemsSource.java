@@ -8,5 +8,5 @@ public interface ItemsSource {
     */
    int getCount();
 
-   List getItems();
+   List<Integer> getItems();
 }

@@ -1,6 +1,20 @@
 package app.theme2
 
 import androidx.compose.material3.ColorScheme
+import app.resources.Res
+import app.resources.theme1
+import app.resources.theme10
+import app.resources.theme11
+import app.resources.theme2
+import app.resources.theme3
+import app.resources.theme4
+import app.resources.theme5
+import app.resources.theme6
+import app.resources.theme7
+import app.resources.theme8
+import app.resources.theme9
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The app's colour themes. id is what the theme store saves (ThemePrefsStore's selected_theme_id)
@@ -20,6 +34,38 @@ enum class AppTheme(val id: Int, val colorScheme: ColorScheme) {
     CITY_SKYLINE(9, quadador.lightScheme),
     FLORAL_DREAM(10, ui.theme.lightScheme),
     WILLOW_WEEP(11, ui.theme2.lightScheme);
+
+    /** The picture of the theme that the theme screen and its dialog show: drawable theme_<id>. */
+    val previewImage: DrawableResource
+        get() = when (this) {
+            SERENE_DEPTH -> Res.drawable.theme1
+            VIVID_HARMONY -> Res.drawable.theme2
+            LEMON_MERINGUE -> Res.drawable.theme3
+            MOONLIT_MEADOW -> Res.drawable.theme4
+            SUNRISE_SERENITY -> Res.drawable.theme5
+            NIGHT_JOURNEY -> Res.drawable.theme6
+            TRANQUIL_WATERS -> Res.drawable.theme7
+            CRIMSON_SKY -> Res.drawable.theme8
+            CITY_SKYLINE -> Res.drawable.theme9
+            FLORAL_DREAM -> Res.drawable.theme10
+            WILLOW_WEEP -> Res.drawable.theme11
+        }
+
+    /** The theme's name as the theme screen shows it. */
+    val displayName: StringResource
+        get() = when (this) {
+            SERENE_DEPTH -> Res.string.theme_name_serene_depth
+            VIVID_HARMONY -> Res.string.theme_name_vivid_harmony
+            LEMON_MERINGUE -> Res.string.theme_name_lemon_meringue
+            MOONLIT_MEADOW -> Res.string.theme_name_moonlit_meadow
+            SUNRISE_SERENITY -> Res.string.theme_name_sunrise_serenity
+            NIGHT_JOURNEY -> Res.string.theme_name_night_journey
+            TRANQUIL_WATERS -> Res.string.theme_name_tranquil_waters
+            CRIMSON_SKY -> Res.string.theme_name_crimson_sky
+            CITY_SKYLINE -> Res.string.theme_name_city_skyline
+            FLORAL_DREAM -> Res.string.theme_name_floral_dream
+            WILLOW_WEEP -> Res.string.theme_name_willow_weep
+        }
 
     companion object {
         /** Every theme, in the order the theme screen shows them. */

@@ -10,4 +10,7 @@ class GetIfUserPremiumUseCase(
     private val repository: BillingRepository,
 ) {
     fun observeStatus(): Flow<Boolean> = repository.observePremium()
+
+    /** observeStatus under the call form that most view models use: getIfUserPremiumUseCase(). */
+    operator fun invoke(): Flow<Boolean> = observeStatus()
 }

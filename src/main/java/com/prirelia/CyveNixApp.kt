@@ -25,6 +25,7 @@ open class CyveNixApp : Application() {
                 com.prirelia.core.di.dataModule,
                 editor.di.writingModule,
                 growth.di.growthModule,
+                themes.di.themesModule,
             )
         }
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.CombinedSource
 import app.di.DataSyncHelper
-import app.sync.DataSyncWorker
+import sync.DataSyncWorker
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.repository.CyveNixRepository
-import app.premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

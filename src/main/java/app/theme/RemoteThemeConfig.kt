@@ -1,9 +1,9 @@
 package app.theme
 
 import app.data.ItemsSource
-import ni.a_2
+import remoteconfig.AppContext
 
-class RemoteThemeConfig(private val firebaseRemoteConfig: a_2) : ItemsSource {
+class RemoteThemeConfig(private val firebaseRemoteConfig: AppContext) : ItemsSource {
 
     override fun getItems(): List<Int> {
         val rawArrayString = firebaseRemoteConfig.b("free_theme_array").c()

@@ -1,0 +1,11 @@
+package app.di
+
+import org.koin.mp.KoinPlatform
+import sync.DataSyncWorker
+
+/**
+ * Hands out the app's one DataSyncWorker, the scheduler that the Koin graph holds.
+ */
+object DataSyncHelper {
+    fun provideWorker(): DataSyncWorker = KoinPlatform.getKoin().get()
+}
