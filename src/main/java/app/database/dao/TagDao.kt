@@ -9,6 +9,9 @@ interface TagDao {
     suspend fun insert(tag: TagEntity): Long
     suspend fun delete(tag: TagEntity)
 
+    /** Renames the tag with this id; its entry links stay. */
+    suspend fun rename(id: Int, name: String)
+
     /** How many tags there are. */
     fun observeCount(): Flow<Int?> = observeAll().map { it.size }
 }

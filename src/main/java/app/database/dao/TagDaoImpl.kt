@@ -100,6 +100,20 @@ class TagDaoImpl(
     __deleteAdapterOfTagEntity.handle(_connection, tag)
   }
 
+  /**
+   * Runs in a writable transaction. An id that does not exist changes nothing.
+   */
+  public override suspend fun rename(id: Int, name: String): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("UPDATE `tag` SET `name` = ? WHERE `id` = ?")
+    try {
+      _stmt.bindText(1, name)
+      _stmt.bindLong(2, id.toLong())
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

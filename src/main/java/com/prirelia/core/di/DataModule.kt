@@ -1,13 +1,19 @@
 package com.prirelia.core.di
 
 import app.cache.CacheStore
+import app.cyvenix.CyveNixRepositoryImpl
 import app.data.local.LocalDataSourceImpl
+import app.ui.format.RemoteConfigRepository
 import app.preferences.PrivacyPreferences
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.repository.CyveNixDataStore
+import com.prirelia.core.domain.repository.CyveNixRepository
 import com.prirelia.core.domain.repository.LocalDataSource
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import com.prirelia.core.domain.provideDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import unnamed.PreferencesCyveNixStore
 import util.units.AppContextProvider
 
 /**
@@ -35,4 +41,7 @@ val dataModule = module {
     single { get<AppDatabase>().localeDao() }
     single<LocalDataSource> { LocalDataSourceImpl(get()) }
     single<CacheStore> { PrivacyPreferences() }
+    single<CyveNixDataStore> { PreferencesCyveNixStore() }
+    single<RemoteConfigOperations> { RemoteConfigRepository(get()) }
+    single<CyveNixRepository> { CyveNixRepositoryImpl(get(), get(), get(), get()) }
 }

@@ -7,7 +7,7 @@ import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.models.dto.TagDM
-import com.prirelia.core.domain.repository.LocalDataSource
+import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,10 +21,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The entry jobs, through the local data source the app's Koin module gives. */
+/** The entry jobs, through the entry repository the app's Koin module gives. */
 @RunWith(RobolectricTestRunner::class)
 class EntryJobsTest {
-    private val source get() = GlobalContext.get().get<LocalDataSource>()
+    private val source get() = GlobalContext.get().get<CyveNixRepository>()
     private val zone = TimeZone.currentSystemDefault()
     private fun at(y: Int, m: Int, d: Int, h: Int = 12): Instant = LocalDateTime(y, m, d, h, 0).toInstant(zone)
 
@@ -61,8 +61,8 @@ class EntryJobsTest {
         assertEquals(setOf("Walk", "Work"), source.observeByDate(at(2026, 3, 10, 15)).first().map { it.title }.toSet())
         val march = source.insertReminder(at(2026, 3, 1, 0) to at(2026, 4, 1, 0))
         assertEquals(listOf("Work", "Walk"), march.map { it.title })
-        assertEquals(listOf("Trip"), source.observeMonth(4).first().map { it.title })
-        assertEquals(listOf("Trip"), source.observeByTitle("coast").first().map { it.title })
+        assertEquals(listOf("Trip"), source.getEntriesInRange(at(2026, 4, 1, 0) to at(2026, 5, 1, 0)).map { it.title })
+        assertEquals(listOf("Trip"), source.observeByTag("coast").first().map { it.title })
     }
 
     @Test
@@ -71,14 +71,14 @@ class EntryJobsTest {
         val saved = source.observeEntries().first().single()
         saved.entry = "second thoughts"
         source.insertEntry(saved.copy(audioList = emptyList()))
-        val edited = source.observeEntries().first().single()
+        val edited = source.getEntryById(saved.id).first()!!
         assertEquals(saved.id, edited.id)
         assertEquals("second thoughts", edited.entry)
         assertTrue(edited.audioList.isEmpty())
         assertEquals(0L, count("audio_info"))
         assertEquals(1L, count("image_info"))
 
-        source.insertAll(listOf(saved.id))
+        source.saveList(listOf(saved.id))
         assertTrue(source.observeEntries().first().isEmpty())
         assertEquals(0L, count("image_info"))
     }

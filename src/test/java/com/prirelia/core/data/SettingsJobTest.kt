@@ -4,6 +4,10 @@ import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheStore
+import com.prirelia.core.domain.enums.CyveNixGender
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.models.UserInfo
+import com.prirelia.core.domain.repository.CyveNixRepository
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,5 +33,14 @@ class SettingsJobTest {
         val file = File(ApplicationProvider.getApplicationContext<Context>().filesDir, "privacy.preferences_pb")
         val reopened = file.inputStream().source().buffer().use { PreferencesSerializer.readFrom(it) }
         assertEquals(true, reopened[booleanPreferencesKey("BIOMETRIC_ENABLED")])
+    }
+
+    @Test
+    fun profileAndCoachmarkStepReadBackThroughTheRepository() = runBlocking {
+        val repository = GlobalContext.get().get<CyveNixRepository>()
+        repository.saveUserInfo(UserInfo(name = "Ada", gender = CyveNixGender.FEMALE))
+        repository.saveCoachmark(CoachmarkStep.MENU)
+        assertEquals(UserInfo(name = "Ada", gender = CyveNixGender.FEMALE), repository.observeUserInfo().first())
+        assertEquals(CoachmarkStep.MENU, repository.observeFlagT().first())
     }
 }

@@ -7,10 +7,14 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class StreakData(
     @Serializable(with = LegacyCompatibleLocalDateSerializer::class)
-    val lastEntryDate: LocalDate,
-    val streakCount: Int,
-    val rewardStatus: StreakReward,
-    val shouldShowOnMainFeed: Boolean
+    val lastEntryDate: LocalDate = LocalDate.fromEpochDays(0),
+    val streakCount: Int = 0,
+    val rewardStatus: StreakReward = StreakReward(emptySet(), emptySet()),
+    val shouldShowOnMainFeed: Boolean = true,
+    // Read and written by the preferences store's streak-reward list (PreferencesCyveNixStore).
+    val maxLoginCount: Int = 0,
+    val rewardReached: Boolean = false,
+    val rewardPackage: StreakRewardPackage? = null,
 ) {
     /**
      * Stages are checked from highest down, so the next target follows the best challenge earned

@@ -17,3 +17,8 @@ fun DefinedRewards.toRewardCode(): Int {
         DefinedRewards.CREATE_OWN_STICKERS -> 9
     }
 }
+
+/** The rewards a user can earn (by streaks or rewarded ads); each has the code above. */
+enum class DefinedRewards {
+    FONT, BG, THEME, ENTRY_AD, AUTO_BACKUP, EXPORT_TO_PDF, REMOVE_WATERMARK, ANALYZE_MOOD, CREATE_OWN_STICKERS
+}

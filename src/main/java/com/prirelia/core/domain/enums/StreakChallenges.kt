@@ -12,3 +12,8 @@ fun StreakChallenges.toDayCount(): Int {
         StreakChallenges.THIRTY_DAY -> 30
     }
 }
+
+/** The streak challenges, from three days up to thirty (toDayCount gives the days). */
+enum class StreakChallenges {
+    THREE_DAY, SEVEN_DAY, FOURTEEN_DAY, TWENTY_ONE_DAY, THIRTY_DAY
+}

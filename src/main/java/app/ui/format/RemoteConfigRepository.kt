@@ -1,6 +1,6 @@
 package app.ui.format
 
-import app.config.AppContext
+import remoteconfig.AppContext
 import com.prirelia.core.domain.models.CyveNixAdConfiguration
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlinx.serialization.json.Json

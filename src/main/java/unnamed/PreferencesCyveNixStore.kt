@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import app.datastore.PreferencesKeys
 import androidx.datastore.preferences.core.edit
 import app.datastore.DataStoreCache
 import com.prirelia.core.domain.enums.CyveNixFeatureNotificationType

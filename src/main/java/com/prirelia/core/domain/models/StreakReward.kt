@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StreakReward(
-    val earnedStreakChallenge: Set<StreakChallenges>,
-    val claimedStreakChallenge: Set<StreakChallenges>
+    val earnedStreakChallenges: Set<StreakChallenges>,
+    val claimedStreakChallenges: Set<StreakChallenges>
 )

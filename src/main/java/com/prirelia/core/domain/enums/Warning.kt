@@ -22,3 +22,13 @@ fun Warning.toWarningType(): WarningType {
         }
     }
 }
+
+/** The things the app warns about: missing permissions and an unsecured passcode. */
+enum class Warning {
+    NOTIFICATION, NO_PASS_CODE, NO_PASS_CODE_RECOVERY, SYSTEM_OVERLAY, SCHEDULE_ALARM
+}
+
+/** How serious a warning is (toWarningType). */
+enum class WarningType {
+    ERROR, WARNING
+}
