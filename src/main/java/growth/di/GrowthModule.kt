@@ -1,5 +1,6 @@
 package growth.di
 
+import analytics.AnalyticsEventLogger
 import app.ads2.AdRepository
 import app.ads2.InterstitialAdManager
 import app.ads2.PremiumAdRepository
@@ -34,6 +35,7 @@ import billing.campaign.GetCampaignUseCase
 import billing.campaign.GetIfUserPremiumUseCase
 import billing.campaign.SettingsStore
 import com.prirelia.CyveNixApp
+import editor.settings.AnalyticRepository
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -75,6 +77,7 @@ val growthModule = module {
     single<RemoteConfigOperations> { FirebaseRemoteConfigOperations(get()) }
     single<OnBoardingRepository> { AppOnBoardingRepository(get(), get()) }
     single { OnboardingFlagSaver(get()) }
+    single<AnalyticRepository> { AnalyticsEventLogger() }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

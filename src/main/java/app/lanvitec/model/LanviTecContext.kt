@@ -1,11 +1,11 @@
 package app.lanvitec.model
 
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 
 /**
  * App-specific event context provided by the call site.
  */
-internal data class LanviTecContext(
+data class LanviTecContext(
     val placement: String,
     val localeTag: String,
     val priorityIndex: Int? = null,

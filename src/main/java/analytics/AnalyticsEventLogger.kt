@@ -34,15 +34,15 @@ internal class AnalyticsEventLogger : AnalyticRepository {
         getTracker().trackEvent(
             event.name, listOfNotNull(
                 "app" to event.product.name,
-                "locale" to event.context.locale,
-                "ts_ms" to event.context.timestampMs,
-                "placement" to event.context.placement,
-                event.context.priorityIndex?.let { "priority_index" to it },
-                event.context.actionCount?.let { "action_count" to it },
-                event.context.density?.let { "density" to it },
-                (event is LanviTecEvent.Cyvenix.Skipped ||
-                        event is LanviTecEvent.Poemy.Skipped ||
-                        event is LanviTecEvent.ToDoList.Skipped)
+                "locale" to event.ctx.localeTag,
+                "ts_ms" to event.ctx.tsMs,
+                "placement" to event.ctx.placement,
+                event.ctx.priorityIndex?.let { "priority_index" to it },
+                event.ctx.actionCount?.let { "action_count" to it },
+                event.ctx.density?.let { "density" to it },
+                (event is LanviTecEvent.CyvenixEvent.Skipped ||
+                        event is LanviTecEvent.PoemyEvent.Skipped ||
+                        event is LanviTecEvent.ToDoListEvent.Skipped)
                     .ifTrue {
                         "reason" to event.getSkipReason()
                     }
@@ -721,6 +721,240 @@ internal class AnalyticsEventLogger : AnalyticRepository {
         getTracker().trackEvent("quote_navigate_to_premium", null)
     }
 
+    // The names that the screens and view models call (see AnalyticRepository).
+    override suspend fun sendValue(value: SkAdNetworkValue) = logSkAdNetworkValue(value)
+    override suspend fun setup() {
+        getTracker().trackEvent("setup", null)
+    }
+    override suspend fun loadAnalytics() {
+        getTracker().trackEvent("loadAnalytics", null)
+    }
+    override suspend fun refreshAnalyticState() {
+        getTracker().trackEvent("refreshAnalyticState", null)
+    }
+    override suspend fun logTagSelected(tag: String) = logTagClicked(tag)
+    override suspend fun logLowRating() = logRateZeroToFour()
+    override suspend fun logHighRating() = logFiveStarRating()
+    override suspend fun logWarning(warning: String) = logWarningClicked(warning)
+    override suspend fun trackAppLaunch() {
+        getTracker().trackEvent("trackAppLaunch", null)
+    }
+    override suspend fun trackOnboardingStart() {
+        getTracker().trackEvent("trackOnboardingStart", null)
+    }
+    override suspend fun trackOnboardingComplete() {
+        getTracker().trackEvent("trackOnboardingComplete", null)
+    }
+    override suspend fun trackPremiumCheck() {
+        getTracker().trackEvent("trackPremiumCheck", null)
+    }
+    override suspend fun trackPremiumSync() {
+        getTracker().trackEvent("trackPremiumSync", null)
+    }
+    override suspend fun trackThemeChanged() {
+        getTracker().trackEvent("trackThemeChanged", null)
+    }
+    override suspend fun trackScreenView() {
+        getTracker().trackEvent("trackScreenView", null)
+    }
+    override suspend fun trackPremiumPromptShown() {
+        getTracker().trackEvent("trackPremiumPromptShown", null)
+    }
+    override suspend fun trackCoachmarkSkipped() {
+        getTracker().trackEvent("trackCoachmarkSkipped", null)
+    }
+    override suspend fun trackNotificationShown() {
+        getTracker().trackEvent("trackNotificationShown", null)
+    }
+    override suspend fun trackMenuOpened() = logMenuButtonClicked()
+    override suspend fun trackToolsOpened() {
+        getTracker().trackEvent("trackToolsOpened", null)
+    }
+    override suspend fun trackFabTapped() = logFabClicked()
+    override suspend fun trackFilterApplied() {
+        getTracker().trackEvent("trackFilterApplied", null)
+    }
+    override suspend fun reportPurchase(purchaseReportDM: PurchaseReportDM) {
+        getTracker().trackEvent("reportPurchase", mapOf("purchaseReportDM" to purchaseReportDM))
+    }
+    override suspend fun logCoachmarkStep(step: String) = logCoachMark(step)
+    override suspend fun flushAnalytics() {
+        getTracker().trackEvent("flushAnalytics", null)
+    }
+    override suspend fun logAdLoadError() {
+        getTracker().trackEvent("logAdLoadError", null)
+    }
+    override suspend fun trackA() {
+        getTracker().trackEvent("trackA", null)
+    }
+    override suspend fun trackB() {
+        getTracker().trackEvent("trackB", null)
+    }
+    override suspend fun trackC() {
+        getTracker().trackEvent("trackC", null)
+    }
+    override suspend fun trackD() {
+        getTracker().trackEvent("trackD", null)
+    }
+    override suspend fun trackE() {
+        getTracker().trackEvent("trackE", null)
+    }
+    override suspend fun trackF() {
+        getTracker().trackEvent("trackF", null)
+    }
+    override suspend fun trackG() {
+        getTracker().trackEvent("trackG", null)
+    }
+    override suspend fun trackH() {
+        getTracker().trackEvent("trackH", null)
+    }
+    override suspend fun logBackUpEvent() {
+        getTracker().trackEvent("logBackUpEvent", null)
+    }
+    override suspend fun logRestoreEvent() {
+        getTracker().trackEvent("logRestoreEvent", null)
+    }
+    override suspend fun logReminderShown() {
+        getTracker().trackEvent("logReminderShown", null)
+    }
+    override suspend fun logScreenView() = logSpecialOfferSeen()
+    override suspend fun logDismissal() {
+        getTracker().trackEvent("logDismissal", null)
+    }
+    override suspend fun trackIntruderImage() {
+        getTracker().trackEvent("trackIntruderImage", null)
+    }
+    override suspend fun sendIntruderEvent() {
+        getTracker().trackEvent("sendIntruderEvent", null)
+    }
+    override suspend fun logTrialToggleEnabled() {
+        getTracker().trackEvent("logTrialToggleEnabled", null)
+    }
+    override suspend fun logPageOpened() = logPremiumFragmentOpened()
+    override suspend fun logLoadingState() {
+        getTracker().trackEvent("logLoadingState", null)
+    }
+    override suspend fun logRestoreFailed() = logRestoreFailure()
+    override suspend fun logRestoreSucceeded() = logRestoreSuccess()
+    override suspend fun logPurchaseSync() {
+        getTracker().trackEvent("logPurchaseSync", null)
+    }
+    override suspend fun logRestorePurchases() = logRestorePurchaseClicked()
+    override suspend fun logTrialStarted(purchaseReportDM: PurchaseReportDM) = logStartTrial(purchaseReportDM)
+    override suspend fun logSubscriptionPurchased(purchaseReportDM: PurchaseReportDM) = logSubscribe(purchaseReportDM)
+    override suspend fun logPremiumPurchased(purchaseReportDM: PurchaseReportDM) = logPremiumPurchase(purchaseReportDM)
+    override suspend fun logPurchaseClicked(period: String) {
+        getTracker().trackEvent("logPurchaseClicked", mapOf("period" to period))
+    }
+    override suspend fun logCampaignDismissed() {
+        getTracker().trackEvent("logCampaignDismissed", null)
+    }
+    override suspend fun trackQuizStart() = logQuizStart()
+    override suspend fun trackQuizComplete() = logQuizEnd()
+    override suspend fun trackQuizSkip() {
+        getTracker().trackEvent("trackQuizSkip", null)
+    }
+    override suspend fun trackQuizShown() {
+        getTracker().trackEvent("trackQuizShown", null)
+    }
+    override suspend fun trackReportConversion() {
+        getTracker().trackEvent("trackReportConversion", null)
+    }
+    override suspend fun trackQuizAnswer() {
+        getTracker().trackEvent("trackQuizAnswer", null)
+    }
+    override suspend fun startSessionTracking() {
+        getTracker().trackEvent("startSessionTracking", null)
+    }
+    override suspend fun sendPendingEvents() {
+        getTracker().trackEvent("sendPendingEvents", null)
+    }
+    override suspend fun uploadLogs() {
+        getTracker().trackEvent("uploadLogs", null)
+    }
+    override suspend fun logMoodSelectorShown() = logMoodClick()
+    override suspend fun logBackgroundSelectorShown() = logBgScreenOpen()
+    override suspend fun logFontSelectorShown() = logFontFormatClick()
+    override suspend fun logTagSelectorShown() = logTagDialogOpen()
+    override suspend fun logEntrySaved(date: String) = logEntrySave(date)
+    override suspend fun logStickerSelectorShown() = logStickerButtonClick()
+    override suspend fun logEditorClosed() {
+        getTracker().trackEvent("logEditorClosed", null)
+    }
+    override suspend fun logDatePickerShown() {
+        getTracker().trackEvent("logDatePickerShown", null)
+    }
+    override suspend fun logTimePickerShown() = logTimeClick()
+    override suspend fun logEditorOpened() {
+        getTracker().trackEvent("logEditorOpened", null)
+    }
+    override suspend fun logMediaPreviewShown() {
+        getTracker().trackEvent("logMediaPreviewShown", null)
+    }
+    override suspend fun logAudioRecorderShown() = logAudioRecordDialogOpen()
+    override suspend fun logDeleteConfirmationShown() {
+        getTracker().trackEvent("logDeleteConfirmationShown", null)
+    }
+    override suspend fun logExport(exportType: String) = logDiaryExport(exportType)
+    override suspend fun logRewardClaimed(milestone: Int?) = logReportClaimedReward(milestone)
+    override suspend fun loadState() {
+        getTracker().trackEvent("loadState", null)
+    }
+    override suspend fun saveConversion() {
+        getTracker().trackEvent("saveConversion", null)
+    }
+    override suspend fun sync() {
+        getTracker().trackEvent("sync", null)
+    }
+    override suspend fun recordQuoteView(index: Int, isAdItem: Boolean, quoteId: String?) = logQuotePageSwiped(index, isAdItem, quoteId)
+    override suspend fun trackFeed(displayCount: Int, itemCount: Int, appName: String, isPremium: Boolean) {
+        getTracker().trackEvent("trackFeed", mapOf("displayCount" to displayCount, "itemCount" to itemCount, "appName" to appName, "isPremium" to isPremium))
+    }
+    override suspend fun trackScreen() = logQuoteScreenView()
+    override suspend fun trackAppOpen() {
+        getTracker().trackEvent("trackAppOpen", null)
+    }
+    override suspend fun trackTextAlign(textAlign: TextAlign) = logQuoteAlignmentChanged(textAlign)
+    override suspend fun trackBackground(bgId: Int, isPremiumUser: Boolean) = logQuoteBgChanged(bgId, isPremiumUser)
+    override suspend fun trackOpacity(opacity: Int) {
+        getTracker().trackEvent("trackOpacity", mapOf("opacity" to opacity))
+    }
+    override suspend fun trackPadding(padding: Int, isPremium: Boolean) {
+        getTracker().trackEvent("trackPadding", mapOf("padding" to padding, "isPremium" to isPremium))
+    }
+    override suspend fun trackTextSize(size: TextSize) = logQuoteTextSizeChanged(size)
+    override suspend fun syncPending() {
+        getTracker().trackEvent("syncPending", null)
+    }
+    override suspend fun syncDayNotes() {
+        getTracker().trackEvent("syncDayNotes", null)
+    }
+    override suspend fun logAnalysisNotification() {
+        getTracker().trackEvent("logAnalysisNotification", null)
+    }
+    override suspend fun onReminderShown() {
+        getTracker().trackEvent("onReminderShown", null)
+    }
+    override suspend fun logNotificationShown() = logNotificationSent()
+    override suspend fun logStreakNotificationShown() {
+        getTracker().trackEvent("logStreakNotificationShown", null)
+    }
+    override suspend fun logFirstEvent() {
+        getTracker().trackEvent("logFirstEvent", null)
+    }
+    override suspend fun logSecondEvent() {
+        getTracker().trackEvent("logSecondEvent", null)
+    }
+    override suspend fun initialize() {
+        getTracker().trackEvent("initialize", null)
+    }
+    override suspend fun refresh() {
+        getTracker().trackEvent("refresh", null)
+    }
+    override suspend fun fetchFlag() {
+        getTracker().trackEvent("fetchFlag", null)
+    }
+
     companion object {
 
         private fun createTracker(): AnalyticsTracker {
@@ -733,9 +967,9 @@ internal class AnalyticsEventLogger : AnalyticRepository {
          * Skipped type and throws ClassCastException otherwise.
          */
         private fun LanviTecEvent.getSkipReason(): String = when (product) {
-            AppEntry.Cyvenix -> (this as LanviTecEvent.Cyvenix.Skipped).reason.name
-            AppEntry.ToDoList -> (this as LanviTecEvent.ToDoList.Skipped).reason.name
-            AppEntry.Poemy -> (this as LanviTecEvent.Poemy.Skipped).reason.name
+            AppEntry.Cyvenix -> (this as LanviTecEvent.CyvenixEvent.Skipped).reason.name
+            AppEntry.ToDoList -> (this as LanviTecEvent.ToDoListEvent.Skipped).reason.name
+            AppEntry.Poemy -> (this as LanviTecEvent.PoemyEvent.Skipped).reason.name
         }
     }
 

@@ -1,13 +1,13 @@
 package app.lanvitec.model
 
-import app.lanvitec.core.AppEntry
+import apps.AppEntry
 import app.lanvitec.core.SkipReason
 
 /**
  * Closed hierarchy of cross-promo events.
  * Each leaf carries its own product, its context and an event name.
  */
-internal sealed interface LanviTecEvent {
+sealed interface LanviTecEvent {
 
     /**
      * Each leaf fixes its own product, which keeps the event name and product from ever

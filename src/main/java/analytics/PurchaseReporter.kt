@@ -9,19 +9,19 @@ import editor.settings.SkAdNetworkValue
 internal fun reportPremiumPurchase(
     purchaseReportDM: PurchaseReportDM,
 ) {
-    PurchaseReportService.sendPremiumPurchase(purchaseReportDM)
+    PurchaseReportService.reportPurchase(purchaseReportDM)
 }
 
 internal fun reportSubscription(
     purchaseReportDM: PurchaseReportDM,
 ) {
-    PurchaseReportService.sendSubscription(purchaseReportDM)
+    PurchaseReportService.reportSubscribe(purchaseReportDM)
 }
 
 internal fun reportStartTrial(
     purchaseReportDM: PurchaseReportDM,
 ) {
-    PurchaseReportService.sendStartTrial(purchaseReportDM)
+    PurchaseReportService.reportStartTrial(purchaseReportDM)
 }
 
 /**

@@ -1,0 +1,6 @@
+package tracking
+
+/** Records one analytics event with its optional parameters. */
+interface AnalyticsTracker {
+    fun trackEvent(name: String, params: Map<String, Any>?)
+}
