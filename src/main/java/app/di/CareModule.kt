@@ -28,4 +28,5 @@ val careModule = module {
     single { GoogleOAuthHelper() }
     single { GoogleAuthStore(get()) }
     single<StoreContract> { BackUpRepository() }
+    single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
 }

@@ -181,7 +181,7 @@ class PrivacyPreferences : CacheStore {
 
     override suspend fun setPassCode(passCode: Int, count: Int) {
         withContext(Dispatchers.IO) {
-            dataStore.edit { it[PassCodeKeys.passCodePin] = count }
+            dataStore.edit { it[PassCodeKeys.passCodePin] = passCode }
         }
     }
 

@@ -36,7 +36,7 @@ import app.resources.AppResources
 import app.resources.INCORRECT
 import app.resources.PASS_CODE
 import app.resources.UNLOCK
-import model.CountryInfo
+import app.privacy.models.RecoveryModel
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -50,7 +50,7 @@ fun RecoverPassCodeDialog(
     onDismissRequest: () -> Unit,
     onSuccess: () -> Unit,
     snackbarHostState: SnackbarHostState,
-    recoveryModel: CountryInfo
+    recoveryModel: RecoveryModel
 ) {
     val coroutineScope = rememberCoroutineScope()
 
@@ -113,7 +113,7 @@ fun RecoverPassCodeDialog(
                 Spacer(modifier = Modifier.height(16.dp))
 
                 Text(
-                    text = recoveryModel.description(),
+                    text = recoveryModel.recoveryQuestion,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     style = MaterialTheme.typography.titleMedium
@@ -148,7 +148,7 @@ fun RecoverPassCodeDialog(
                 Button(
                     onClick = {
 
-                        if (codeInputValueState.value.text == recoveryModel.recoveryCode()) {
+                        if (codeInputValueState.value.text == recoveryModel.recoveryAnswer) {
                             onSuccess()
                         } else {
                             // The error flag is never reset here or on typing, so the field stays

@@ -7,11 +7,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.gallerycalculator.recovery.generated.resources.Res
-import com.gallerycalculator.recovery.generated.resources.recovery_mail
-import com.gallerycalculator.recovery.generated.resources.recovery_mail_hint
-import com.gallerycalculator.recovery.generated.resources.save
-import com.gallerycalculator.recovery.generated.resources.setup
+import app.resources.Res
+import app.resources.recovery_mail
+import app.resources.recovery_mail_hint
+import app.resources.save
+import app.resources.setup
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
