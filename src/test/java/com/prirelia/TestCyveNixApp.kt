@@ -4,12 +4,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 
 /**
- * The Application that tests run under (robolectric.properties): the real one, after the Koin of the test
- * before it is stopped, with the Compose resources' context provider set up, as Android would from the manifest.
+ * The Application that tests run under (robolectric.properties): the real one, after the Koin and the cached preference
+ * stores of the test before it are dropped, with the Compose resources' context provider set up, as Android would from the manifest.
  */
 class TestCyveNixApp : CyveNixApp() {
     override fun onCreate() {
         stopKoin()
+        // The preference stores are cached per process; each test has a new files directory.
+        app.datastore.DataStoreCache::class.java.getDeclaredField("stores")
+            .apply { isAccessible = true }.let { (it.get(app.datastore.DataStoreCache) as MutableMap<*, *>).clear() }
         super.onCreate()
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
