@@ -27,6 +27,7 @@ import editor.settings.ConversionPriority
 import editor.settings.SkAdNetworkValue
 import app.report.PurchaseReportDM
 import billing.BillingRepository
+import com.prirelia.core.domain.models.dto.TagDM
 
 class MainViewModel(
     val analyticRepository: AnalyticRepository,
@@ -42,7 +43,7 @@ class MainViewModel(
 
     private val _settings = MutableStateFlow<OnBoardingState?>(null)
     val settings = _settings.asStateFlow()
-    private val _theme = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val _theme = MutableStateFlow<OffersState<AppTheme?>>(OffersState.Loading())
     val theme = _theme.asStateFlow()
     val themeState get() = theme
     val onBoardingState get() = settings
@@ -308,8 +309,9 @@ class MainViewModel(
             checkTrialConversion()
         }
     }
-    suspend fun saveDayNotes(llCyveNix: List<CyveNix>) {
-        cyveNixRepository.saveList(llCyveNix)
+    /** Deletes the entries selected on home, with their media. */
+    suspend fun deleteEntries(entryIds: List<Int>) {
+        cyveNixRepository.saveList(entryIds)
     }
     /**
      * Reports a trial purchase at most once per currency: it returns early unless the user is
@@ -404,8 +406,8 @@ class MainViewModel(
     }
 
     // -------------------- Flow Collectors --------------------
-    inner class ItemCountCollector : FlowCollector<List<CyveNix>> {
-        override suspend fun emit(value: List<CyveNix>) {
+    inner class ItemCountCollector : FlowCollector<List<TagDM>> {
+        override suspend fun emit(value: List<TagDM>) {
             handleItemCount(value)
         }
 
@@ -413,7 +415,7 @@ class MainViewModel(
          * Exposes only the list size; an empty list gives 0, which is distinct from the initial
          * null meaning no emission yet.
          */
-        private fun handleItemCount(list: List<CyveNix>) {
+        private fun handleItemCount(list: List<TagDM>) {
             _itemCount.value = list.size
         }
     }
@@ -429,8 +431,8 @@ class MainViewModel(
         }
     }
 
-    inner class ThemeCollector: FlowCollector<Result<Int>> {
-        override suspend fun emit(value: Result<Int>) {
+    inner class ThemeCollector: FlowCollector<Result> {
+        override suspend fun emit(value: Result) {
             handleThemeState(value)
         }
         /**
@@ -439,9 +441,9 @@ class MainViewModel(
          * null and LoadedState carries null. The id is read again from observeCount rather than
          * taken from value.
          */
-        private suspend fun handleThemeState(value: Result<Int>) {
+        private suspend fun handleThemeState(value: Result) {
             when(value) {
-                is Result.Failure -> _theme.value = OffersState.Error(value.exception)
+                is Result.Error -> _theme.value = OffersState.Error(value.exception)
                 Result.Loading -> _theme.value = OffersState.Loading()
                 is Result.Success -> {
                     var result: AppTheme? = null

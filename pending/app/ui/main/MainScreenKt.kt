@@ -86,7 +86,7 @@ import filter.DateFilterMode
 import kotlinx.coroutines.launch
 import menu.ItemListDialog
 import menu.MenuItem
-import onboarding.DayNoteOnBoardingState
+import app.onboarding.model.OnBoardingState
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.intruder2.PassCodeScreen
@@ -97,7 +97,7 @@ import app.resources.delete_dialog_dismiss
 import app.resources.delete_dialog_message
 import app.resources.delete_dialog_title
 import app.resources.selected_count
-import result.Resource
+import app.datetime.OffersState
 import session.AppSessionManager
 import systembars.ApplyNavBarPerRoute
 import theme.AppTheme
@@ -216,7 +216,7 @@ fun CyveNixApp(vm: MainViewModel? = koinViewModel<MainViewModel>()) {
     }
 
     // The main UI waits for the onboarding state and a loaded theme
-    if (onBoardingState?.value != null && themeState?.value !is Resource.Loading) {
+    if (onBoardingState?.value != null && themeState?.value !is OffersState.Loading) {
         val revealCanvasState = rememberRevealCanvasState()
         RevealCanvas(revealCanvasState, Modifier.fillMaxSize()) {
             CompositionLocalProvider(
@@ -302,7 +302,7 @@ fun CyveNixScaffold(
     revealCanvasState: RevealCanvasState,
     vm: MainViewModel? = null,
     appTheme: AppTheme?,
-    cyveNixOnBoardingState: DayNoteOnBoardingState,
+    cyveNixOnBoardingState: OnBoardingState,
     navController: NavHostController,
     snackbarHostState: SnackbarHostState,
     route: String?,

@@ -44,7 +44,7 @@ fun statsContent(appTheme: AppTheme, controller: NavHostController, scope: Anima
         onNavigateAchievements = { navigateToAchievement(controller) },
         onNavigatePremium = { navigateToPremium(controller) },
         onNavigateValdaLix = { year -> navigateToValdaLix(controller, year) },
-        onNavigateMonthRecap = { year, month -> navigateToMonthRecap(controller, month, year) },
+        onNavigateMonthRecap = { month, year -> navigateToMonthRecap(controller, year, month) },
     )
 }
 

@@ -34,7 +34,7 @@ fun NavGraphBuilder.addEditorEntryPreviewRoute(controller: NavHostController, th
         // preview's.
         val viewModel = koinViewModel<EntryEditorViewModel>(
             viewModelStoreOwner = editorBackStackEntry,
-            parameters = { editorBackStackEntry.toParametersHolder() },
+            parameters = { entryParameters(editorBackStackEntry) },
         )
 
         EntryPreviewScreen(
@@ -54,7 +54,7 @@ fun NavGraphBuilder.addDrawingRoute(controller: NavHostController) {
 
         val viewModel = koinViewModel<EntryEditorViewModel>(
             viewModelStoreOwner = editorBackStackEntry,
-            parameters = { editorBackStackEntry.toParametersHolder() },
+            parameters = { entryParameters(editorBackStackEntry) },
         )
         // Unlike the editor view model, this one is scoped to the drawing entry and is dropped
         // when the drawing screen is popped.
@@ -85,7 +85,7 @@ fun NavGraphBuilder.addAudioRecordRoute(controller: NavHostController) {
 
         val viewModel = koinViewModel<EntryEditorViewModel>(
             viewModelStoreOwner = editorBackStackEntry,
-            parameters = { editorBackStackEntry.toParametersHolder() },
+            parameters = { entryParameters(editorBackStackEntry) },
         )
 
         AudioRecordDialog(
@@ -103,10 +103,10 @@ fun NavGraphBuilder.addAudioRecordRoute(controller: NavHostController) {
 fun NavGraphBuilder.setPassCodeOnBoarding(controller: NavHostController) {
     composable<SetPasscodeOnBoarding> {
         SetPassCodeObScreen(
-            passcodeButtonPressed = {
+            onSetNowClick = {
                 controller.navigateToSetPassCode()
             },
-            startScreenSetup = {
+            onLaterClick = {
                 controller.navigateToOnBoarding()
             }
         )
@@ -119,42 +119,26 @@ fun NavGraphBuilder.addPassCodeRoute(controller: NavHostController, snackbarHost
 
         PassCodeScreen(
             viewModel = viewModel,
-            snackbarHostState = snackbarHostState,
-            onGoBackPressed = {
+            snackBarHostState = snackbarHostState,
+            onBack = {
                 controller.popBackStack()
             },
-            onClassicalSetupClicked = {
-                controller.navigateToClassicalIntroOnBoarding()
+            onSkip = {
+                controller.navigateToOnBoarding()
             },
-            onNavigateToOnBoarding = {
+            onDone = {
                 controller.navigateToOnBoarding()
             }
         )
     }
 }
 
-internal fun navigateToAchievement(controller: NavHostController) {
-    controller.navigate(Achievement())
-}
-
 internal fun navigateToDefaultBackgrounds(controller: NavHostController) {
     controller.navigate(DefaultBackgrounds)
 }
 
-internal fun navigateToValdaLix(controller: NavHostController, year: Int) {
-    controller.navigate(ValdaLix(year))
-}
-
-internal fun navigateToDefaultMoodSet(controller: NavHostController) {
-    controller.navigate(DefaultMoodSet)
-}
-
 internal fun navigateToMonthRecap(controller: NavHostController, year: Int, month: Int) {
     controller.navigate(MonthRecap(year, month))
-}
-
-internal fun navigateToPremium(controller: NavHostController) {
-    controller.navigate(PremiumNavigation(false))
 }
 
 @Composable

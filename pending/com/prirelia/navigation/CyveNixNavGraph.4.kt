@@ -31,10 +31,6 @@ fun navigateToAge(navController: NavHostController) {
     navController.navigate(Age)
 }
 
-fun navigateToPremium(navController: NavHostController) {
-    navController.navigate(PremiumNavigation(false))
-}
-
 fun navigateToDefaultMoodSet(navController: NavHostController) {
     navController.navigate(DefaultMoodSet)
 }
@@ -61,10 +57,6 @@ fun exitAnimationComposable(scope: AnimatedContentTransitionScope<NavBackStackEn
         towards = AnimatedContentTransitionScope.SlideDirection.Left,
         animationSpec = tween(500),
     )
-
-fun navigateToMonthRecap(navController: NavHostController, month: Int, year: Int) {
-    navController.navigate(MonthRecap(month, year))
-}
 
 fun openPremium(navController: NavHostController) {
     navController.navigate(PremiumNavigation(false))
@@ -118,7 +110,7 @@ fun navigateToAudioRecord(navController: NavHostController, id: Int) {
 }
 
 fun navigateToMotivation(navController: NavHostController) {
-    navController.navigate(Motivation)
+    navController.navigate(MotivationNav)
 }
 
 /**
@@ -138,10 +130,6 @@ fun slideInLeftTransition(scope: AnimatedContentTransitionScope<NavBackStackEntr
         towards = AnimatedContentTransitionScope.SlideDirection.Left,
         animationSpec = tween(500),
     )
-
-fun showPremium(navController: NavHostController) {
-    navController.navigate(PremiumNavigation(false))
-}
 
 fun goBack(navController: NavHostController) {
     navController.popBackStack()
@@ -224,10 +212,6 @@ fun homeNavOptions(navController: NavHostController, builder: NavOptionsBuilder)
     builder.restoreState = false
 }
 
-fun navigateToPrivacyPrefs(navController: NavHostController) {
-    navController.navigate(PrivacyPrefs)
-}
-
 /**
  * On a pop, the revealed screen slides in toward the right, mirroring the forward slide.
  */
@@ -243,10 +227,6 @@ fun homePopUpOptions(builder: PopUpToBuilder) {
     // saveState is false, so the popped entries' state is dropped and a later restoreState cannot
     // bring it back.
     builder.saveState = false
-}
-
-fun navigateToTheme(navController: NavHostController) {
-    navController.navigate(Theme)
 }
 
 fun quickPopExitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
@@ -324,19 +304,10 @@ fun stateHandleParameters(entry: NavBackStackEntry): ParametersHolder =
     parametersOf(entry.savedStateHandle)
 
 fun NavGraphBuilder.addPremiumScreens(navController: NavHostController) {
-    // isNavigatedFromOnBoarding is read back from the typed route. It is true only when
-    // onOnboardingFinished built the route.
-    composable<Premium> {
-        Premium(isFromOnboarding = it.toRoute<Premium>().isNavigatedFromOnBoarding)
-    }
-    composable<StartFreeTrial> { backStackEntry ->
-        StartFreeTrial(
-            isFromOnboarding = backStackEntry.toRoute<StartFreeTrial>().isNavigatedFromOnBoarding,
-            pop = {
-                navController.popBackStack()
-            },
-        )
-    }
+    // fromOb is read back from the route's arguments. It is true only when onOnboardingFinished
+    // built the route.
+    composable<Premium> { premiumRoute(navController, it) }
+    composable<StartFreeTrial> { backStackEntry -> startFreeTrialRoute(navController, backStackEntry) }
 }
 
 fun editEntryNavOptions(builder: NavOptionsBuilder) {

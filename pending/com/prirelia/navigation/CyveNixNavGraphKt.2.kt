@@ -13,10 +13,11 @@ import onboarding.ui.buildupscreen.BuildUpDiaryScreen
 import premium.ui.startfreetrial.StartFreeTrialScreen
 import app.ui.overlay.DialogViewModel
 import home.HomeScreen
+import filter.DateFilterMode
 import org.koin.compose.viewmodel.koinViewModel
-import premium.CyveNixPremiumScreen
+import app.premium.cyveNix.CyveNixPremiumScreen
 import app.premium.cyveNix.PremiumViewModel
-import prepermission.PrePermissionScreen
+import app.onboarding.attprompt.PrePermissionScreen
 import app.onboarding2.AgeScreen
 import app.onboarding2.GenderScreen
 import app.onboarding2.QuizOnboardingViewModel
@@ -24,13 +25,13 @@ import theme.AppTheme
 import app.cyvenix.ui.ThemeSelectionScreen
 
 @Composable
-private fun AnimatedContentScope.homeRoute(
+fun AnimatedContentScope.homeScreenContent(
     appTheme: AppTheme,
     navController: NavHostController,
     firstState: MutableState<Boolean>,
     secondState: MutableState<Boolean>,
-    thirdState: MutableState<Boolean>,
-    fourthState: MutableState<Boolean>,
+    thirdState: MutableState<List<Int>>,
+    fourthState: MutableState<DateFilterMode>,
     snackbarHostState: SnackbarHostState,
     modifier: Modifier,
     contentModifier: Modifier,
@@ -47,37 +48,37 @@ private fun AnimatedContentScope.homeRoute(
     // lambda's return type whatever the navigation call returns.
     val onThemeChanged = remember(navController) {
         { themeId: Int ->
-            navController.onThemeChanged(themeId)
+            navController.navigateToTheme(themeId)
             Unit
         }
     }
 
     val onThemeChangedWhenVisible = remember(navController) {
         {
-            navController.navigateToOnThisDay()
+            navigateToOnThisDay(navController)
             Unit
         }
     }
 
     val onPremiumClick = remember(navController) {
-        { navController.navigateToTheme(); Unit }
+        { navigateToTheme(navController); Unit }
     }
 
     val onIntrudersClick = remember(navController) {
-        { navController.navigateToIntruders2(); Unit }
+        { navigateToIntruders(navController); Unit }
     }
 
     // The editor action goes to the same destination as onAttClick.
     val onEditorClick = remember(navController) {
-        { navController.navigateToAttPermission(); Unit }
+        { navigateToAttPermission(navController); Unit }
     }
 
     val onPrivacyClick = remember(navController) {
-        { navController.navigateToPrivacy(); Unit }
+        { navigateToPrivacyPrefs(navController); Unit }
     }
 
     val onAchievementClick = remember(navController) {
-        { navController.navigateToAchievement(); Unit }
+        { navigateToAchievement(navController); Unit }
     }
 
     val onSearchClick = remember(navController) {
@@ -93,7 +94,7 @@ private fun AnimatedContentScope.homeRoute(
     }
 
     val onAttClick = remember(navController) {
-        { navController.navigateToAttPermission(); Unit }
+        { navigateToAttPermission(navController); Unit }
     }
 
     HomeScreen(
@@ -122,7 +123,7 @@ private fun AnimatedContentScope.homeRoute(
 }
 
 @Composable
-private fun AnimatedContentScope.themeSelectionRoute(
+fun AnimatedContentScope.themeScreenContent(
     appTheme: AppTheme,
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
@@ -130,13 +131,13 @@ private fun AnimatedContentScope.themeSelectionRoute(
     appTheme = appTheme,
     onBack = remember(navController) {
         {
-            navController.goBack()
+            goBack(navController)
             Unit
         }
     },
     onOpenPremium = remember(navController) {
         {
-            navController.openPremium()
+            openPremium(navController)
             Unit
         }
     },
@@ -149,7 +150,7 @@ private fun AnimatedContentScope.themeSelectionRoute(
 )
 
 @Composable
-private fun AnimatedContentScope.ageScreenRoute(
+fun AnimatedContentScope.ageScreenRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
@@ -173,18 +174,18 @@ private fun AnimatedContentScope.ageScreenRoute(
 
     val vm = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
 
-    val goBackFromAge = remember(navController) {
-        { navController.goBackFromAge(); Unit }
+    val goFromAgeToGender = remember(navController) {
+        { navigateToGender(navController); Unit }
     }
 
     AgeScreen(
         viewModel = vm,
-        onBack = goBackFromAge
+        onNext = goFromAgeToGender
     )
 }
 
 @Composable
-private fun AnimatedContentScope.genderScreenRoute(
+fun AnimatedContentScope.genderScreenRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
@@ -203,33 +204,33 @@ private fun AnimatedContentScope.genderScreenRoute(
 
     val vm = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = quizEntry)
 
-    val goFromGenderToAge = remember(navController) {
-        { navController.goBackFromGender(); Unit }
+    val goFromGenderToMotivation = remember(navController) {
+        { navigateToMotivation(navController); Unit }
     }
 
     GenderScreen(
         viewModel = vm,
-        onBack = goFromGenderToAge
+        onNext = goFromGenderToMotivation
     )
 }
 
 @Composable
-private fun AnimatedContentScope.prePermissionRoute(
+fun AnimatedContentScope.prePermissionRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
     PrePermissionScreen(
-        onContinue = remember(navController) { { navController.navigateAfterPermissionCheckRoute(); Unit }}
+        onNavigateHome = remember(navController) { { navController.navigateAfterPermissionCheckRoute(); Unit }}
     )
 }
 
 @Composable
-private fun AnimatedContentScope.buildUpRoute(
+fun AnimatedContentScope.buildUpRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
     val onBuildUpComplete = remember(navController) {
-        { from: Boolean, to: Boolean -> navController.onBuildUpComplete(from, to); Unit }
+        { from: Boolean, to: Boolean -> onOnboardingFinished(navController, from, to); Unit }
     }
 
     BuildUpDiaryScreen(
@@ -238,7 +239,7 @@ private fun AnimatedContentScope.buildUpRoute(
 }
 
 @Composable
-private fun AnimatedContentScope.premiumRoute(
+fun AnimatedContentScope.premiumRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
@@ -251,7 +252,7 @@ private fun AnimatedContentScope.premiumRoute(
     // Parameters are passed as a lambda so they are only built when Koin actually creates the view
     // model, not on every recomposition.
     val parameters = remember(premiumBackStackEntry) {
-        { premiumParameters(premiumBackStackEntry) }
+        { entryParameters(premiumBackStackEntry) }
     }
     val premiumViewModel: PremiumViewModel = koinViewModel(
         viewModelStoreOwner = premiumBackStackEntry,
@@ -263,20 +264,20 @@ private fun AnimatedContentScope.premiumRoute(
             Unit
         }
     }
-    val popBack = remember(navController) { { navController.popBack(); Unit } }
+    val popBack = remember(navController) { { navController.popBackStack(); Unit } }
     // Back from the premium screen goes on to the permission or home destination rather than
     // popping; terms of use is the action that pops.
     val goBack = remember(navController) { { navController.navigateToPermissionOrHome(); Unit } }
     CyveNixPremiumScreen(
         viewModel = premiumViewModel,
-        onPremiumClick = onPremiumSelected,
-        onTermsOfUseClick = popBack,
-        onBackClicked = goBack
+        onFreeTrialToggled = onPremiumSelected,
+        onCloseClicked = popBack,
+        onNavigateMain = goBack
     )
 }
 
 @Composable
-private fun AnimatedContentScope.startFreeTrialRoute(
+fun AnimatedContentScope.startFreeTrialRoute(
     navController: NavHostController,
     backStackEntry: NavBackStackEntry,
 ) {
@@ -287,7 +288,7 @@ private fun AnimatedContentScope.startFreeTrialRoute(
     // premiumParameters; both feed the same view model scoped to PremiumNavigation.
     val parameters =
         remember(premiumBackStackEntry) {
-            { premiumBackStackEntry.koinParametersFromSavedState() }
+            { entryParameters(premiumBackStackEntry) }
         }
     val premiumViewModel: PremiumViewModel = koinViewModel(
         viewModelStoreOwner = premiumBackStackEntry,
@@ -312,9 +313,9 @@ private fun AnimatedContentScope.startFreeTrialRoute(
         }
     }
     StartFreeTrialScreen(
-        viewModel = premiumViewModel,
-        onBackClick = onBack,
-        onTrialToggle = onTrialToggle,
-        onTrialOptionChanged = onTrialOptionChanged
+        vm = premiumViewModel,
+        onShowAllPlans = onBack,
+        onOptionChanged = onTrialToggle,
+        onOptionSelected = onTrialOptionChanged
     )
 }

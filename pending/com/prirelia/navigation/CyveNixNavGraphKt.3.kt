@@ -13,19 +13,19 @@ import app.ads.coroutines.EntryWritingScreen
 import app.cyvenix.defaults.EditorDefaultsScreen
 import deeplink.DeepLinkType
 import app.drawing.DrawingViewModel
-import mood.MoodSelectionScreen
+import app.mood.MoodSelectionScreen
 import theme.AppTheme
 import app.editor.viewmodel.SearchScreen
 import app.cyveNix.CyveNixViewModel
 import app.cyveNix.SettingsScreen
-import image.ImageViewScreen
+import app.ui.image.ImageViewScreen
 import video.ui.VideoScreen
 import backgrounds.BackgroundsScreen
 import defaultfonts.DefaultsFontScreen
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
-private fun settingsScreenContent(
+fun settingsContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
@@ -34,68 +34,68 @@ private fun settingsScreenContent(
     val viewModel = koinViewModel<CyveNixViewModel>()
     SettingsScreen(
         viewModel,
-        { settingsFirstAction(controller) },
-        { settingsSecondAction(controller) },
-        { settingsThirdAction(controller) },
-        { settingsFourthAction(controller) },
-        { settingsFifthAction(controller) }
+        { goBack(controller) },
+        { navigateToEditorDefaults(controller) },
+        { navigateToReminder(controller) },
+        { navigateToTagManagement(controller) },
+        { navigateToPremium(controller) }
     )
 }
 
 @Composable
-private fun editorDefaultsDestination(
+fun editorDefaultsContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
     EditorDefaultsScreen(
-        onFirstOption = { editorDefaultsFirstOption(controller) },
-        onSecondOption = { editorDefaultsSecondOption(controller) },
-        onThirdOption = { editorDefaultsThirdOption(controller) },
-        onFourthOption = { editorDefaultsFourthOption(controller) }
+        onFontClick = { goBack(controller) },
+        onResetClick = { navigateToDefaultFonts(controller) },
+        onApplyToAllClick = { navigateToDefaultMoodSet(controller) },
+        onClearBackgroundsClick = { navigateToDefaultBackgrounds(controller) }
     )
 }
 
 @Composable
-private fun defaultFontsDestination(
+fun defaultFontsContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
-    DefaultsFontScreen { defaultFontsAction(controller) }
+    DefaultsFontScreen { navigateToPremium(controller) }
 }
 
 @Composable
-private fun backgroundsDestination(
+fun defaultBackgroundsContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
-    BackgroundsScreen { backgroundsAction(controller) }
+    BackgroundsScreen { navigateToPremium(controller) }
 }
 
 @Composable
-private fun moodSelectionDestination(
+fun defaultMoodSetContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
-    MoodSelectionScreen { moodSelectionAction(controller) }
+    MoodSelectionScreen { navigateToPremium(controller) }
 }
 
 @Composable
-private fun searchDestination(
+fun searchScreenContent(
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
     SearchScreen(
-        onEntrySelected = { index -> searchEntrySelected(controller, index) }
-    ) { searchScreenAction(controller) }
+        onEntryClick = { id -> navigateToEntryRead(controller, id) }
+    ) { goBack(controller) }
 }
 
 @Composable
-private fun imageViewDestination(
+fun imageViewDestination(
     values: PaddingValues,
     controller: NavHostController,
     scope: AnimatedContentScope,
@@ -103,22 +103,22 @@ private fun imageViewDestination(
 ) {
     // A missing argument becomes an empty string, so the screen always receives a non-null value.
     val imageUrl = entry.savedStateHandle.get<String>("imageUrl") ?: ""
-    ImageViewScreen(imageUrl, values) { imageViewAction(controller) }
+    ImageViewScreen(imageUrl, values) { closeScreen(controller) }
 }
 
 @Composable
-private fun videoViewDestination(
+fun videoViewDestination(
     values: PaddingValues,
     controller: NavHostController,
     scope: AnimatedContentScope,
     entry: NavBackStackEntry
 ) {
     val videoUrl = entry.savedStateHandle.get<String>("videoUrl") ?: ""
-    VideoScreen(videoUrl, values) { videoViewAction(controller) }
+    VideoScreen(videoUrl, values) { closeScreen(controller) }
 }
 
 @Composable
-private fun editorEntryDestination(
+fun editorEntryDestination(
     theme: AppTheme?,
     controller: NavHostController,
     scope: AnimatedContentScope,
@@ -136,7 +136,7 @@ private fun editorEntryDestination(
     // the editor graph share one instance and it lives until that graph entry is popped.
     val entryEditorViewModel = koinViewModel<EntryEditorViewModel>(
         viewModelStoreOwner = entry,
-        parameters = { editorViewModelParameters(entry) }
+        parameters = { entryParameters(entry) }
     )
 
     // The id is read from this destination's arguments, while the reset below writes to the editor
@@ -161,17 +161,17 @@ private fun editorEntryDestination(
 
     EntryWritingScreen(
         entryEditorViewModel,
-        { writingFirstAction(controller) },
+        { closeScreen(controller) },
         deepLinkType,
-        { writingStateAction(savedStateHandle) },
+        { resetDeepLinkAction(savedStateHandle) },
         drawingViewModel,
         theme = theme ?: AppTheme.VIVID_HARMONY,
-        onIndexAction = { index -> writingIndexAction(controller, index) },
-        onIndexOffsetAction = { index, x, y -> writingIndexOffsetAction(controller, index, x, y) },
-        onSecondAction = { writingSecondAction(controller) },
-        onThirdAction = { writingThirdAction(controller) },
-        onFlagTextAction = { flag, text -> writingFlagTextAction(controller, flag, text) },
-        onFourthAction = { writingFourthAction(controller) }
+        onIndexAction = { index -> navigateToAudioRecord(controller, index) },
+        onIndexOffsetAction = { index, x, y -> navigateToDrawing(controller, index, x, y) },
+        onSecondAction = { navigateToEntryPreview(controller) },
+        onThirdAction = { goToPremium(controller) },
+        onFlagTextAction = { isVideo, path -> openMediaFromEntry(controller, isVideo, path) },
+        onFourthAction = { openDefaultMoodSetSettings(controller) }
     )
 }
 

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.onboarding.model.OnBoardingState
-import passcode.PasscodeAction
+import lock.PassCodeStep
+import filter.DateFilterMode
 import app.di.PasscodeState
 import theme.AppTheme
 
@@ -45,8 +46,8 @@ fun NavGraphBuilder.addMainDestinations(
     navHostController: NavHostController,
     adFreeActivated: MutableState<Boolean>,
     askForCameraPermission: MutableState<Boolean>,
-    chosenDate: MutableState<*>,
-    exactAlarmPermissionDialogState: MutableState<Boolean>,
+    chosenDate: MutableState<List<Int>>,
+    exactAlarmPermissionDialogState: MutableState<DateFilterMode>,
     snackbarHostState: SnackbarHostState,
     paddingValues: Modifier,
     sharedEntryId: Modifier,
@@ -54,9 +55,9 @@ fun NavGraphBuilder.addMainDestinations(
     // Home is the only destination given the shared dialog and permission states, so changes to
     // them made elsewhere show up here.
     composable<Home> { back ->
-        homeScreenContent(appTheme, navHostController, adFreeActivated, askForCameraPermission, chosenDate, exactAlarmPermissionDialogState, snackbarHostState, paddingValues, sharedEntryId, this, back)
+        homeScreenContent(appTheme, navHostController, adFreeActivated, askForCameraPermission, chosenDate, exactAlarmPermissionDialogState, snackbarHostState, paddingValues, sharedEntryId, back)
     }
-    composable<Theme> { back -> themeScreenContent(appTheme, navHostController, this, back) }
+    composable<Theme> { back -> themeScreenContent(appTheme, navHostController, back) }
     composable<PrivacyPrefs> { back -> privacyPrefsContent(snackbarHostState, navHostController, this, back) }
     composable<Intruders> { back -> intrudersContent(navHostController, this, back) }
     composable<BackUpRestore> { back -> backUpRestoreContent(navHostController, snackbarHostState, this, back) }
@@ -72,10 +73,10 @@ fun NavGraphBuilder.addMainDestinations(
     // Search uses the same transition for forward and back navigation, so entering and popping
     // animate alike.
     composable<Search>(
-        enterTransition = { searchEnterTransition(this) },
-        exitTransition = { searchExitTransition(this) },
-        popEnterTransition = { searchEnterTransition(this) },
-        popExitTransition = { searchExitTransition(this) },
+        enterTransition = { cyveNixEnterTransition(this) },
+        exitTransition = { cyveNixExitTransition(this) },
+        popEnterTransition = { cyveNixEnterTransition(this) },
+        popExitTransition = { cyveNixExitTransition(this) },
     ) { back -> searchScreenContent(navHostController, this, back) }
     composable<Calendar> { back -> calendarContent(navHostController, this, back) }
     composable<Stats> { back -> statsContent(appTheme, navHostController, this, back) }
@@ -126,11 +127,6 @@ fun navigateToEntryRead(navHostController: NavHostController, entryId: Int) {
     navHostController.navigate(EntryRead(entryId))
 }
 
-fun navigateToPremium(navHostController: NavHostController) {
-    // The false argument is passed to PremiumNavigation on every call from here.
-    navHostController.navigate(PremiumNavigation(false))
-}
-
 fun navigateToOnThisDay(navHostController: NavHostController) {
     navHostController.navigate(OnThisDay)
 }
@@ -145,10 +141,6 @@ fun navigateToEditorDefaults(navHostController: NavHostController) {
 
 fun navigateToTheme(navHostController: NavHostController) {
     navHostController.navigate(Theme)
-}
-
-fun navigateToPrivacyPrefs(navHostController: NavHostController) {
-    navHostController.navigate(PrivacyPrefs)
 }
 
 fun navigateToIntruders(navHostController: NavHostController) {
@@ -170,7 +162,7 @@ fun startDestinationFor(obState: OnBoardingState): Any {
     // A stored passcode of -1 means none is set, so the enabled flag alone is not enough; the
     // check is skipped again once PasscodeState reports this session verified.
     if (obState.passcode != -1 && obState.isPasscodeEnabled && !PasscodeState.isVerified.value) {
-        return Passcode(PasscodeAction.VERIFY.value, false)
+        return Passcode(PassCodeStep.VERIFY.key, false)
     }
     return HomeNavigation
 }
@@ -181,6 +173,6 @@ fun startDestinationFor(obState: OnBoardingState): Any {
  */
 fun NavController.navigateTo(target: Any) {
     navigate(target) {
-        navigateToOptions(this@navigateTo, this)
+        setSingleTopOptions(this@navigateTo, this)
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 import filter.DateFilterMode
-import onboarding.OnBoardingContainerScreen
+import onboarding.classical.OnBoardingContainerScreen
 import app.onboarding.model.OnBoardingState
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.qualifier.Qualifier
@@ -49,7 +49,7 @@ fun CyveNixNavGraph(
 ) {
     NavHost(
         navController = controller,
-        startDestination = resolveStartDestination(cyveNixOnBoardingState)
+        startDestination = startDestinationFor(cyveNixOnBoardingState)
     ) {
         buildNavGraph(
             controller = controller,
@@ -64,17 +64,6 @@ fun CyveNixNavGraph(
             premiumButtonModifier = premiumButtonModifier,
             paddingValues = paddingValues
         )
-    }
-}
-
-private fun resolveStartDestination(
-    cyveNixOnBoardingState: OnBoardingState,
-): Any {
-    // Completed onboarding starts at Home; otherwise the user starts at the welcome screen. The
-    // when covers both states with no fallback.
-    return when (cyveNixOnBoardingState) {
-        OnBoardingState.Completed -> HomeNavigation
-        OnBoardingState.NotCompleted -> WelcomeNav
     }
 }
 
@@ -97,7 +86,28 @@ private fun NavGraphBuilder.buildNavGraph(
     navigation<QuizOb>(startDestination = NameNav) {
         composable<NameNav> { backStackEntry -> nameDestination(controller, this@composable, backStackEntry) }
         composable<MotivationNav> { backStackEntry -> motivationDestination(controller, this@composable, backStackEntry) }
+        composable<Age> { backStackEntry -> ageScreenRoute(controller, backStackEntry) }
+        composable<Gender> { backStackEntry -> genderScreenRoute(controller, backStackEntry) }
     }
+    composable<BuildUpDiaryNav> { backStackEntry -> buildUpRoute(controller, backStackEntry) }
+    setPassCodeOnBoarding(controller)
+    addPassCodeRoute(controller, snackbarHostState)
+    composable<ATTPermissionScreen> { backStackEntry -> prePermissionRoute(controller, backStackEntry) }
+    navigation<PremiumNavigation>(startDestination = Premium()) {
+        addPremiumScreens(controller)
+    }
+    navigation<HomeNavigation>(startDestination = Home()) {
+        addMainDestinations(
+            appTheme ?: AppTheme.VIVID_HARMONY, controller, showDateFilter, onCloseContextualMode, toBeDeletedListIds,
+            showFilterButton, snackbarHostState, dateFilterButtonModifier, premiumButtonModifier,
+        )
+    }
+    composable<EditorNav> { backStackEntry -> editorEntryDestination(appTheme, controller, this, backStackEntry) }
+    addEditorEntryPreviewRoute(controller, appTheme)
+    addDrawingRoute(controller)
+    addAudioRecordRoute(controller)
+    composable<ImageScreen> { backStackEntry -> imageViewDestination(paddingValues, controller, this, backStackEntry) }
+    composable<VideoScreen> { backStackEntry -> videoViewDestination(paddingValues, controller, this, backStackEntry) }
 }
 
 @Composable
@@ -124,7 +134,7 @@ private fun onBoardingDestination(
     animatedComposableScope: AnimatedContentScope,
     navBackStackEntry: NavBackStackEntry
 ) {
-    OnBoardingContainerScreen(navigateToNamePage = {
+    OnBoardingContainerScreen(onFinishOnBoarding = {
         navigateToNameScreen(controller)
     })
 }
@@ -155,8 +165,8 @@ private fun nameDestination(
     // MotivationScreen receive the same QuizOnboardingViewModel instance, so quiz answers survive
     // moving between them.
     val viewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = backStackEntrySafe)
-    NameScreen(viewModel = viewModel, navigateToMotivation = {
-        navigateToMotivation(controller)
+    NameScreen(viewModel = viewModel, onNext = {
+        navigateToAge(controller)
     })
 }
 
@@ -183,7 +193,7 @@ private fun motivationDestination(
     val viewModel = koinViewModel<QuizOnboardingViewModel>(viewModelStoreOwner = backStackEntrySafe)
     MotivationScreen(
         viewModel = viewModel,
-        navigateToBuildUpDiary = {
+        onNext = {
             navigateToBuildUpDiary(controller)
         }
     )
@@ -210,10 +220,6 @@ fun setLaunchSingleTop(options: NavOptionsBuilder) {
 }
 
 fun navigateToPremium(controller: NavHostController) {
-    controller.navigate(PremiumNavigation(false))
-}
-
-fun showPremium(controller: NavHostController) {
     controller.navigate(PremiumNavigation(false))
 }
 

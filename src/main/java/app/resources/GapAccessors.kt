@@ -2216,3 +2216,63 @@ val Res.string.yearly_summary_free_trial_title: StringResource by lazy {
 val Res.string.yourProWillBegin: StringResource by lazy {
     StringResource("string:yourProWillBegin", "yourProWillBegin", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24224, 52)))
 }
+
+val Res.string.backgrounds: StringResource by lazy {
+    StringResource("string:backgrounds", "backgrounds", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24277, 39)))
+}
+
+val Res.string.backup: StringResource by lazy {
+    StringResource("string:backup", "backup", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24317, 26)))
+}
+
+val Res.string.default_font: StringResource by lazy {
+    StringResource("string:default_font", "default_font", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24344, 40)))
+}
+
+val Res.string.editor_defaults: StringResource by lazy {
+    StringResource("string:editor_defaults", "editor_defaults", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24385, 47)))
+}
+
+val Res.string.export: StringResource by lazy {
+    StringResource("string:export", "export", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24433, 26)))
+}
+
+val Res.string.menu_settings: StringResource by lazy {
+    StringResource("string:menu_settings", "menu_settings", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24460, 45)))
+}
+
+val Res.string.menu_themes: StringResource by lazy {
+    StringResource("string:menu_themes", "menu_themes", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24506, 39)))
+}
+
+val Res.string.mood_set_selection: StringResource by lazy {
+    StringResource("string:mood_set_selection", "mood_set_selection", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24546, 54)))
+}
+
+val Res.string.on_this_day_title: StringResource by lazy {
+    StringResource("string:on_this_day_title", "on_this_day_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24601, 53)))
+}
+
+val Res.string.passcode_title: StringResource by lazy {
+    StringResource("string:passcode_title", "passcode_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24655, 46)))
+}
+
+val Res.string.privacy: StringResource by lazy {
+    StringResource("string:privacy", "privacy", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24702, 31)))
+}
+
+val Res.string.reminder: StringResource by lazy {
+    StringResource("string:reminder", "reminder", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24734, 32)))
+}
+
+val Res.string.search: StringResource by lazy {
+    StringResource("string:search", "search", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24767, 26)))
+}
+
+val Res.string.stats: StringResource by lazy {
+    StringResource("string:stats", "stats", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24794, 25)))
+}
+
+val Res.string.tag_management: StringResource by lazy {
+    StringResource("string:tag_management", "tag_management", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24820, 46)))
+}
