@@ -2,9 +2,9 @@ package app.ui.main
 
 import androidx.compose.runtime.MutableState
 
-class ListSyncEffect(private val viewModel: MainViewModel, private val state: MutableState<List<CyveNix>>) {
+class ListSyncEffect(private val viewModel: MainViewModel, private val state: MutableState<List<Int>>) {
     suspend fun run() {
         // Saves the list held at run time, even an empty one.
-        viewModel.saveDayNotes(state.value)
+        viewModel.deleteEntries(state.value)
     }
 }
