@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import app.trace.Trace;

@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.prirelia.R;
+
 public abstract class StartupResources {
     public static int startupMetadataRes;
 
