@@ -56,4 +56,7 @@ interface BillingRepository {
     suspend fun restore(): RestoreResult
     suspend fun resolvePurchase(productId: String, basePlanId: String?, purchaseToken: String): PurchaseResult
     suspend fun syncPremium()
+    /** The opening count last reported as a conversion value (0 before the first). */
+    fun observeSavedOpeningCount(): Flow<Int>
+    suspend fun saveOpeningCount(count: Int)
 }

@@ -258,4 +258,10 @@ class BillingRepository(
             updatePremiumFlag(flag)
         }
     }
+
+    override fun observeSavedOpeningCount(): Flow<Int> = billingDataStoreOperations.conversionValueFlow()
+
+    override suspend fun saveOpeningCount(count: Int) {
+        billingDataStoreOperations.setConversionValue(count)
+    }
 }

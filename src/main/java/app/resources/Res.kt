@@ -39,5 +39,22 @@ object Res {
     val FontKeys: font get() = font
 }
 
-/** Other name of [Res] that some callers use. */
-typealias AppResources = Res
+/**
+ * Other name of [Res] that some callers use, with the same groups and file helpers. An object rather than a type
+ * alias, since a nested object (AppResources.string) can't be reached through a type alias.
+ */
+object AppResources {
+    val string: Res.string get() = Res.string
+    val drawable: Res.drawable get() = Res.drawable
+    val font: Res.font get() = Res.font
+    val plurals: Res.plurals get() = Res.plurals
+    val array: Res.array get() = Res.array
+    val StringIds: Res.string get() = Res.string
+    val Strings: Res.string get() = Res.string
+    val StringResources: Res.string get() = Res.string
+    val DrawableKeys: Res.drawable get() = Res.drawable
+    val Drawables: Res.drawable get() = Res.drawable
+    val Fonts: Res.font get() = Res.font
+    suspend fun readBytes(path: String): ByteArray = Res.readBytes(path)
+    fun getUri(path: String): String = Res.getUri(path)
+}

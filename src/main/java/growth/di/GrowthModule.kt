@@ -10,6 +10,8 @@ import app.campaign.CampaignRemoteConfig
 import app.onboarding.FirebaseRemoteConfigOperations
 import app.onboarding.OnBoardingPreferencesStore
 import app.onboarding.flow.OnboardingFlagSaver
+import app.onboarding.flow.OnboardingStateCombiner
+import campaign.opening.OpeningCountSyncer
 import onboarding.OnBoardingRepository
 import app.onboarding.OnBoardingRepository as AppOnBoardingRepository
 import app.onboarding.api.OnBoardingDataStoreOperations
@@ -38,7 +40,9 @@ import com.prirelia.CyveNixApp
 import editor.settings.AnalyticRepository
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import onboarding.classical.OnboardingViewModel
 
 /**
  * Onboarding, premium and billing, campaigns, ads, analytics and rate us.
@@ -77,6 +81,9 @@ val growthModule = module {
     single<RemoteConfigOperations> { FirebaseRemoteConfigOperations(get()) }
     single<OnBoardingRepository> { AppOnBoardingRepository(get(), get()) }
     single { OnboardingFlagSaver(get()) }
+    single { OnboardingStateCombiner(get(), get()) }
+    single { OpeningCountSyncer(get(), get()) }
+    viewModel { OnboardingViewModel(get(), get()) }
     single<AnalyticRepository> { AnalyticsEventLogger() }
 }
 

@@ -26,4 +26,7 @@ interface BillingDataStore {
     fun allFlow(): Flow<CampaignState>
     fun cacheFlow(): Flow<CampaignState>
     fun historyFlow(): Flow<CampaignState>
+    /** The last conversion (opening-count) value reported to analytics; 0 before the first. */
+    fun conversionValueFlow(): Flow<Int>
+    suspend fun setConversionValue(value: Int)
 }

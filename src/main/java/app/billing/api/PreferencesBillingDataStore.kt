@@ -105,4 +105,6 @@ class PreferencesBillingDataStore(
     override fun allFlow(): Flow<CampaignState> = state
     override fun cacheFlow(): Flow<CampaignState> = loaded.filterNotNull()
     override fun historyFlow(): Flow<CampaignState> = state
+    override fun conversionValueFlow(): Flow<Int> = preferences.conversionValue
+    override suspend fun setConversionValue(value: Int) = preferences.setConversionValue(value)
 }

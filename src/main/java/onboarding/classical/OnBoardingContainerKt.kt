@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import onboarding.ui.components.OnBoardingBottomBar
 import onboarding.ui.components.OnboardingPage
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun OnBoardingContainerScreen(
@@ -49,11 +49,11 @@ fun OnBoardingContainerScreen(
             bottomBar = {
                 OnBoardingBottomBar(
                     Modifier.navigationBarsPadding(),
-                    state = pagerState,
-                    onNext = {
+                    pagerState = pagerState,
+                    onNextClick = {
                         autoAdvance(scope, pagerState, pageCount, viewModel, onFinishOnBoarding)
                     },
-                    onSkip = {
+                    onSkipClick = {
                         requestPermissionThenFinish(scope, viewModel, onFinishOnBoarding)
                     }
                 )

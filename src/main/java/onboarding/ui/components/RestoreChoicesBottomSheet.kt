@@ -1,6 +1,6 @@
 package onboarding.ui.components
 
-import backup.CloudProvider
+import cloud.CloudProvider
 import app.export2.RestoreOptionRadioButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

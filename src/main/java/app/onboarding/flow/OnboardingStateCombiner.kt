@@ -2,6 +2,7 @@ package app.onboarding.flow
 
 import app.onboarding.model.OnBoardingState
 import onboarding.OnBoardingRepository
+import onboarding.observeOnBoarding
 import privacy.PrivacyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

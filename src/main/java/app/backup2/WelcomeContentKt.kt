@@ -1,6 +1,6 @@
 package app.backup2
 
-import app.cloud.CloudProvider
+import cloud.CloudProvider
 import app.ads.Platform
 import app.ads.PlatformType
 import app.resources.AppResources
@@ -357,7 +357,7 @@ fun WelcomeScreenContent(
     if (state.showRestoreOptions) {
         onboarding.ui.components.RestoreChoicesBottomSheet(
             onDismiss = { actions.onDismissRestoreOptions() },
-            onChoose = { provider ->
+            onProviderSelected = { provider ->
                 if (provider != null) {
                     actions.onRestoreProviderSelected(provider)
                 }

@@ -25,12 +25,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.onboarding.model.OnBoardingData
-import app.resources.AppResources
-import app.resources.AppStrings
-import app.resources.DrawableRegistry
+import app.resources.Res
+import app.resources.onBoardingImage1
+import app.resources.onBoardingText1
+import app.resources.onBoardingTitle1
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import theme.LemonMeringue
+import app.theme7.LemonMeringue
 
 /**
  * Upper bound for text blocks, shared by the landscape text column and the portrait centering
@@ -45,17 +46,11 @@ val maxContentWidth = 500.dp
 private val onboardingData =
     OnBoardingData(
         imageId =
-            DrawableRegistry.getSecondCachedDrawable(
-                AppResources.DrawableKeys.firstDrawable
-            ),
+            Res.drawable.onBoardingImage1,
         titleId =
-            AppStrings.resolveFirstResource(
-                AppResources.StringIds.firstString
-            ),
+            Res.string.onBoardingTitle1,
         textId =
-            AppStrings.getPartialSuccessText(
-                AppResources.StringIds.firstString
-            )
+            Res.string.onBoardingText1
     )
 
 /**
