@@ -10,6 +10,9 @@ import app.backup.BackUpRestoreScreen
 import app.dashboard2.PrivacyPrefsScreen
 import app.diary.ui.CalendarScreen
 import app.entryread.EntryReadScreen
+import app.export2.ExportScreen
+import intruders.IntrudersScreen
+import ui.guidedwriting.GuidedWritingScreen
 import app.gamification.AchievementsScreen
 import app.recap.month.MonthRecapScreen
 import diary.stats.StatsScreen
@@ -101,4 +104,26 @@ fun backUpRestoreContent(controller: NavHostController, snackbarHostState: Snack
         onNavigateAchievements = { navigateToAchievement(controller) },
         snackbarHostState = snackbarHostState,
     )
+}
+
+@Composable
+fun guidedWritingContent(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    GuidedWritingScreen(
+        onPromptSelected = { prompt -> openEditorWithPrompt(controller, prompt) },
+        onBack = { controller.popBackStack() },
+    )
+}
+
+@Composable
+fun intrudersContent(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    IntrudersScreen(
+        onBack = { controller.popBackStack() },
+        onPremiumClick = { navigateToPremium(controller) },
+        onPhotoClick = { path -> controller.navigate(ImageScreen(path)) },
+    )
+}
+
+@Composable
+fun exportContent(controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
+    ExportScreen(onBack = { controller.popBackStack() })
 }

@@ -1,27 +1,19 @@
 package app.onboarding.model
 
 /**
- * Whether the user has finished onboarding; the navigation graph starts at home when [Completed]
- * and at the welcome screen when [NotCompleted], and the main screen waits for it before drawing.
- * The passcode lock is not part of it: the session manager checks the passcode on its own.
+ * Where the app starts: whether the user has finished onboarding, and the stored passcode (-1 when none is
+ * set) with whether the lock is on. The navigation graph starts at the welcome screen until onboarding is
+ * done, then at the passcode screen when a passcode is set and on, else at home; the main screen waits for
+ * it before drawing.
  */
-sealed class OnBoardingState {
-    data object Completed : OnBoardingState()
-
-    data object NotCompleted : OnBoardingState()
-
+data class OnBoardingState(
+    val isOnboardingMade: Boolean,
+    val passCode: Int = -1,
+    val isPasscodeEnabled: Boolean = false,
+) {
     val isOnboardingCompleted: Boolean
-        get() = this == Completed
+        get() = isOnboardingMade
 
-    companion object {
-        /**
-         * The state built from the stored onboarding flag; the passcode values that come with it
-         * (from the privacy settings) don't change where the app starts.
-         */
-        operator fun invoke(
-            isOnboardingMade: Boolean,
-            passCode: Int,
-            isPasscodeEnabled: Boolean,
-        ): OnBoardingState = if (isOnboardingMade) Completed else NotCompleted
-    }
+    val passcode: Int
+        get() = passCode
 }
