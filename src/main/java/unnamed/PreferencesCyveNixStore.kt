@@ -23,6 +23,7 @@ import kotlinx.serialization.json.Json
 
 class PreferencesCyveNixStore : CyveNixDataStore {
     object PreferenceKeys {
+        val instance: PreferenceKeys get() = this
         val fabBalloonMessageShown = PreferencesKeys.booleanKey("fab_balloon_message_shown")
         val settingsBalloonMessageShown =
             PreferencesKeys.booleanKey("settings_balloon_message_shown")
@@ -49,7 +50,7 @@ class PreferencesCyveNixStore : CyveNixDataStore {
 
     private val dataStore: DataStore<Preferences> =
         DataStoreCache.getDataStore("CyveNixDataStore.preferences_pb")
-    private val json = Json
+    internal val json = Json
 
     /**
      * One shared instance is used so the default is the same object on every emission, which lets

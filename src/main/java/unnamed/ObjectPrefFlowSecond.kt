@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences snapshot to main screen coachmark progress, or null when unset.
  */
-class ObjectPrefFlowSecond(private val upstream: Flow<Preferences>) : Flow<Int?> {
-    override suspend fun collect(collector: FlowCollector<Int?>) {
+class ObjectPrefFlowSecond(private val upstream: Flow<Preferences>) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         upstream.collect(ObjectPrefSecondCollector(collector))
     }
 }

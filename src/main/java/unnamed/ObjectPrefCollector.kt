@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Null means no progress has been stored; no default value is substituted.
+ * No default here: an absent key reaches the collector as null rather than zero.
  */
-class ObjectPrefSecondCollector(private val collector: FlowCollector<Int?>) :
+class ObjectPrefCollector(private val collector: FlowCollector<String?>) :
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         collector.emit(
-            (value[PreferencesCyveNixStore.PreferenceKeys.mainScreenCoachmarkProgress])
+            (value[PreferencesCyveNixStore.PreferenceKeys.lastOpenedMonthRecap])
         )
     }
 }

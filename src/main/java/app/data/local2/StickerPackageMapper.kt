@@ -7,8 +7,8 @@ import app.editor3.StickerInfo
  */
 fun StickerPackageEntity.toDomainPackage(): StickerInfo =
     StickerInfo(
-        stickerPackageId = stickerPackageId,
-        stickerPackageName = stickerPackageName,
+        sticker_package_id = stickerPackageId,
+        sticker_package_name = stickerPackageName,
         stickerCount = stickerCount,
         isPremium = isPremium,
         isDownloaded = isDownloaded

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * No default here: an absent key reaches the collector as null rather than zero.
+ * An absent key passes through as null, unlike the count flows that default to 0.
  */
-class ObjectPrefCollector(private val collector: FlowCollector<Int?>) :
+class ObjectPrefAltCollector(private val collector: FlowCollector<String?>) :
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         collector.emit(
-            (value[PreferencesCyveNixStore.PreferenceKeys.lastOpenedMonthRecap])
+            (value[PreferencesCyveNixStore.PreferenceKeys.lastWatchedMonthRecap])
         )
     }
 }

@@ -5,16 +5,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.text.AnnotatedString
 import app.export.ExportPreferences
 import com.prirelia.core.domain.models.dto.EntryDM
-import dh.r_2
-import dh.rememberRichTextState
+import com.mohamedrejeb.richeditor.model.RichTextState as r_2
+import com.mohamedrejeb.richeditor.model.rememberRichTextState
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.balloonCommentSettingsIcon
-import resources.baseGamificationUnrewardedButton10
-import resources.shareMessage
-import time.LocalDate2
+import app.resources.Res
+import app.resources.balloonCommentSettingsIcon
+import app.resources.baseGamificationUnrewardedButton10
+import app.resources.shareMessage
+import kotlin.time.Instant as LocalDate2
 
 // Matches whitespace and <br> tags at the start or end of the text
 val BREAK_TRIM_REGEX = Regex(
@@ -34,7 +34,7 @@ fun List<EntryDM>.entriesToText(preferences: ExportPreferences? = null): String 
     var stringBuilder = ""
     // The watermark text is added only when waterMarkRemoved is true; a null preferences gives an
     // empty watermark.
-    val watermarkString = if(preferences?.waterMarkRemoved == true){
+    val watermarkString = if(preferences?.isWaterMarkRemoved == true){
         """  
         ${preferences.watermarkText}
 
@@ -46,10 +46,10 @@ fun List<EntryDM>.entriesToText(preferences: ExportPreferences? = null): String 
     this@entriesToText.indices.forEach { element ->
         stringBuilder += """
             ------------------------------
-            ${formatDateTime(this@entriesToText[element].date.toLocalDateTime(TimeZone.currentSystemDefault()))}
+            ${this@entriesToText[element].date.toLocalDateTime(TimeZone.currentSystemDefault()).formatDateTime()}
         """.trimIndent()
         val title = this@entriesToText[element].title.htmlToAnnotatedString()
-        val description = this@entriesToText[element].description.htmlToAnnotatedString()
+        val description = this@entriesToText[element].entry.htmlToAnnotatedString()
         // A blank title is left out, so no empty title line appears above the description.
         stringBuilder += if (title.isNotBlank()) {
             """
@@ -76,8 +76,8 @@ fun List<EntryDM>.entriesToText(preferences: ExportPreferences? = null): String 
 
 fun String.htmlToAnnotatedString() : AnnotatedString {
     val richTextState = r_2()
-    richTextState.I0(trimBreaks())
-    return richTextState.H()
+    richTextState.setHtml(trimBreaks())
+    return richTextState.annotatedString
 }
 
 suspend fun getShareMessage(): String {
@@ -90,7 +90,7 @@ suspend fun getShareMessage(): String {
 }
 
 suspend fun getFileName(date: LocalDate2): String {
-    val formattedDate = (formatWithPattern(date, "ddMMyyyy"))
+    val formattedDate = (date.formatWithPattern("ddMMyyyy"))
     return getString(Res.string.baseGamificationUnrewardedButton10) + formattedDate.replace("\\s+".toRegex(), "") + formattedDate.replace(":", "") + ".txt"
 }
 
@@ -139,9 +139,9 @@ fun String.toRichHtmlString(): AnnotatedString {
     // Keyed on the string, so the state is reloaded only when the text changes; before the effect
     // runs, H() returns the state's previous content.
     LaunchedEffect(this) {
-        richTextState.I0(this@toRichHtmlString)
+        richTextState.setHtml(this@toRichHtmlString)
     }
 
-    return richTextState.H()
+    return richTextState.annotatedString
 
 }

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * An absent key passes through as null, unlike the count flows that default to 0.
+ * Null means no progress has been stored; no default value is substituted.
  */
-class ObjectPrefAltCollector(private val collector: FlowCollector<Int?>) :
+class ObjectPrefSecondCollector(private val collector: FlowCollector<String?>) :
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         collector.emit(
-            (value[PreferencesCyveNixStore.PreferenceKeys.lastWatchedMonthRecap])
+            (value[PreferencesCyveNixStore.PreferenceKeys.mainScreenCoachmarkProgress])
         )
     }
 }

@@ -12,7 +12,7 @@ suspend fun resolveSticker(
     fetchSticker: suspend (Int) -> StickerInfo
 ): StickerData {
     return StickerData(
-        stickerId = dataEntity.stickerId,
-        packInfo = fetchSticker(dataEntity.stickerPackageId)
+        theStickerId = dataEntity.stickerId,
+        theStickerPackage = fetchSticker(dataEntity.stickerPackageId)
     )
 }

@@ -6,5 +6,5 @@ import androidx.datastore.preferences.core.MutablePreferences
  * Stores the current time from a.now() under the legacy lastEmailTime key.
  */
 suspend fun MutablePreferences.setTimestampEdit() {
-    set(PrivacyPreferences.LegacyPassCodeKeys.lastEmailTime, el.a_2.a_3.a.now().i())
+    set(PrivacyPreferences.LegacyPassCodeKeys.lastEmailTime, kotlin.time.Clock.System.now().toEpochMilliseconds())
 }

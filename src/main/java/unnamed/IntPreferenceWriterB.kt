@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 class IntPreferenceWriterB(
     private val value: Int
-) : suspend MutablePreferences.() -> Unit {
+) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[PreferenceKeys.instance.paywallToDoCount] = value
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences snapshot to the last watched month recap, or null.
  */
-class ObjectPrefFlowAlt(private val upstream: Flow<Preferences>) : Flow<Int?> {
-    override suspend fun collect(collector: FlowCollector<Int?>) {
+class ObjectPrefFlowAlt(private val upstream: Flow<Preferences>) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         upstream.collect(ObjectPrefAltCollector(collector))
     }
 }

@@ -1,7 +1,7 @@
 package app.datetime
 
 import app.di.ScreenDimensions
-import util.units.dpToPx
+import util.units.DensityUtils.dpToPx
 import kotlin.time.Duration.Companion.seconds
 
 fun formatSeconds(seconds: Int): String {
@@ -24,8 +24,8 @@ fun Pair<Number, Number>.fitSizeToRatio(): Pair<Float, Float> {
     val screenDimensions = ScreenDimensions
     val dp = screenDimensions.get()
 
-    val wPx = dp.width.dpToPx()
-    val hPx = dp.height.dpToPx()
+    val wPx = dpToPx(dp.width)
+    val hPx = dpToPx(dp.height)
 
     val (w, h) = this
     val ratio = w.toFloat() / h.toFloat()

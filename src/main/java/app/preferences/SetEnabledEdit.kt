@@ -6,5 +6,5 @@ import androidx.datastore.preferences.core.MutablePreferences
  * Writes the flag under the legacy enabledFlag key only.
  */
 suspend fun MutablePreferences.setEnabledEdit(value: Boolean) {
-    set(PrivacyPreferences.LegacyPassCodeKeys.enabledFlag, value)
+    set(PrivacyPreferences.LegacyPassCodeKeys.passCodeEnabled, value)
 }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 class BooleanPreferenceWriter(
     private val value: Boolean
-) : suspend MutablePreferences.() -> Unit {
+) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[PreferenceKeys.instance.isDbPopulated] = value
     }

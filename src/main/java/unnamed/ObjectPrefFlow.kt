@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences snapshot to the last opened month recap, or null when unset.
  */
-class ObjectPrefFlow(private val upstream: Flow<Preferences>) : Flow<Int?> {
-    override suspend fun collect(collector: FlowCollector<Int?>) {
+class ObjectPrefFlow(private val upstream: Flow<Preferences>) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         upstream.collect(ObjectPrefCollector(collector))
     }
 }

@@ -3,15 +3,15 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 
 /**
- * Edit block that packs two ints into one stored lastOpenedMonthRecap value via
+ * Edit block that packs two ints into one stored lastWatchedMonthRecap value via
  * PreferenceValueFactory.fromPair.
  */
-class IntPairPreferenceWriter(
+class IntPairPreferenceWriterB(
     private val first: Int,
     private val second: Int
-) : suspend MutablePreferences.() -> Unit {
+) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[PreferenceKeys.instance.lastOpenedMonthRecap] =
+        preferences[PreferenceKeys.instance.lastWatchedMonthRecap] =
             PreferenceValueFactory.fromPair(
                 first = first,
                 second = second

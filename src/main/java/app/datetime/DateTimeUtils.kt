@@ -30,7 +30,7 @@ fun Instant.formatWithPattern(pattern: String): String {
         .replace("dd", localDateTime.date.day.toString().padStart(2, '0'))
         .replace(
             "MMM",
-            formatMonthName(localDateTime.date.month, Locale.current)
+            localDateTime.date.month.formatMonthName(Locale.current)
                 .take(3)
                 .lowercase()
                 .replaceFirstChar { it.uppercase() },
@@ -46,7 +46,7 @@ fun Instant?.formatDayMonthYear(): String? {
     if (this == null) return null
 
     val dateTime = this.toLocalDateTime(TimeZone.currentSystemDefault())
-    val monthName = formatMonthName(dateTime.month, Locale.current)
+    val monthName = dateTime.month.formatMonthName(Locale.current)
         .take(3)
         .replaceFirstChar { it.uppercase() }
     val day = dateTime.day
@@ -59,7 +59,7 @@ fun Instant?.formatMonthYear(): String? {
     if (this == null) return null
 
     val dateTime = this.toLocalDateTime(TimeZone.currentSystemDefault())
-    val monthName = formatMonthName(dateTime.month, Locale.current)
+    val monthName = dateTime.month.formatMonthName(Locale.current)
         .take(3)
         .replaceFirstChar { it.uppercase() }
     val year = dateTime.year
@@ -71,7 +71,7 @@ fun Instant?.formatDayMonth(): String? {
     if (this == null) return null
 
     val dateTime = this.toLocalDateTime(TimeZone.currentSystemDefault())
-    val monthName = formatMonthName(dateTime.month, Locale.current)
+    val monthName = dateTime.month.formatMonthName(Locale.current)
         .take(3)
         .replaceFirstChar { it.uppercase() }
     val day = dateTime.day
@@ -81,9 +81,7 @@ fun Instant?.formatDayMonth(): String? {
 
 fun Instant.dayOfWeekName(): String {
     val locale = Locale.current
-    val dayOfWeek = formatWeekdayName(
-        toLocalDateTime(TimeZone.currentSystemDefault()).dayOfWeek, locale
-    )
+    val dayOfWeek = toLocalDateTime(TimeZone.currentSystemDefault()).dayOfWeek.formatWeekdayName(locale)
     return dayOfWeek.lowercase().replaceFirstChar { it.uppercase() }
 }
 
@@ -102,8 +100,7 @@ fun startOfCurrentMonth(): Instant {
 
 
 fun Instant.monthAbbreviation(): String {
-    val monthName = formatMonthName(
-        toLocalDateTime(TimeZone.currentSystemDefault()).month,
+    val monthName = toLocalDateTime(TimeZone.currentSystemDefault()).month.formatMonthName(
         Locale.current
     )
     return monthName.lowercase()
@@ -121,7 +118,7 @@ val todayDate: String
 
 fun LocalDateTime.formatDateTime(locale: Locale = Locale.current): String {
     val day = day.toString().padStart(2, '0')
-    val month = formatMonthName(month, locale)
+    val month = month.formatMonthName(locale)
         .lowercase()
         .take(3)
         .replaceFirstChar { it.uppercase() }
@@ -139,7 +136,7 @@ fun LocalDateTime.formatDateTime(locale: Locale = Locale.current): String {
  */
 fun LocalDate.formatDate(): String {
     val day = day.toString().padStart(2, '0')
-    val month = formatMonthName(month)
+    val month = month.formatMonthName()
         .lowercase()
         .replaceFirstChar { it.uppercase() }
     val year = year.toString()
