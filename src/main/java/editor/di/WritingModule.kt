@@ -1,14 +1,22 @@
 package editor.di
 
+import app.ads.coroutines.EntryEditorViewModel
+import app.editor.EditorRepositoryImpl
+import app.editor2.EditorPreferences
+import app.editor2.FirebaseEditorConfig
 import app.player.MediaPlayerController
 import audio.recorder.MediaAudioRecorder
 import editing.SpeechToTextUseCase
+import editor.EditorRepository
 import editor.ui.components.RecordingViewModel
+import fenraNia.BackupUseCase
+import fenraNia.StreakManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import player.PlayerControls
 import player.QueueControls
+import usecases.FetchAdConfigUseCase
 
 /**
  * Part "writing": the editor, its voice-note recorder and player, drawing, stickers and the reader.
@@ -19,5 +27,18 @@ val writingModule = module {
     factory<PlayerControls> { MediaPlayerController(androidContext()) }
     factory { SpeechToTextUseCase(androidContext()) }
 
+    // The editor's defaults (font, background, mood set) over its own DataStore and remote config.
+    single<EditorRepository> { EditorRepositoryImpl(EditorPreferences(), FirebaseEditorConfig(get())) }
+    factory { StreakManager(get()) }
+    factory { FetchAdConfigUseCase(get()) }
+    factory { BackupUseCase(get(), get(), get()) }
+
     viewModel { RecordingViewModel(get()) }
+    // The editor's view model: its SavedStateHandle carries the EditorNav arguments (entryId,
+    // entryDate, emojiId, guidedWritingId).
+    viewModel {
+        EntryEditorViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
+        )
+    }
 }

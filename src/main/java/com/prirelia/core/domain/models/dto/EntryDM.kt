@@ -38,6 +38,8 @@ data class EntryDM(
     var stickerList: List<StickerItem> = arrayListOf(),
     var unlockedStickerPackedIdList: List<Int> = arrayListOf(),
     var tagList: List<TagDM> = arrayListOf(),
+    // The editor's layout rows of the entry, kept as the editor set them.
+    var layoutIds: List<Int> = arrayListOf(),
     var isDraft: Boolean = false,
     var isSelected: Boolean = false
 )

@@ -18,12 +18,12 @@ data class StickerState(
 ) {
     // Converts to a StickerItem snapshot
     fun toSnapshot(): StickerItem = StickerItem(
-        floats = floatArrayOf(offset.x, offset.y),
+        theCenterPoint = floatArrayOf(offset.x, offset.y),
         rotation = rotation,
-        scale = scale,
-        stickerDataModel = stickerDataModel,
-        flipX = flipX,
-        flipY = flipY,
-        id = id
+        scaleFactor = scale,
+        theStickerData = stickerDataModel,
+        isFlippedHorizontally = flipX,
+        isFlippedVertically = flipY,
+        stickerId = id
     )
 }

@@ -5,11 +5,11 @@ import app.editor3.StickerItem
 
 // Conversion helper: StickerItem snapshot → StickerState
 fun StickerItem.toStickerState(): StickerState = StickerState(
-    id = id,
-    stickerDataModel = stickerDataModel,
-    offset = Offset(floats[0], floats[1]),
-    scale = scale,
+    id = stickerId,
+    stickerDataModel = theStickerData,
+    offset = Offset(theCenterPoint[0], theCenterPoint[1]),
+    scale = scaleFactor,
     rotation = rotation,
-    flipX = flipX,
-    flipY = flipY
+    flipX = isFlippedHorizontally,
+    flipY = isFlippedVertically
 )

@@ -17,7 +17,7 @@ class BackupUseCase(
         val actionCount: Int = cyveNixRepository.observeIntruders().first()
         val lastPaywallShown: Int = cyveNixRepository.observeLastPaywallShown().first()
         val isUserPremium: Boolean = getIfUserPremiumUseCase.observeStatus().first()
-        val premiumObEnabled: Boolean = billingRepository.isPremiumOnboardingEnabled()
+        val premiumObEnabled: Boolean = billingRepository.isMuted() // premiumOnBoardingEnabled
 
         if (isUserPremium) {
             return false

@@ -2,7 +2,7 @@ package app.ads.coroutines
 
 import adcounter.InterstitialCounter
 import adprovider.AdManagerProvider
-import ads.InterstitialAdManager
+import app.ads2.InterstitialAdManager
 import app.ads2.AdRepository
 import editor.settings.AnalyticRepository
 import androidx.compose.foundation.ScrollState
@@ -23,7 +23,7 @@ import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.prirelia.core.domain.enums.toRewardId
+import com.prirelia.core.domain.enums.toRewardCode as toRewardId
 import com.prirelia.core.domain.models.CyveNixAdConfiguration
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -33,11 +33,11 @@ import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import com.mohamedrejeb.richeditor.model.RichTextState
 import app.editor3.AudioInfo
-import content.EntryContent
-import content.EntryFormat
-import content.MediaInfo
+import app.editor3.ContentDataModel as EntryContent
+import app.editor3.EntryFormat
+import app.editor3.ImageInfo as MediaInfo
 import app.editor3.StickerData
-import content.StickerState
+import app.editor3.StickerItem as StickerState
 import content.screenWidthPx
 import dimens.ScreenInfo
 import dimens.dpToPx
@@ -47,9 +47,9 @@ import editing.SpeechToTextUseCase
 import editor.EditorRepository
 import events.EntrySavedNotifier
 import helpers.GuidedWritingPrompt
-import helpers.aspectRatio
-import helpers.maxWidth
-import helpers.minWidth
+import app.ui.format.aspectRatio
+import app.ui.format.maxWidth
+import app.ui.format.minWidth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -72,16 +72,16 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import app.review.RateUsRepository
-import state.PendingSticker
-import state.SpanStyleState
-import state.TextContentState
-import stickers.StickerLayer
-import types.ContentType
+import app.sticker.state.PendingStickers as PendingSticker
+import app.sticker.state.CurrentSpanStyle as SpanStyleState
+import app.sticker.state.EphemeralTextState as TextContentState
+import app.sticker.ui.StickerController as StickerLayer
+import app.content.ContentType
 import usecases.FetchAdConfigUseCase
-import usecases.ShowPaywallUseCase
-import usecases.StreakRecordUseCase
+import fenraNia.BackupUseCase as ShowPaywallUseCase
+import fenraNia.StreakManager as StreakRecordUseCase
 import util.formatDate
 import util.htmlToAnnotatedString
 import util.isEmptyEntry
@@ -195,6 +195,7 @@ class EntryEditorViewModel(
 
     private val cursorRequestState = MutableStateFlow<Pair<String?, Int>?>(null)
 
+    @get:JvmName("stickerLayerValue")
     private val stickerLayer: StickerLayer by lazy { StickerLayer() }
 
     private val entriesState = MutableStateFlow<List<EntryDM>>(emptyList())
@@ -224,7 +225,7 @@ class EntryEditorViewModel(
 
     private fun observePremium() {
         viewModelScope.launch {
-            getIfUserPremiumUseCase.isPremium().collect { isPremium ->
+            getIfUserPremiumUseCase.observeStatus().collect { isPremium ->
                 setPremiumFlag(isPremium)
             }
         }
@@ -233,7 +234,7 @@ class EntryEditorViewModel(
     private fun observeEntryChanges() {
         viewModelScope.launch {
             val settings = editorRepository.getSettings().first()
-            setDefaultMoodId(settings.defaultMoodId)
+            setDefaultMoodId(settings.selectedMoodSetId)
         }
     }
 
@@ -318,7 +319,7 @@ class EntryEditorViewModel(
         entryLoadJob = viewModelScope.launch(Dispatchers.IO) {
             val settings = editorRepository.getSettings().first()
             val font = cyveNixRepository.getFontById(settings.defaultFontId).first() ?: FontDM()
-            val background = cyveNixRepository.getBackgroundById(settings.defaultBackgroundId).first()
+            val background = cyveNixRepository.getBackgroundById(settings.defaultBgId).first()
 
             // A null or -1 id means a new entry; any other id is read from the repository.
             if (entryId != null && entryId != -1) {
@@ -332,38 +333,38 @@ class EntryEditorViewModel(
                 // Lists and sticker matrices are copied one by one so later edits do not change
                 // the saved original.
                 initialEntry = theEntryDM.copy(
-                    audios = theEntryDM.audios.map { it.copy() },
-                    images = theEntryDM.images.map { it.copy() },
-                    contents = theEntryDM.contents.map { it.copy() },
-                    stickers = theEntryDM.stickers.map { sticker ->
-                        sticker.copy(matrix = sticker.matrix.copyOf())
+                    audioList = theEntryDM.audioList.map { it.copy() },
+                    mediaList = theEntryDM.mediaList.map { it.copy() },
+                    contentList = theEntryDM.contentList.map { it.copy() },
+                    stickerList = theEntryDM.stickerList.map { sticker ->
+                        sticker.copy(theCenterPoint = sticker.theCenterPoint.copyOf())
                     },
-                    tags = theEntryDM.tags.map { it.copy() }
+                    tagList = theEntryDM.tagList.map { it.copy() }
                 )
                 entryIdState.value = entryId
                 entryState.value = theEntryDM
                 titleState.value = theEntryDM.title
                 entryDateState.value = theEntryDM.date
                 moodState.value = MoodDM(theEntryDM.mood.id)
-                backgroundState.value = theEntryDM.background
+                backgroundState.value = theEntryDM.backgroundDM
                 entryFormatState.value = EntryFormat(
                     theEntryDM.font,
                     theEntryDM.textSize,
                     theEntryDM.textAlign,
                     resolveColor(theEntryDM.color)
                 )
-                stickersState.value = theEntryDM.stickers
+                stickersState.value = theEntryDM.stickerList
                 layoutState.value = theEntryDM.layoutIds
-                tagsState.value = theEntryDM.tags
-                contentBlocksState.value = theEntryDM.contents
+                tagsState.value = theEntryDM.tagList
+                contentBlocksState.value = theEntryDM.contentList
                 println(
-                    "EDIT LOAD: entry=" + theEntryDM.id + " dbStickerCount=" + theEntryDM.stickers.size +
-                        " controllerBefore=" + getStickerLayer().stickers.size
+                    "EDIT LOAD: entry=" + theEntryDM.id + " dbStickerCount=" + theEntryDM.stickerList.size +
+                        " controllerBefore=" + getStickerLayer().getStickerStates().size
                 )
-                val stickers = theEntryDM.stickers
+                val stickers = theEntryDM.stickerList
                 // The sticker layer is set on the main thread, as it is used by the UI.
                 withContext(Dispatchers.Main.immediate) {
-                    getStickerLayer().setStickers(stickers)
+                    getStickerLayer().loadStickers(stickers)
                 }
                 initFocusedTextState()
                 return@launch
@@ -399,7 +400,7 @@ class EntryEditorViewModel(
     fun addTag(tagDM: TagDM) {
         val updated = tagsState.value.toMutableList()
         // A tag with an id already present is not added again.
-        if (updated.none { it.id == tagDM.id }) {
+        if (updated.none { it.theId == tagDM.theId }) {
             updated.add(tagDM)
             tagsState.value = updated
         }
@@ -407,7 +408,7 @@ class EntryEditorViewModel(
 
     fun removeTag(tagDM: TagDM) {
         val updated = tagsState.value.toMutableList()
-        val target = updated.find { it.id == tagDM.id }
+        val target = updated.find { it.theId == tagDM.theId }
         if (target != null && updated.remove(target)) {
             tagsState.value = updated
         }
@@ -662,11 +663,11 @@ class EntryEditorViewModel(
                     try {
                         // offsetX is kept between 0 and screen width minus media width; with a
                         // 1080px screen and 400px media the range is 0..680.
-                        newOffset = (media.offsetX + offsetDelta).coerceIn(0, (screenWidth - media.width).toInt())
+                        newOffset = (media.paddingStart + offsetDelta).coerceIn(0, (screenWidth - media.width).toInt())
                     } catch (e: Exception) {
                         // The range is empty when the media is wider than the screen
                     }
-                    item.copy(imageInfo = media.copy(offsetX = newOffset))
+                    item.copy(imageInfo = media.copy(paddingStart = newOffset))
                 } else {
                     item
                 }
@@ -793,7 +794,7 @@ class EntryEditorViewModel(
         viewModelScope.launch {
             // Ads are loaded only for users who are not premium.
             if (!isUserPremium()) {
-                actionGate.load()
+                actionGate.reset()
             }
         }
     }
@@ -801,13 +802,13 @@ class EntryEditorViewModel(
     private fun observeEditorSettings() {
         viewModelScope.launch(Dispatchers.IO) {
             editorRepository.getSettings().collect { settings ->
-                setDefaultMoodId(settings.defaultMoodId)
+                setDefaultMoodId(settings.selectedMoodSetId)
             }
         }
     }
 
     suspend fun isUserPremium(): Boolean = withContext(Dispatchers.IO) {
-        getIfUserPremiumUseCase.isPremium().first()
+        getIfUserPremiumUseCase.observeStatus().first()
     }
 
     suspend fun hasEntryAdReward(): Boolean = withContext(Dispatchers.IO) {
@@ -828,7 +829,7 @@ class EntryEditorViewModel(
      */
     fun getAvailableTags(): Flow<List<TagDM>> =
         combine(cyveNixRepository.getAllTags().flowOn(Dispatchers.IO), tagsFlow) { allTags, selected ->
-            allTags.filterNot { tag -> selected.any { it.id == tag.id } }
+            allTags.filterNot { tag -> selected.any { it.theId == tag.theId } }
         }
 
     /**
@@ -838,14 +839,14 @@ class EntryEditorViewModel(
      * above zero.
      */
     suspend fun shouldShowInterstitial(): Boolean {
-        val isInterstitialReady = actionGate.isReady()
+        val isInterstitialReady = actionGate.isEnabled()
         val isUserNotPremium = !isUserPremium()
         val isWatchedInterNotEnough = InterstitialCounter.watchedCount() < cyveNixRepository.getInterstitialLimit()
         val isEntrySizeEnough = getEntryCount() > cyveNixRepository.getMinEntryCountForAd()
         val canSaveEntryWithoutAd = !hasEntryAdReward()
         val isAdDensityMoreThanNo = getAdConfiguration().adDensity != AdDensity.NO
         val willShowPaywall = showPaywallUseCase.shouldShowPaywall()
-        val lastRateCount = rateUsRepository.getLastRateCount().first()
+        val lastRateCount = rateUsRepository.observeLastEntryCount().first()
         println("isInterstitialReady : $isInterstitialReady")
         println("isUserNotPremium : $isUserNotPremium")
         println("isWatchedInterNotEnough : $isWatchedInterNotEnough")
@@ -963,7 +964,7 @@ class EntryEditorViewModel(
         // An empty draft is not stored unless force is set; the save is still logged.
         if (isDraft && isEmptyEntry(entry) && !force) return
         cyveNixRepository.insertEntry(entry.copy(isDraft = isDraft))
-        streakRecordUseCase.record()
+        streakRecordUseCase.updateStreak()
         // Errors from the notifier are ignored, so the save is not reported as failed.
         try {
             EntrySavedNotifier.notifySaved()
@@ -989,7 +990,7 @@ class EntryEditorViewModel(
      * and null is returned.
      */
     fun buildEntry(): EntryDM? {
-        val stickers = getStickerLayer().stickers
+        val stickers = getStickerLayer().getStickerStates()
         val images = ArrayList<MediaInfo>()
         val audios = ArrayList<AudioInfo>()
         // The title is read from the focused text state, which holds the title editor.
@@ -1012,9 +1013,9 @@ class EntryEditorViewModel(
         entryState.value = entry?.copy(
             id = entryIdState.value!!,
             title = titleState.value,
-            text = html,
-            contents = contentBlocksState.value,
-            background = backgroundState.value ?: BackgroundDM(),
+            entry = html,
+            contentList = contentBlocksState.value,
+            backgroundDM = backgroundState.value ?: BackgroundDM(),
             date = entryDateState.value
                 ?: Instant.fromEpochMilliseconds(Clock.System.now().toEpochMilliseconds()),
             font = entryFormatState.value?.font ?: FontDM(),
@@ -1022,11 +1023,11 @@ class EntryEditorViewModel(
             color = entryFormatState.value?.let { resolveColor(it.textColor) } ?: 0,
             textAlign = entryFormatState.value?.textAlign ?: TextAlign.LEFT,
             textSize = entryFormatState.value?.textSize ?: TextSize.MEDIUM,
-            audios = audios,
-            images = images,
-            stickers = stickers,
+            audioList = audios,
+            mediaList = images,
+            stickerList = stickers,
             layoutIds = ArrayList(layoutState.value),
-            tags = ArrayList(tagsState.value)
+            tagList = ArrayList(tagsState.value)
         )
         return entryState.value
     }
@@ -1151,7 +1152,7 @@ class EntryEditorViewModel(
 
         getStickerLayer().addSticker(
             data = data,
-            center = clampedCenter,
+            offset = clampedCenter,
             scale = scale,
             rotation = rotation
         )
@@ -1198,6 +1199,35 @@ class EntryEditorViewModel(
     fun getSpeechResultFlow(): StateFlow<String?> = speechResultFlow
 
     fun getStickerLayer(): StickerLayer = stickerLayer
+
+    // The members below are the names that the navigation graph and the screens call.
+    val entryStateSource: StateFlow<EntryDM?> get() = entryFlow
+
+    private val mostRecentEntryState = MutableStateFlow<EntryDM?>(null)
+    val mostRecentEntry: StateFlow<EntryDM?> = mostRecentEntryState.asStateFlow()
+
+    fun setMostRecentEntry(entry: EntryDM?) {
+        mostRecentEntryState.value = entry
+    }
+
+    /** Opens the entry with this id in the editor (the graph's call when it is given an id). */
+    fun getRecentEntry(id: Int) {
+        switchEntry(id)
+        viewModelScope.launch { mostRecentEntryState.value = getEntryById(id) }
+    }
+
+    /** A voice note recorded in the audio dialog; the editor inserts it at the cursor. */
+    fun onAudioInfoChanged(audioInfo: AudioInfo) = setAudioInfo(audioInfo)
+
+    fun addAudioRecord(audioInfo: AudioInfo) = setAudioInfo(audioInfo)
+
+    private val newBitmapState = MutableStateFlow<androidx.compose.ui.graphics.ImageBitmap?>(null)
+    val newBitmapFlow: StateFlow<androidx.compose.ui.graphics.ImageBitmap?> = newBitmapState.asStateFlow()
+
+    /** A drawing made in the drawing screen, waiting to be inserted into the entry. */
+    fun setNewBitmap(bitmap: androidx.compose.ui.graphics.ImageBitmap?) {
+        newBitmapState.value = bitmap
+    }
 
     fun getDefaultMoodId(): Int = defaultMoodIdState.value
 

@@ -1,6 +1,6 @@
 package app.editor2
 
-import ni.AppContext
+import remoteconfig.AppContext
 import player.PlaybackState
 
 /**

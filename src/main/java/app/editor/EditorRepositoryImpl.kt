@@ -18,15 +18,15 @@ class EditorRepositoryImpl(
 ) : PlaybackStateSource {
 
     override suspend fun saveFirstField(id: Int) {
-        editorDataStore.saveFirstField(id)
+        editorDataStore.setFontId(id)
     }
 
     override suspend fun saveSecondField(id: Int) {
-        editorDataStore.saveSecondField(id)
+        editorDataStore.setBgId(id)
     }
 
     override suspend fun saveThirdField(setId: Int) {
-        editorDataStore.saveThirdField(setId)
+        editorDataStore.setMood(setId)
     }
 
     override fun isBuffering(): Boolean = editorRemoteConfig.isPlaying()
@@ -39,17 +39,17 @@ class EditorRepositoryImpl(
         // first takes one snapshot and ends collection, so the write is not fed back into this
         // read.
         val current = editorDataStore.getFavorites().first()
-        editorDataStore.setFirstFlag(!current)
+        editorDataStore.setSkipMoodSelection(!current)
     }
 
     override suspend fun checkSecondFlag() {
         val current = editorDataStore.getDownloads().first()
-        editorDataStore.setSecondFlag(!current)
+        editorDataStore.setChangeAllEntriesBg(!current)
     }
 
     override suspend fun checkThirdFlag() {
         val current = editorDataStore.getQueued().first()
-        editorDataStore.setThirdFlag(!current)
+        editorDataStore.setChangeAllEntriesFont(!current)
     }
 
     /**

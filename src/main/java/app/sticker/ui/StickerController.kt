@@ -12,6 +12,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import util.units.dpToPx
+import app.sticker.ui.MainThread.runOnMainThread
 
 class StickerController(
     val enabled: Boolean = false
@@ -98,7 +99,7 @@ class StickerController(
 
         val newSticker = StickerState(
             id = id,
-            data = data,
+            stickerDataModel = data,
             offset = topLeft,
             scale = scale,
             rotation = rotation,
