@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import time.Clock
+import kotlin.time.Clock
 
 @Composable
 fun RecoverByMailDialog(
@@ -51,7 +51,8 @@ fun RecoverByMailDialog(
     val scope = rememberCoroutineScope()
     // The initial value of 0L is read as a timestamp of epoch zero, which yields a large negative
     // wait, so the button starts enabled until the flow emits.
-    val tickerFlow = passCodeViewModel.privacyFlow.collectAsState(initial = 0L)
+    // No time of a last recovery mail is stored (sending clears the privacy settings), so the wait starts at 0L.
+    val tickerFlow = remember { mutableStateOf(0L) }
     var countDown by remember {
         mutableStateOf<Long>(0L)
     }

@@ -1,9 +1,9 @@
 package app.state3;
 
-import flow.MutableStateFlow;
-import flow.FlowKt;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide state kept in static fields. INSTANCE only gives access to them.

@@ -20,8 +20,10 @@ import lock.PassCodeStep
 import lock.VerificationMethod
 import lockstate.DayNoteInput
 import lockstate.MasterPassData
+import lockstate.confirmPin
+import lockstate.pin
 import lockstate.PassCodeState
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import privacy.PrivacyRepository
 import reminder.ReminderRepository
 import kotlin.time.Clock
@@ -340,6 +342,16 @@ class PassCodeViewModel(
                 it!!
             )
         }
+    }
+
+    /**
+     * What the lock screen checks on opening: on the unlock page, true when no pin is set and on (nothing to
+     * unlock), or when biometric unlock is on and the fingerprint passes; false on every other page.
+     */
+    suspend fun getPassCodeState(): Boolean {
+        if (pageState != PassCodeStep.VERIFY) return false
+        if (!checkPassCodeNeeded()) return true
+        return privacyFlow.first().isBiometricAuthenticationSet && biometric.BiometricUnlock.authenticate()
     }
 
     suspend fun fetchSettings() = withContext(Dispatchers.IO) {

@@ -30,9 +30,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import privacy.ui.components.CustomKeyboard
 import privacy.ui.components.ForgetScreen
-import components.OtpPureTextField
+import privacy.ui.components.OtpPureTextField
 import privacy.ui.components.RecoverByMailDialog
-import components.RecoverPassCodeDialog
+import privacy.ui.components.RecoverPassCodeDialog
 import components.ShowAlertDialog
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.functions.functions
@@ -48,24 +48,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.PassCodeResult
-import model.PassCodeScreenState
+import kotlinx.coroutines.flow.first
+import lock.PassCodeResult
+import lock.PassCodeStep as PassCodeScreenState
 import notifications.notificationPermissionHandler
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.confirm_pass_code
-import resources.email_send_error
-import resources.email_sent
-import resources.enter_current_pass_code
-import resources.enter_new_pass_code
-import resources.enter_pass_code
-import resources.forgot_pass_code
-import resources.notification_message
-import resources.notification_title
-import resources.recovery_alert_message
-import resources.recovery_alert_title
+import app.resources.Res
+import app.resources.confirm_pass_code
+import app.resources.email_send_error
+import app.resources.email_sent
+import app.resources.enter_current_pass_code
+import app.resources.enter_new_pass_code
+import app.resources.enter_pass_code
+import app.resources.forgot_pass_code
+import app.resources.notification_message
+import app.resources.notification_title
+import app.resources.recovery_alert_message
+import app.resources.recovery_alert_title
 
 @Composable
 fun PassCodeScreen(
@@ -81,9 +82,9 @@ fun PassCodeScreen(
     var showMailDialog by remember { mutableStateOf(false) }
     var showAlertDialog by remember { mutableStateOf(false) }
 
-    val screenState = vm.pageState.collectAsState()
-    val screenInputState = vm.passCodeStateFlow.collectAsState()
-    val inputState = vm.passCodeResultFlow.collectAsState()
+    val screenState = vm.passCodeStateFlow.collectAsState()
+    val screenInputState = vm.passCodeResult.collectAsState()
+    val inputState = vm.verificationStateFlow.collectAsState()
     val alertsState = vm.selectedMethodsFlow.collectAsState()
     val scope = rememberCoroutineScope()
     val shakeOffsetX = remember { Animatable(0f) }
@@ -100,13 +101,13 @@ fun PassCodeScreen(
         when (screenInputState.value) {
             PassCodeResult.PASS_CODE_SET, PassCodeResult.PASS_CODE_CHANGED -> {
                 vm.clearPassCodeResult()
-                if (vm.isFromOb()) onSkip() else onBack()
+                if (vm.isFromOb) onSkip() else onBack()
             }
 
             PassCodeResult.PASS_CODE_VERIFIED -> {
                 vm.clearPassCodeResult()
                 vm.resetSelectedMethods()
-                if (vm.isFromOb()) onSkip() else onDone()
+                if (vm.isFromOb) onSkip() else onDone()
             }
 
             PassCodeResult.PASS_CODE_NOT_VERIFIED -> {
@@ -146,20 +147,20 @@ fun PassCodeScreen(
             if (!notificationPermission.requestPermission()) {
                 println("Alex notification permission not granted")
             }
-            if (vm.shouldShowNotification()) {
+            if (vm.isReminderEnabled()) {
                 val title = getString(Res.string.notification_title)
                 showNotification(title, getString(Res.string.notification_message))
             }
-            vm.logCaptureError(alertsState.value.first())
+            vm.createIntruderRecord(alertsState.value.first())
             if (controller.getPermissionState(CameraPermission) == PermissionState.Granted) {
-                if (vm.getSettings().isCaptureEnabled) {
+                if (vm.privacyFlow.first().isCatchIntruderEnabled) {
                     camera.startCamera(
                         {
                             println("Camera started successfully!")
                             camera.capturePhoto(
                                 { path ->
                                     println("Photo captured successfully! File saved at: $path")
-                                    vm.savePhoto(path)
+                                    vm.addIntruderImage(path)
                                     camera.stopCamera()
                                     println("Camera stopped.")
                                 },
@@ -196,7 +197,7 @@ fun PassCodeScreen(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
             ) {
-                val currentState: String = when (screenState.value.mode) {
+                val currentState: String = when (screenState.value.step) {
                     PassCodeScreenState.SET_PASS ->
                         stringResource(Res.string.enter_new_pass_code)
                     PassCodeScreenState.SET_PASS_VERIFY -> stringResource(Res.string.confirm_pass_code)
@@ -220,26 +221,26 @@ fun PassCodeScreen(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(16.dp),
-                    value = passCode,
-                    length = 4
+                    otpText = passCode,
+                    otpCount = 4
                 )
                 CustomKeyboard(
                     modifier = Modifier.widthIn(max = 420.dp)
                         .fillMaxWidth(0.75f)
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 16.dp),
-                    onDelete = {
+                    onDeleteClick = {
                         if (passCode.isNotEmpty()) passCode = passCode.dropLast(1)
                     },
-                    onEnter = {
+                    onCancelClick = {
                         passCode = ""
-                        if (screenState.value.mode == PassCodeScreenState.VERIFY) {
+                        if (screenState.value.step == PassCodeScreenState.VERIFY) {
                             exitApp()
                         } else {
                             onBack()
                         }
                     },
-                    onDigit = { char ->
+                    onClick = { char ->
                         if (passCode.length < 4) {
                             passCode += char
                         }
@@ -249,15 +250,15 @@ fun PassCodeScreen(
                         }
                     }
                 )
-                if (inputState.value?.recovery?.securityQuestion?.isNotEmpty() == true ||
-                    inputState.value?.recovery?.email?.isNotEmpty() == true
+                if (inputState.value?.recovery?.recoveryQuestion?.isNotEmpty() == true ||
+                    inputState.value?.recovery?.recoveryMail?.isNotEmpty() == true
                 ) {
                     TextButton(
                         onClick = {
                             val hasQuestion =
-                                inputState.value?.recovery?.securityQuestion?.isNotEmpty() == true
+                                inputState.value?.recovery?.recoveryQuestion?.isNotEmpty() == true
                             val hasEmail =
-                                inputState.value?.recovery?.email?.isNotEmpty() == true
+                                inputState.value?.recovery?.recoveryMail?.isNotEmpty() == true
                             when {
                                 hasQuestion && hasEmail -> showForgetDialog.value = true
                                 hasQuestion -> showRecoverByPass = true
@@ -288,15 +289,15 @@ fun PassCodeScreen(
 
             // The mail dialog takes precedence over the recovery question dialog.
             if (showMailDialog &&
-                inputState.value?.recovery?.email != null &&
+                inputState.value?.recovery?.recoveryMail != null &&
                 inputState.value?.passCode != null
             ) {
                 RecoverByMailDialog(
                     { showMailDialog = false },
-                    inputState.value?.recovery?.email!!,
+                    inputState.value?.recovery?.recoveryMail!!,
                     { _: String ->
                         showMailDialog = false
-                        val recoveryEmail = inputState.value?.recovery?.email.orEmpty()
+                        val recoveryEmail = inputState.value?.recovery?.recoveryMail.orEmpty()
                         scope.launch {
                             sendPinEmail(
                                 email = recoveryEmail,

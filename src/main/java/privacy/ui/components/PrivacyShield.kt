@@ -18,7 +18,7 @@ import app.resources.firebase
 
 import org.jetbrains.compose.resources.painterResource
 
-import p9.AppOpenAdState
+import app.state3.AppOpenAdState
 
 /**
  * Covers the whole screen with an opaque surface drawn above all other content
@@ -29,7 +29,7 @@ fun PrivacyShield() {
     // Returning early emits no composable at all, so nothing is laid out or drawn while the state
     // is false. The state is collected on every recomposition, so a change in either direction
     // recomposes this function.
-    if (AppOpenAdState.showing().collectAsState().value.not()) return
+    if (AppOpenAdState.visible.collectAsState().value.not()) return
     Box(
         contentAlignment = Alignment.TopStart,
         modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)

@@ -38,16 +38,16 @@ class IntruderImageSaver(
                 // The epoch-millisecond timestamp names the file, so captures in different
                 // milliseconds never overwrite each other.
                 val currentTimestamp = Clock.System.now().toEpochMilliseconds()
-                filePathProvider.createFolder("intruders")
+                filePathProvider.createDirectory("intruders")
                 val compressedImageUri =
                     "intruders/$currentTimestamp.jpg"
                 val resultUri =
-                    filePathProvider.getFile(
+                    filePathProvider.resolvePath(
                         compressedImageUri
                     )
-                imageProcessor.compressImage(
+                imageProcessor.compressAndSave(
                     originalImagePath,
-                    resultUri.filePath(),
+                    resultUri.absolutePath,
                     80
                 )
                 println("After Compressing")
@@ -61,7 +61,7 @@ class IntruderImageSaver(
                     tag.copy(imageUri = compressedImageUri)
                 repository.insertIntruder(updatedIntruder)
                 // The original capture is removed once the compressed copy is stored
-                val localImageFile = filePathProvider.getFile(originalImagePath)
+                val localImageFile = filePathProvider.resolvePath(originalImagePath)
                 if (localImageFile.exists()) {
                     println("File Exists")
                     localImageFile.delete()
