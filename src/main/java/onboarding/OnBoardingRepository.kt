@@ -23,3 +23,6 @@ fun OnBoardingRepository.observeIsOnBoarded(): Flow<Boolean> = getOnBoardingFlow
 
 /** Stores whether onboarding is done (setOnBoardingCompleted). */
 suspend fun OnBoardingRepository.saveOnboarding(isMade: Boolean) = setOnBoardingCompleted(isMade)
+
+/** Stores whether onboarding is done (setOnBoardingCompleted). */
+suspend fun OnBoardingRepository.saveOnBoardingState(isMade: Boolean) = setOnBoardingCompleted(isMade)

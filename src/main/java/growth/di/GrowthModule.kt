@@ -43,6 +43,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import onboarding.classical.OnboardingViewModel
+import onboarding.ui.buildupscreen.BuildUpViewModel
+import app.onboarding2.QuizOnboardingViewModel
 
 /**
  * Onboarding, premium and billing, campaigns, ads, analytics and rate us.
@@ -84,6 +86,8 @@ val growthModule = module {
     single { OnboardingStateCombiner(get(), get()) }
     single { OpeningCountSyncer(get(), get()) }
     viewModel { OnboardingViewModel(get(), get()) }
+    viewModel { BuildUpViewModel(get(), get(), get(), get()) }
+    viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single<AnalyticRepository> { AnalyticsEventLogger() }
 }
 

@@ -8,8 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.prirelia.core.domain.enums.CyveNixUseMotivation
 import app.onboarding.model.QuizAnswerDataModel
-import app.ui.format.CyveNixLabels
-import uistrings.StringResources
+import app.ui.format.motivationLabel
+import app.resources.Res.string as StringResources
+import app.resources.monthRecapSummary
+import app.resources.paywallOptions_forever
 import onboarding.ui.components.QuizScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +23,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun MotivationScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onNext: () -> Unit,
+    navigateToBuildUpDiary: () -> Unit,
 ) {
     // Option index is the enum ordinal, so selection and click handling map back through
     // entries[index]; reordering the enum changes which stored value each option means.
@@ -29,8 +31,8 @@ fun MotivationScreen(
         CyveNixUseMotivation.entries.map { motivation ->
             QuizAnswerDataModel(
                 index = motivation.ordinal,
-                title = CyveNixLabels.motivationLabel(motivation),
-                selected = false
+                answer = motivation.motivationLabel(),
+                isSelected = false
             )
         }
     }
@@ -50,17 +52,17 @@ fun MotivationScreen(
 
     QuizScreen(
         title = stringResource(
-            app.resources.StringResources.monthRecapSummary,
+            app.resources.Res.string.monthRecapSummary,
             dynamicTitle.value
         ),
         subtitle = "",
         options = allMotivations,
-        selectedItem = allMotivations.firstOrNull { motivation.value?.ordinal == it.index },
+        selectedOption = allMotivations.firstOrNull { motivation.value?.ordinal == it.index },
 
-        onItemClick = {
+        onOptionSelected = {
             viewModel.setUseMotivation(CyveNixUseMotivation.entries[it.index])
         },
-        onFinish = {
+        onNext = {
             scope.launch {
                 // Each call in this block runs in order inside one coroutine, so the onboarding
                 // completion runs only after conversion reporting returns, and onNext never fires
@@ -71,7 +73,7 @@ fun MotivationScreen(
                 // Navigation is switched back to the main dispatcher, because the suspend calls
                 // above may resume on another thread.
                 withContext(Dispatchers.Main) {
-                    onNext()
+                    navigateToBuildUpDiary()
                 }
             }
         }

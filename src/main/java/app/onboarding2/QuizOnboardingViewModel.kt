@@ -11,6 +11,7 @@ import com.prirelia.core.domain.enums.CyveNixUseMotivation
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.CyveNixRepository
 import onboarding.OnBoardingRepository
+import onboarding.saveOnBoardingState
 import editor.settings.AnalyticRepository
 import editor.settings.ConversionPriority
 import editor.settings.SkAdNetworkValue
@@ -52,7 +53,7 @@ class QuizOnboardingViewModel(
      * differs from the theme that gets loaded.
      */
     suspend fun saveUserInfoAndTheme() {
-        val profileCategory = userInfoFlow.value.profileCategory
+        val profileCategory = userInfoFlow.value.getProfileCategory()
         cyveNixRepository.saveUserInfo(userInfoFlow.value)
         themeRepository.loadPage(profileCategory)
     }
@@ -89,8 +90,8 @@ class QuizOnboardingViewModel(
             // only after the sync returns, so a failed sync skips the tracking.
             reportConversionValueUseCase.syncOpeningCount(
                 SkAdNetworkValue(
-                    conversionValue = 1,
-                    conversionPriority = ConversionPriority.LOW
+                    1,
+                    ConversionPriority.LOW
                 )
             )
             analyticRepository.trackReportConversion()

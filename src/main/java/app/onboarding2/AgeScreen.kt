@@ -5,19 +5,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import com.prirelia.core.domain.enums.CyveNixAgeInterval
-import labels.ageIntervalLabel
+import app.ui.format.ageIntervalLabel
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.onboarding.model.QuizAnswerDataModel
 import onboarding.ui.components.QuizScreen
 import app.resources.AppResources
-import resources.ageQuizSubtitle
-import resources.ageQuizTitle
+import app.resources.ageQuizSubtitle
+import app.resources.ageQuizTitle
 
 @Composable
 fun AgeScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onNext: () -> Unit
+    onBack: () -> Unit
 ) {
     // Answer index is the enum ordinal, so onSelect can map back through entries[index];
     // reordering the enum changes which stored index means which interval.
@@ -25,8 +25,8 @@ fun AgeScreen(
         CyveNixAgeInterval.entries.map { interval ->
             QuizAnswerDataModel(
                 index = interval.ordinal,
-                text = ageIntervalLabel(interval),
-                recommended = false
+                answer = interval.ageIntervalLabel(),
+                isSelected = false
             )
         }
     }
@@ -39,14 +39,14 @@ fun AgeScreen(
     QuizScreen(
         title = stringResource(AppResources.StringIds.ageQuizTitle),
         subtitle = stringResource(AppResources.StringIds.ageQuizSubtitle),
-        answers = ageOptions,
-        selected = state.value
+        options = ageOptions,
+        selectedOption = state.value
             ?.let { selected ->
                 ageOptions.firstOrNull { it.index == selected.ordinal }
             },
-        onSelect = { selected ->
+        onOptionSelected = { selected ->
             viewModel.setAgeInterval(CyveNixAgeInterval.entries[selected.index])
         },
-        onNext = onNext
+        onNext = onBack
     )
 }

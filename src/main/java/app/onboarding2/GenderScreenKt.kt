@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import app.onboarding.model.QuizAnswerDataModel
 import app.resources.AppResources
 import app.resources.rewards_title
-import app.ui.format.CyveNixLabels
+import app.ui.format.genderLabel
 import com.prirelia.core.domain.enums.CyveNixGender
 import onboarding.ui.components.QuizScreen
 import org.jetbrains.compose.resources.stringResource
@@ -17,7 +17,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun GenderScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onNext: () -> Unit,
+    onBack: () -> Unit,
 ) {
     // Built once per composition without keys; labels will not refresh if the locale changes while
     // this screen stays composed.
@@ -28,7 +28,7 @@ fun GenderScreen(
             CyveNixGender.entries.map { gender ->
                 QuizAnswerDataModel(
                     index = gender.ordinal,
-                    text = CyveNixLabels.genderLabel(gender),
+                    answer = gender.genderLabel(),
                     isSelected = false,
                 )
             }
@@ -48,6 +48,6 @@ fun GenderScreen(
         onOptionSelected = { selected ->
             viewModel.setGender(CyveNixGender.entries[selected.index])
         },
-        onNext = onNext,
+        onNext = onBack,
     )
 }

@@ -41,7 +41,7 @@ import app.resources.monitor_attempts_alt
 import app.resources.nobiometricsupport
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import theme.LemonMeringue
+import app.theme7.LemonMeringue
 import ui.components.isTabletWide
 
 /**
@@ -53,7 +53,7 @@ import ui.components.isTabletWide
 @Composable
 fun NameScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onNext: () -> Unit,
+    navigateToMotivation: () -> Unit,
 ) {
     // Held with remember, so the typed name lasts only as long as this composition; the view model
     // receives it only when Continue runs.
@@ -95,7 +95,7 @@ fun NameScreen(
             focusManager.clearFocus(true)
             keyboardController?.hide()
             viewModel.setUserName(name)
-            onNext()
+            navigateToMotivation()
         },
     )
 }
@@ -140,7 +140,7 @@ fun NameScreenContent(
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .height(48.dp),
                 enabled = errorText == null,
-                content = { QuizComposables.buttonLabel() },
+                content = QuizComposables.buttonLabel,
             )
         },
     ) { inner ->
