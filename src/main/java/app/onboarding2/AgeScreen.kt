@@ -17,7 +17,7 @@ import app.resources.ageQuizTitle
 @Composable
 fun AgeScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onBack: () -> Unit
+    onNext: () -> Unit
 ) {
     // Answer index is the enum ordinal, so onSelect can map back through entries[index];
     // reordering the enum changes which stored index means which interval.
@@ -47,6 +47,6 @@ fun AgeScreen(
         onOptionSelected = { selected ->
             viewModel.setAgeInterval(CyveNixAgeInterval.entries[selected.index])
         },
-        onNext = onBack
+        onNext = onNext
     )
 }

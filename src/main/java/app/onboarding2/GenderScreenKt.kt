@@ -17,7 +17,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun GenderScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    onBack: () -> Unit,
+    onNext: () -> Unit,
 ) {
     // Built once per composition without keys; labels will not refresh if the locale changes while
     // this screen stays composed.
@@ -48,6 +48,6 @@ fun GenderScreen(
         onOptionSelected = { selected ->
             viewModel.setGender(CyveNixGender.entries[selected.index])
         },
-        onNext = onBack,
+        onNext = onNext,
     )
 }

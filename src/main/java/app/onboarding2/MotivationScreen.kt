@@ -23,7 +23,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun MotivationScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    navigateToBuildUpDiary: () -> Unit,
+    onNext: () -> Unit,
 ) {
     // Option index is the enum ordinal, so selection and click handling map back through
     // entries[index]; reordering the enum changes which stored value each option means.
@@ -73,7 +73,7 @@ fun MotivationScreen(
                 // Navigation is switched back to the main dispatcher, because the suspend calls
                 // above may resume on another thread.
                 withContext(Dispatchers.Main) {
-                    navigateToBuildUpDiary()
+                    onNext()
                 }
             }
         }

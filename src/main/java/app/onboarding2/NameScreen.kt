@@ -53,7 +53,7 @@ import ui.components.isTabletWide
 @Composable
 fun NameScreen(
     viewModel: QuizOnboardingViewModel = koinViewModel(),
-    navigateToMotivation: () -> Unit,
+    onNext: () -> Unit,
 ) {
     // Held with remember, so the typed name lasts only as long as this composition; the view model
     // receives it only when Continue runs.
@@ -95,7 +95,7 @@ fun NameScreen(
             focusManager.clearFocus(true)
             keyboardController?.hide()
             viewModel.setUserName(name)
-            navigateToMotivation()
+            onNext()
         },
     )
 }
