@@ -23,7 +23,7 @@ import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.prirelia.core.domain.enums.toRewardId
+import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.models.CyveNixAdConfiguration
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -811,7 +811,7 @@ class EntryEditorViewModel(
     }
 
     suspend fun hasEntryAdReward(): Boolean = withContext(Dispatchers.IO) {
-        cyveNixRepository.getEarnedRewards().first().contains(DefinedRewards.ENTRY_AD.toRewardId())
+        cyveNixRepository.getEarnedRewards().first().contains(DefinedRewards.ENTRY_AD.toRewardCode())
     }
 
     suspend fun getEntryCount(): Int = withContext(Dispatchers.IO) {
