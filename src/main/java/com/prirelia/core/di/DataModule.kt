@@ -1,5 +1,9 @@
 package com.prirelia.core.di
 
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataForWidgetUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.WidgetZennoLinDataSource
 import app.cache.CacheStore
 import app.cyvenix.CyveNixRepositoryImpl
 import app.data.local.LocalDataSourceImpl
@@ -44,4 +48,8 @@ val dataModule = module {
     single<CyveNixDataStore> { PreferencesCyveNixStore() }
     single<RemoteConfigOperations> { RemoteConfigRepository(get()) }
     single<CyveNixRepository> { CyveNixRepositoryImpl(get(), get(), get(), get()) }
+    factory { CreatePieChartDataUseCase(get()) }
+    factory { CreateLineChartDataUseCase(get()) }
+    factory { CreateMoodBarChartDataForWidgetUseCase(get()) }
+    factory { WidgetZennoLinDataSource(get()) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import utils.DateRangeCreator
+import utils.DateRangeKt2 as DateRangeCreator
 import utils.DrawableMapper
 
 class CreateMoodBarChartDataForWidgetUseCase(
@@ -79,7 +79,7 @@ class CreateMoodBarChartDataForWidgetUseCase(
                         (1..10).forEach { moodNumber ->
                             var counter = 0
                             filteredList.forEach {
-                                if (it.mood.value == moodNumber) {
+                                if (it.mood.id == moodNumber) {
                                     counter++
                                 }
                             }

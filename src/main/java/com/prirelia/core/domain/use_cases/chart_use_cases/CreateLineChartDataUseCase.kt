@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import chartutils.MoodStatsAggregator
-import chartutils.monthRange
-import chartutils.weekRange
+import utils.MoodStatsAggregator
+import utils.monthRange
+import utils.weekRange
 
 class CreateLineChartDataUseCase(
     private val cyveNixRepository: CyveNixRepository,
