@@ -812,7 +812,7 @@ class EntryEditorViewModel(
     }
 
     suspend fun hasEntryAdReward(): Boolean = withContext(Dispatchers.IO) {
-        cyveNixRepository.getEarnedRewards().first().contains(DefinedRewards.ENTRY_AD.toRewardId())
+        cyveNixRepository.getEarnedRewards().first().contains(DefinedRewards.ENTRY_AD.toRewardCode())
     }
 
     suspend fun getEntryCount(): Int = withContext(Dispatchers.IO) {
