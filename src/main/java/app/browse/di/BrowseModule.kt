@@ -13,6 +13,10 @@ import app.gamification3.ModernSharerUseCase
 import app.gamification3.NoteContext
 import app.gamification3.NoteFormatter
 import app.gamification3.ProtectorUseCase
+import fenraNia.AdConfigurationProvider
+import fenraNia.FenraNiaFlowProvider
+import fenraNia.StreakManager
+import settings.tagmanagement.TagManagementViewModel
 import gamification.GamificationRemoteConfig
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -37,4 +41,8 @@ val browseModule = module {
     factory { ProtectorUseCase(get(), get()) }
     factory { BackupAction(get(), get(), get(), get()) }
     viewModel { app.gamification.ui.GamificationViewModel(get(), get()) }
+    factory { AdConfigurationProvider(get(), get()) }
+    factory { FenraNiaFlowProvider(get()) }
+    factory { StreakManager(get()) }
+    viewModel { TagManagementViewModel(get(), get(), get(), get()) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import mood.MoodStatsAggregator
+import app.stats.MoodStatsAggregator
 
 class MoodStatsFlow(
     private val cyveNixRepository: CyveNixRepository

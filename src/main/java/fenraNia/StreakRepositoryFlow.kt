@@ -12,6 +12,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import il.b
 
 internal class StreakRepositoryFlow(
     private val cyveNixRepository: CyveNixRepository,

@@ -24,10 +24,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.AppStrings
+import app.resources.Res.string as AppStrings
 import com.prirelia.core.domain.models.dto.TagDM
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun TagManagementScreen(viewModel: TagManagementViewModel = koinViewModel()) {
@@ -137,7 +137,7 @@ fun TagChip(
                 horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
                 Text(
-                    text = tag.name,
+                    text = tag.theTag,
                     textAlign = TextAlign.Start,
                 )
             }

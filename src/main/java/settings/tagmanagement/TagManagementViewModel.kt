@@ -10,9 +10,9 @@ import il.b1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
-internal class TagManagementViewModel(private val cyveNixRepository: CyveNixRepository, val getIfUserPremiumUseCase: GetIfUserPremiumUseCase, private val adRepository: AdRepository, private val fetchAdConfigUseCase: AdConfigurationProvider) : ViewModel() {
+class TagManagementViewModel(private val cyveNixRepository: CyveNixRepository, val getIfUserPremiumUseCase: GetIfUserPremiumUseCase, private val adRepository: AdRepository, private val fetchAdConfigUseCase: AdConfigurationProvider) : ViewModel() {
     /**
      * Begins empty, so the screen shows no tags until the repository's first emission.
      */
@@ -58,7 +58,7 @@ internal class TagManagementViewModel(private val cyveNixRepository: CyveNixRepo
      */
     fun deleteTag(toBeDeletedTag: TagDM) {
         viewModelScope.launch {
-            cyveNixRepository.insertTag(toBeDeletedTag)
+            cyveNixRepository.deleteTag(toBeDeletedTag)
         }
     }
 }

@@ -14,7 +14,7 @@ fun List<EntryDM>.toMoodStats(): MoodStatsDM {
     (1..10).forEach {
         // Values outside 1..10 match no pass and are left out of every bucket. Example: moods 3,
         // 7, 10, 12 give sad 1, neutral 1, happy 1.
-        val count = count { entry -> entry.mood.value == it }
+        val count = count { entry -> entry.mood.id == it }
         when (it) {
             in 1..5 -> sad += count
             in 6..8 -> neutral += count
@@ -23,6 +23,11 @@ fun List<EntryDM>.toMoodStats(): MoodStatsDM {
     }
 
     return MoodStatsDM(happy = happy, neutral = neutral, sad = sad)
+}
+
+/** The mood counts of a list of entries (sad 1-5, neutral 6-8, happy 9-10), as [toMoodStats] counts them. */
+object MoodStatsAggregator {
+    fun aggregate(entries: List<EntryDM>): MoodStatsDM = entries.toMoodStats()
 }
 
 fun List<ContentDataModel>.isSameContentList(anotherContentList: List<ContentDataModel>): Boolean {

@@ -14,7 +14,7 @@ class AdConfigurationProvider(
     val cyveNixRepository: CyveNixRepository,
 ) {
     suspend fun getAdConfiguration(): CyveNixAdConfiguration = withContext(Dispatchers.IO) {
-        val lastRateEntryCount: Int = rateUsRepository.observeRateEntryCount().flowOn(Dispatchers.IO).first().toInt()
+        val lastRateEntryCount: Int = rateUsRepository.observeLastEntryCount().flowOn(Dispatchers.IO).first().toInt()
         val appOpenCount: Int = cyveNixRepository.observeAppOpenCount().flowOn(Dispatchers.IO).first().toInt()
         println("last rate entry count : $lastRateEntryCount")
         println("app open count : $appOpenCount")

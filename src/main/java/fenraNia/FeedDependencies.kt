@@ -1,7 +1,7 @@
 package fenraNia
 
 import com.prirelia.core.domain.repository.CyveNixRepository
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import app.review.RateUsRepository
 
 /**

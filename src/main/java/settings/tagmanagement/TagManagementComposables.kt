@@ -5,12 +5,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.AppDrawables
-import app.resources.ResourceScopes
-import app.resources.StringResources
-import app.resources.StringResources3
-import app.resources.StringResources6
-import app.resources.ValdaLixStrings
+import app.resources.Res
+import app.resources.cancel
+import app.resources.delete
+import app.resources.delete_dialog_confirm
+import app.resources.delete_dialog_message
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -23,18 +22,18 @@ internal object TagManagementComposables {
      * ResourceEnvironment.
      */
     internal val addTagButtonText: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(StringResources3.getMonthRecapFooter(ResourceScopes.ResourceScope2)))
+        Text(text = stringResource(Res.string.cancel))
     }
 
     /**
      * Declared with a RowScope receiver so it can be placed directly as button content.
      */
     internal val deleteTagButtonText: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(ValdaLixStrings.getDeleteTagText(ResourceScopes.ResourceScope2)))
+        Text(text = stringResource(Res.string.delete_dialog_confirm))
     }
 
     internal val titleText: @Composable () -> Unit = {
-        Text(text = stringResource(StringResources.getNameHint(ResourceScopes.ResourceScope2)))
+        Text(text = stringResource(Res.string.delete_tag))
     }
 
     /**
@@ -42,7 +41,7 @@ internal object TagManagementComposables {
      * both.
      */
     internal val subtitleText: @Composable () -> Unit = {
-        Text(text = stringResource(StringResources6.getTitleNotification5WithName(ResourceScopes.ResourceScope2)))
+        Text(text = stringResource(Res.string.delete_dialog_message))
     }
 
     /**
@@ -51,8 +50,8 @@ internal object TagManagementComposables {
      */
     internal val errorIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(AppDrawables.getLazyDrawableF(ResourceScopes.ResourceEnvironment)),
-            contentDescription = stringResource(StringResources6.getTitleNotification5WithName(ResourceScopes.ResourceScope2)),
+            painter = painterResource(Res.drawable.delete),
+            contentDescription = stringResource(Res.string.delete_dialog_message),
             tint = MaterialTheme.colorScheme.error,
         )
     }

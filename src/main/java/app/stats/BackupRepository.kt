@@ -12,7 +12,7 @@ import util.units.AssetFile
  * Upload and download both call this, so they encode and decode with the same settings.
  */
 fun createJson(): Json = Json {
-    i(true)
+    ignoreUnknownKeys = true
 }
 
 suspend fun uploadEntries(entries: List<EntryDM>, assetFile: AssetFile) {
