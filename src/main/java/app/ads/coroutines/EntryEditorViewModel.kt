@@ -23,7 +23,7 @@ import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.prirelia.core.domain.enums.toRewardCode as toRewardId
+import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.models.CyveNixAdConfiguration
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.models.dto.EntryDM
