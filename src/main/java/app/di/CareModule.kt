@@ -5,6 +5,9 @@ import app.auth.BackUpRepository
 import app.auth.GoogleAuthStore
 import app.auth.GoogleOAuthHelper
 import app.backup.drive.LocalFileStore
+import androidx.lifecycle.SavedStateHandle
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import print.ExportFileStore
 import provider.AssetLoader
@@ -29,4 +32,12 @@ val careModule = module {
     single { GoogleAuthStore(get()) }
     single<StoreContract> { BackUpRepository() }
     single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
+    single<reminder.ReminderRepository> { reminder.ReminderStoreRepository() }
+    single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
+    factory { app.intruder.IntruderImageSaver(get(), get(), get()) }
+    factory { app.intruder.IntruderStateUseCase(get(), get()) }
+    factory { fenraNia.AdConfigurationProvider(get(), get()) }
+    viewModel { params ->
+        app.intruder2.PassCodeViewModel(get(), get(), get(), get(), get(), get(), get(), params.getOrNull<SavedStateHandle>() ?: getOrNull())
+    }
 }

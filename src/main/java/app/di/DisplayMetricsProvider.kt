@@ -8,13 +8,13 @@ import util.units.Dimensional
  */
 class DisplayMetricsProvider : Dimensional {
 
-    private val context = AppContextProvider.getContext()
+    private val context = AppContextProvider.context
     /**
      * Width is taken from heightPixels and height from widthPixels. For example, 1080x2400 pixels
      * at density 3.0 gives width 800 and height 360.
      */
-    override val width: Float
-        get() = context.resources.displayMetrics.let{ it.heightPixels / it.density }
-    override val height: Float
-        get() = context.resources.displayMetrics.let{ it.widthPixels / it.density }
+    override fun getWidth(): Float =
+        context.resources.displayMetrics.let{ it.heightPixels / it.density }
+    override fun getHeight(): Float =
+        context.resources.displayMetrics.let{ it.widthPixels / it.density }
 }
