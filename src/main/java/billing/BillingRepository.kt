@@ -59,4 +59,14 @@ interface BillingRepository {
     /** The opening count last reported as a conversion value (0 before the first). */
     fun observeSavedOpeningCount(): Flow<Int>
     suspend fun saveOpeningCount(count: Int)
+    /** Whether the opening-count special offer was started once. */
+    fun observeIsMade(): Flow<Boolean>
+    suspend fun setCampaignStarted(started: Boolean)
+    /** How many times the premium page was opened and left. */
+    fun observeOpeningCount(): Flow<Int>
+    suspend fun incrementOpeningCount()
+    /** The premium state now, without waiting (false until the store answers). */
+    fun isPremiumUser(): Boolean
+    /** Whether free trials are offered (remote config isFreeTrialEnabled). */
+    fun isTrialEnabled(): Boolean
 }

@@ -19,5 +19,13 @@ class AppOpenAdState {
     companion object {
         /** The one state that the screens and the app-open ad manager share. */
         val shared = AppOpenAdState()
+
+        /** The shared state's suppression, under the name the tracking prompt uses. */
+        var isBlocked: Boolean
+            get() = shared.isSuppressed.value
+            set(value) = shared.setSuppressed(value)
+
+        /** No app-open ad while a purchase runs (the store's sheet is up). */
+        fun setPurchaseInProgress(value: Boolean) = shared.setSuppressed(value)
     }
 }

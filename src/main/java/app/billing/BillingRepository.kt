@@ -264,4 +264,20 @@ class BillingRepository(
     override suspend fun saveOpeningCount(count: Int) {
         billingDataStoreOperations.setConversionValue(count)
     }
+
+    override fun observeIsMade(): Flow<Boolean> = billingDataStoreOperations.openingCampaignMadeFlow()
+
+    override suspend fun setCampaignStarted(started: Boolean) {
+        billingDataStoreOperations.setOpeningCampaignMade(started)
+    }
+
+    override fun observeOpeningCount(): Flow<Int> = billingDataStoreOperations.premiumPageOpeningCountFlow()
+
+    override suspend fun incrementOpeningCount() {
+        billingDataStoreOperations.incrementPremiumPageOpeningCount()
+    }
+
+    override fun isPremiumUser(): Boolean = premiumMutable.value
+
+    override fun isTrialEnabled(): Boolean = remoteConfigOperations.isLocked()
 }

@@ -13,4 +13,7 @@ sealed class SubscriptionEvent {
 
     object Restored : SubscriptionEvent()
 
+    /** A purchase is running. */
+    object Loading : SubscriptionEvent()
+
 }

@@ -26,3 +26,7 @@ val Res.string.paywallOptions_forever: StringResource by lazy {
 val Res.string.monthRecapSummary: StringResource by lazy {
     StringResource("string:monthRecapSummary", "monthRecapSummary", setOf(ResourceItem(setOf(), GROWTH_CVR, 273, 89)))
 }
+
+val Res.string.no_payments_required: StringResource by lazy {
+    StringResource("string:no_payments_required", "no_payments_required", setOf(ResourceItem(setOf(), GROWTH_CVR, 363, 88)))
+}

@@ -55,6 +55,7 @@ object AppResources {
     val DrawableKeys: Res.drawable get() = Res.drawable
     val Drawables: Res.drawable get() = Res.drawable
     val Fonts: Res.font get() = Res.font
+    val FontKeys: Res.font get() = Res.font
     suspend fun readBytes(path: String): ByteArray = Res.readBytes(path)
     fun getUri(path: String): String = Res.getUri(path)
 }

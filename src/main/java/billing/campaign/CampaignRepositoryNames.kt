@@ -30,3 +30,12 @@ suspend fun BillingRepository.waitUntil(time: Long) = setTimestamp(time)
 
 /** Asks the store for the premium state again (syncPremium). */
 suspend fun BillingRepository.refreshStatus() = syncPremium()
+
+/** The premium-page opening count past which the special offer starts (getMode: openingCountCampaignThreshold). */
+fun BillingRepository.getThresholdValue(): Int = getMode()
+
+/** The current campaign type (observeCampaignType). */
+fun GetCampaignUseCase.observeCampaign(): Flow<app.billing.Campaign> = observeCampaignType()
+
+/** Starts the local special offer now (refreshAfterDelay). */
+suspend fun FormatHolder.start() = refreshAfterDelay()

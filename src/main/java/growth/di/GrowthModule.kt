@@ -43,6 +43,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import onboarding.classical.OnboardingViewModel
+import app.premium.cyveNix.PremiumViewModel
+import app.specialoffer.SpecialOfferViewModel
+import billing.campaign.ConsentGateway
+import campaign.opening.OpeningCampaignStarter
+import androidx.lifecycle.SavedStateHandle
+import app.onboarding.attprompt.AttPermissionViewModel
 import onboarding.ui.buildupscreen.BuildUpViewModel
 import app.onboarding2.QuizOnboardingViewModel
 
@@ -86,6 +92,14 @@ val growthModule = module {
     single { OnboardingStateCombiner(get(), get()) }
     single { OpeningCountSyncer(get(), get()) }
     viewModel { OnboardingViewModel(get(), get()) }
+    single { ConsentGateway(get(), get()) }
+    single { OpeningCampaignStarter(get(), get(), get()) }
+    // The graph hands the premium entry's saved state as a parameter; without one the paywall starts as not from onboarding.
+    viewModel { params ->
+        PremiumViewModel(get(), get(), get(), get(), get(), get(), get(), params.getOrNull<SavedStateHandle>() ?: SavedStateHandle())
+    }
+    viewModel { SpecialOfferViewModel(get(), get(), get(), get(), get()) }
+    viewModel { AttPermissionViewModel(get()) }
     viewModel { BuildUpViewModel(get(), get(), get(), get()) }
     viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single<AnalyticRepository> { AnalyticsEventLogger() }

@@ -29,4 +29,10 @@ interface BillingDataStore {
     /** The last conversion (opening-count) value reported to analytics; 0 before the first. */
     fun conversionValueFlow(): Flow<Int>
     suspend fun setConversionValue(value: Int)
+    /** Whether the opening-count special offer was started once (it starts only once). */
+    fun openingCampaignMadeFlow(): Flow<Boolean>
+    suspend fun setOpeningCampaignMade(made: Boolean)
+    /** How many times the premium page was opened (and left). */
+    fun premiumPageOpeningCountFlow(): Flow<Int>
+    suspend fun incrementPremiumPageOpeningCount()
 }

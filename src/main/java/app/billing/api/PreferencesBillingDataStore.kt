@@ -107,4 +107,8 @@ class PreferencesBillingDataStore(
     override fun historyFlow(): Flow<CampaignState> = state
     override fun conversionValueFlow(): Flow<Int> = preferences.conversionValue
     override suspend fun setConversionValue(value: Int) = preferences.setConversionValue(value)
+    override fun openingCampaignMadeFlow(): Flow<Boolean> = preferences.openingCountLocalCampaign
+    override suspend fun setOpeningCampaignMade(made: Boolean) = preferences.setOpeningCountLocalCampaign(made)
+    override fun premiumPageOpeningCountFlow(): Flow<Int> = preferences.premiumPageOpeningCount
+    override suspend fun incrementPremiumPageOpeningCount() = preferences.incrementPremiumPageOpeningCount()
 }

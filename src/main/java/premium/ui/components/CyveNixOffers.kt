@@ -17,11 +17,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import billing.BillingPeriod
+import app.billing.BillingPeriod
 import app.campaign2.OfferModel
 import org.jetbrains.compose.resources.stringResource
 import app.resources.AppResources
-import resources.discountLabel
+import app.resources.discountLabel
 
 /**
  * Row of premium offer cards for the day note screen, with a discount badge above the annual offer.
@@ -68,7 +68,7 @@ fun CyveNixPremiumOffers(
                 CyveNixPremiumOfferCard(
                     offer = it,
                     isSelected = (selectedPeriod == it.billingPeriods),
-                    onOfferSelected = onPeriodSelected,
+                    onSelectionChanged = periodListener(onPeriodSelected),
                     modifier =
                         Modifier
                             .weight(1f)
@@ -84,12 +84,12 @@ fun CyveNixPremiumOffers(
                 CyveNixPremiumOfferCard(
                     offer = it,
                     isSelected = (selectedPeriod == BillingPeriod.ANNUAL),
-                    onOfferSelected = onPeriodSelected,
+                    onSelectionChanged = periodListener(onPeriodSelected),
                     modifier =
                         Modifier
                             .weight(1f)
                             .height(180.dp),
-                    pairOffer = modelFirst?.billingPeriods,
+                    baseOfferPeriod = modelFirst?.billingPeriods,
                 )
             }
 
@@ -97,7 +97,7 @@ fun CyveNixPremiumOffers(
                 CyveNixPremiumOfferCard(
                     offer = it,
                     isSelected = (selectedPeriod == BillingPeriod.LIFE_TIME),
-                    onOfferSelected = onPeriodSelected,
+                    onSelectionChanged = periodListener(onPeriodSelected),
                     modifier =
                         Modifier
                             .weight(1f)

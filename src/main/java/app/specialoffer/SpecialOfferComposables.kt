@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.AppResources
+import app.resources.title_notification_3
 import org.jetbrains.compose.resources.stringResource
 
 internal object SpecialOfferComposables {
@@ -15,7 +16,7 @@ internal object SpecialOfferComposables {
      */
     val buttonLabel: (@Composable RowScope.() -> Unit) = {
         Text(
-            text = stringResource(AppResources.titleNotification3),
+            text = stringResource(AppResources.string.title_notification_3),
             color = MaterialTheme.colorScheme.onPrimary,
             style = MaterialTheme.typography.labelMedium
         )

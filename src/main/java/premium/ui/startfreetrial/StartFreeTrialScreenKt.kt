@@ -58,8 +58,8 @@ import app.campaign2.OfferModel
 import app.premium.SubscriptionEvent
 import app.premium.cyveNix.PremiumViewModel
 import app.datetime.OffersState
-import app.premium.BillingPeriod
-import app.premium.PurchaseResult
+import app.billing.BillingPeriod
+import results.PurchaseResult
 import premium.ui.components.NoPaymentsRequired
 import premium.ui.components.TimelineItem
 import org.jetbrains.compose.resources.painterResource
@@ -215,16 +215,16 @@ private typealias PeriodSelectListener = (Boolean) -> Unit
 
 @Composable
 fun StartFreeTrialScreen(
-    vm: PremiumViewModel = koinViewModel(),
-    onShowAllPlans: () -> Unit = {},
-    onOptionChanged: PeriodSelectListener = {},
-    onOptionSelected: PeriodSelectListener = {},
+    viewModel: PremiumViewModel = koinViewModel(),
+    onBackClick: () -> Unit = {},
+    onTrialToggle: PeriodSelectListener = {},
+    onTrialOptionChanged: PeriodSelectListener = {},
 ) {
     // Starts in Loading, so products.data may be null and the bottom bar then shows a disabled
     // button until offerings arrive.
-    val products by vm.offeringsFlow.collectAsState(OffersState.Loading())
+    val products by viewModel.getOfferingsFlow().collectAsState(OffersState.Loading())
     // This runs on every recomposition of this function, not once per screen entry.
-    vm.showDetails()
+    viewModel.showDetails()
     val scope = rememberCoroutineScope()
     var state by remember { mutableStateOf<SubscriptionEvent>(SubscriptionEvent.Dismissed) }
 
@@ -233,8 +233,8 @@ fun StartFreeTrialScreen(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
                 TopCloseBar(onCloseClick = {
-                    vm.dismissCampaign()
-                    onOptionChanged(vm.isFromOnboarding)
+                    viewModel.dismissCampaign()
+                    onTrialToggle(viewModel.isFromOnboarding)
                 })
             },
             bottomBar = {
@@ -244,28 +244,28 @@ fun StartFreeTrialScreen(
                 }
                 BottomActionBar(
                     offer = offer,
-                    onShowAllPlans = onShowAllPlans,
+                    onShowAllPlans = onBackClick,
                     onUpgradePremiumClick = {
-                        vm.reportPurchaseState()
+                        viewModel.reportPurchaseState()
                         scope.launch {
                             // Setting Loading before the suspend call makes the Crossfade show
                             // ProgressLayer for the whole purchase; every branch below replaces
                             // it, so the spinner cannot stick.
                             state = SubscriptionEvent.Loading
-                            val result = vm.subscribeChange()
+                            val result = viewModel.subscribeChange()
                             // A null result leaves the screen unchanged with no overlay and no
                             // success or failure tracking; Failed draws nothing either, so only
                             // Purchased shows a visible outcome.
                             state = when (result) {
                                 PurchaseResult.PREMIUM, PurchaseResult.SUBSCRIPTION -> {
-                                    vm.trackPurchaseSuccess()
+                                    viewModel.trackPurchaseSuccess()
                                     SubscriptionEvent.Purchased
                                 }
 
                                 PurchaseResult.ERROR,
                                 PurchaseResult.USER_CANCELLED,
                                 PurchaseResult.NOT_ENTITLED -> {
-                                    vm.trackPurchaseFailure()
+                                    viewModel.trackPurchaseFailure()
                                     SubscriptionEvent.Failed
                                 }
 
@@ -275,7 +275,7 @@ fun StartFreeTrialScreen(
                             }
                             // Reported again after the state is settled, so purchase state is
                             // reported both when the flow starts and when it ends.
-                            vm.reportPurchaseState()
+                            viewModel.reportPurchaseState()
                         }
                     }
                 )
@@ -297,6 +297,8 @@ fun StartFreeTrialScreen(
 
                 SubscriptionEvent.Failed -> {}
 
+                SubscriptionEvent.Restored -> {}
+
                 // Both the dismiss request and the confirm button reset to Dismissed, but only the
                 // confirm button calls onOptionSelected.
                 SubscriptionEvent.Purchased -> {
@@ -305,7 +307,7 @@ fun StartFreeTrialScreen(
                         confirmButton = {
                             TextButton(onClick = {
                                 state = SubscriptionEvent.Dismissed
-                                onOptionSelected(vm.isFromOnboarding)
+                                onTrialOptionChanged(viewModel.isFromOnboarding)
                             }) {
                                 Text(stringResource(Res.string.quick_action_dialog_discard_action))
                             }

@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.premium.PremiumFeatureDataModel
 import kotlinx.coroutines.delay
-import zn.painterResource
-import zn.stringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * A ViewPager that displays premium features in a 2-page layout.
@@ -165,8 +165,8 @@ fun FeatureItem(
     ) {
         // Feature icon/thumbnail
         Image(
-            painter = painterResource(feature.thumbnailPictureId),
-            contentDescription = stringResource(feature.labelStringId),
+            painter = painterResource(feature.imageId),
+            contentDescription = stringResource(feature.textId),
             modifier = Modifier
                 .size(64.dp)
                 .clip(RoundedCornerShape(8.dp))
@@ -176,7 +176,7 @@ fun FeatureItem(
 
         // Feature label
         Text(
-            text = stringResource(feature.labelStringId),
+            text = stringResource(feature.textId),
             style = MaterialTheme.typography.bodySmall,
             fontWeight = FontWeight.SemiBold,
             fontSize = 12.sp,

@@ -34,7 +34,7 @@ import app.resources.terms_of_use
 import app.resources.this_week
 import app.resources.title_notification_3
 
-import billing.BillingPeriod
+import app.billing.BillingPeriod
 
 import org.jetbrains.compose.resources.stringResource
 

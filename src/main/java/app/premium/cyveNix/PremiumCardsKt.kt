@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.premium.SubscriptionEvent
 import app.premium.UpgradeEvent
 import app.media3.MetadataSource
-import app.billing.PurchaseResult
-import app.billing.RestoreResult
+import results.PurchaseResult
+import results.RestoreResult
 
 
     class PremiumCheckAction(private val viewModel: PremiumViewModel, private val onSuccess: () -> Unit) {

@@ -2,9 +2,12 @@ package campaign.opening
 
 import billing.BillingRepository
 import kotlinx.coroutines.flow.first
-import model.Campaign
-import usecase.FormatHolder
-import usecase.GetCampaignUseCase
+import app.billing.Campaign
+import billing.campaign.FormatHolder
+import billing.campaign.GetCampaignUseCase
+import billing.campaign.getThresholdValue
+import billing.campaign.observeCampaign
+import billing.campaign.start
 
 class OpeningCampaignStarter(
     val billingRepositoryOperations: BillingRepository,

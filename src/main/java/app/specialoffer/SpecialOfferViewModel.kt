@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign2.CampaignCountDownState
 import app.campaign2.CampaignData
-import app.campaign3.AlarmHolder
-import app.campaign3.CampaignDataUseCase
-import app.campaign3.CampaignDurationUseCase
-import app.campaign3.GetCampaignUseCase
+import billing.campaign.AlarmHolder
+import billing.campaign.CampaignDataUseCase
+import billing.campaign.CampaignDurationUseCase
+import billing.campaign.GetCampaignUseCase
 import editor.settings.AnalyticRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

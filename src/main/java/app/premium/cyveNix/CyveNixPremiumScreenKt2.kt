@@ -127,7 +127,7 @@ val offerItems = listOf(
 // ---------------------------------------------------------
 private fun OffersState<List<OfferModel?>>.hasEligibleOffer(period: BillingPeriod): Boolean =
     offers?.filterNotNull()?.any {
-        it.billingPeriod == period &&
+        it.billingPeriods == period &&
                 it.isTrialEligible &&
                 it.freeTrialPeriod > 0
     } ?: false
@@ -221,8 +221,10 @@ fun CyveNixPremiumScreen(
 
     // These two states drive the overlay layers below. Opened and Dismissed mean "show nothing",
     // and every dialog's dismiss or OK button sets them back to those values.
-    var uiState by remember { mutableStateOf<UpgradeEvent>(UpgradeEvent.Opened) }
-    var purchaseState by remember { mutableStateOf<SubscriptionEvent>(SubscriptionEvent.Dismissed) }
+    val uiStateHolder = remember { mutableStateOf<UpgradeEvent>(UpgradeEvent.Opened) }
+    var uiState by uiStateHolder
+    val purchaseStateHolder = remember { mutableStateOf<SubscriptionEvent>(SubscriptionEvent.Dismissed) }
+    var purchaseState by purchaseStateHolder
 
     Surface {
         CyveNixPremiumScreenContent(
@@ -231,7 +233,7 @@ fun CyveNixPremiumScreen(
                     onNavigateMain()
                 } else {
                     coroutineScope.launch {
-                        PremiumCheckAction(viewModel, onCloseClicked)
+                        PremiumCheckAction(viewModel, onCloseClicked).run()
                     }
                 }
             },
@@ -246,10 +248,10 @@ fun CyveNixPremiumScreen(
                     onFreeTrialToggled(viewModel.toggleDetails())
                 }
             },
-            onUpgradeClicked = { coroutineScope.launch { RefreshPurchaseStateAction(viewModel) { uiState = it } } },
-            onRestoreClicked = { coroutineScope.launch { LoadPremiumStateAction(viewModel) { purchaseState = it } } },
-            onTermsClicked = { coroutineScope.launch { OpenTermsOfUseAction(shareService) } },
-            onPrivacyClicked = { coroutineScope.launch { OpenPrivacyPolicyAction(shareService) } },
+            onUpgradeClicked = { coroutineScope.launch { RefreshPurchaseStateAction(viewModel, purchaseStateHolder).run() } },
+            onRestoreClicked = { coroutineScope.launch { LoadPremiumStateAction(viewModel, uiStateHolder).run() } },
+            onTermsClicked = { coroutineScope.launch { OpenTermsOfUseAction(shareService).run() } },
+            onPrivacyClicked = { coroutineScope.launch { OpenPrivacyPolicyAction(shareService).run() } },
             onPlanSelected = { viewModel.selectPeriod(it) },
             isSpecialOfferActive = viewModel.isSpecialOfferActive
         )
@@ -291,6 +293,7 @@ fun CyveNixPremiumScreen(
             // shows a dialog that resets to Dismissed when closed.
             SubscriptionEvent.Purchased -> ProgressLayer()
             SubscriptionEvent.Restored -> Unit
+            SubscriptionEvent.Loading -> ProgressLayer()
             SubscriptionEvent.Failed -> AlertDialog(
                 onDismissRequest = { purchaseState = SubscriptionEvent.Dismissed },
                 confirmButton = {
@@ -341,11 +344,11 @@ fun CyveNixPremiumScreenContent(
                 // Prefer an offer of the selected period that carries its own discount
                 // or matches the free trial choice; otherwise any offer of that period.
                 val activeOffer = specialOfferState.offers?.firstOrNull { offer ->
-                    offer?.billingPeriod == selectedPeriod &&
-                            (offer.discountOffer != null ||
+                    offer?.billingPeriods == selectedPeriod &&
+                            (offer.offeringToken != null ||
                                     if (isFreeTrialToggled) offer.isTrialEligible && offer.freeTrialPeriod > 0
                                     else offer.freeTrialPeriod <= 0)
-                } ?: specialOfferState.offers?.firstOrNull { it?.billingPeriod == selectedPeriod }
+                } ?: specialOfferState.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
 
                 CyveNixPremiumBottomActionBar(
                     activeOffer,
@@ -400,7 +403,7 @@ fun CyveNixPremiumScreenContent(
                 // The pager gets a fixed height of 300dp, so feature images of different sizes do
                 // not make the layout jump while swiping.
                 PremiumFeaturesViewPager(
-                    items = offers,
+                    featureList = offers,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(300.dp)
@@ -465,10 +468,10 @@ fun CyveNixPremiumScreenContent(
                 // of that period is used. If the list is null, or no offer has that period, the
                 // result is null.
                 val activeOffer = specialOfferState.offers?.firstOrNull { offer ->
-                    offer?.billingPeriod == selectedPeriod &&
+                    offer?.billingPeriods == selectedPeriod &&
                             if (isFreeTrialToggled) offer.isTrialEligible && offer.freeTrialPeriod > 0
                             else offer.freeTrialPeriod <= 0
-                } ?: specialOfferState.offers?.firstOrNull { it?.billingPeriod == selectedPeriod }
+                } ?: specialOfferState.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
 
                 // The "no payments required" note needs all of these together: the annual plan,
                 // the toggle on, and a chosen offer that can actually grant a trial. The fallback

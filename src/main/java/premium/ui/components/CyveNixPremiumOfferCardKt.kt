@@ -27,20 +27,20 @@ import callbacks.PeriodSelectListener
 
 import app.campaign2.OfferModel
 import app.datetime.DurationFormatUtils
-import resources.Res
-import resources.equivalent_to_monthly_template_string
-import resources.equivalent_to_template_string
-import resources.monthly
-import resources.one_time
-import resources.six_months
-import resources.style_one_time_payment
-import resources.three_months
-import resources.weekly
-import resources.yearly
+import app.resources.Res
+import app.resources.equivalent_to_monthly_template_string
+import app.resources.equivalent_to_template_string
+import app.resources.monthly
+import app.resources.one_time
+import app.resources.six_months
+import app.resources.style_one_time_payment
+import app.resources.three_months
+import app.resources.weekly
+import app.resources.yearly
 
 import org.jetbrains.compose.resources.stringResource
 
-import billing.BillingPeriod
+import app.billing.BillingPeriod
 
 @Composable
 fun CyveNixPremiumOfferCard(

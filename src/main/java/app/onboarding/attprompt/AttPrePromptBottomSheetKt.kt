@@ -127,7 +127,7 @@ fun AttPrePromptContentSimple(modifier: Modifier = Modifier, onContinue: () -> U
                 onClick = onContinue,
                 modifier = Modifier.fillMaxWidth(),
                 enabled = true,
-                content = AttPrePromptComposableSingletons.continueButtonContent
+                content = AttPrePromptSingletons.buttonTextLambda
             )
         }
     }
@@ -142,7 +142,7 @@ fun AttPrePromptContentSimple(modifier: Modifier = Modifier, onContinue: () -> U
 fun Preview_AttPrePromptContent_Phone() {
     // Both previews render only the sheet content inside MaterialTheme, so the bottom sheet and
     // its expand behaviour never show in them.
-    MaterialTheme(content = AttPrePromptComposableSingletons.phonePreviewContent)
+    MaterialTheme(content = AttPrePromptSingletons.surfaceLambda)
 }
 
 /**
@@ -151,5 +151,5 @@ fun Preview_AttPrePromptContent_Phone() {
 @Preview(name = "Sheet Content • Tablet", widthDp = 800, heightDp = 600)
 @Composable
 fun Preview_AttPrePromptContent_Tablet() {
-    MaterialTheme(content = AttPrePromptComposableSingletons.tabletPreviewContent)
+    MaterialTheme(content = AttPrePromptSingletons.sheetSurfaceLambda)
 }

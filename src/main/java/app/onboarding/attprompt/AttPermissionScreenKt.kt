@@ -35,7 +35,11 @@ import androidx.compose.ui.unit.dp
 import app.ads.AppOpenAdState
 import app.di.PermissionRequester
 import app.di.PermissionStatus
-import app.resources.AppDrawables
+import app.resources.Res
+import app.resources.agreeAndContinue
+import app.resources.attPrepromptBody
+import app.resources.attPrepromptImage
+import app.resources.attPrepromptTitle
 import app.ui.theme2.SereneDepthTheme
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -43,7 +47,6 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import ui.components.isPhoneWideLandscape
 import ui.components.isTablet
-import uistrings.StringResources
 
 @Composable
 fun PrePermissionContent(onNextClick: () -> Unit) {
@@ -77,7 +80,7 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                     // The image is square, from aspectRatio(1f), at half the row width minus the
                     // spacer. Crop fills the square without letterboxing.
                     Image(
-                        painter = painterResource(AppDrawables.first),
+                        painter = painterResource(Res.drawable.attPrepromptImage),
                         contentDescription = null,
                         modifier = Modifier
                             .weight(1f)
@@ -96,12 +99,12 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                         horizontalAlignment = Alignment.Start
                     ) {
                         Text(
-                            text = stringResource(StringResources.string2),
+                            text = stringResource(Res.string.attPrepromptTitle),
                             style = MaterialTheme.typography.headlineMedium
                         )
                         Spacer(Modifier.height(12.dp))
                         Text(
-                            text = stringResource(StringResources.string3),
+                            text = stringResource(Res.string.attPrepromptBody),
                             style = MaterialTheme.typography.bodyLarge
                         )
                         Spacer(Modifier.height(24.dp))
@@ -114,7 +117,7 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                             ),
                             modifier = Modifier.fillMaxWidth()
                         ) {
-                            Text(stringResource(StringResources.string4))
+                            Text(stringResource(Res.string.agreeAndContinue))
                         }
                     }
                 }
@@ -129,7 +132,7 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                     // Centred by the column, so with a fraction below 1 the image keeps equal side
                     // margins.
                     Image(
-                        painter = painterResource(AppDrawables.first),
+                        painter = painterResource(Res.drawable.attPrepromptImage),
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxWidth(contentFraction)
@@ -138,14 +141,14 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                     )
                     Spacer(Modifier.height(24.dp))
                     Text(
-                        text = stringResource(StringResources.string2),
+                        text = stringResource(Res.string.attPrepromptTitle),
                         style = MaterialTheme.typography.headlineMedium,
                         textAlign = TextAlign.Start,
                         modifier = Modifier.fillMaxWidth()
                     )
                     Spacer(Modifier.height(12.dp))
                     Text(
-                        text = stringResource(StringResources.string3),
+                        text = stringResource(Res.string.attPrepromptBody),
                         style = MaterialTheme.typography.bodyLarge,
                         textAlign = TextAlign.Start,
                         modifier = Modifier.fillMaxWidth()
@@ -162,7 +165,7 @@ fun PrePermissionContent(onNextClick: () -> Unit) {
                         .imePadding()
                         .padding(horizontal = 0.dp, vertical = 12.dp)
                 ) {
-                    Text(text = stringResource(StringResources.string4))
+                    Text(text = stringResource(Res.string.agreeAndContinue))
                 }
             }
         }

@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingRepository
 import app.campaign2.CampaignCountDownState
-import app.campaign.usecase.AlarmHolder
-import app.campaign.usecase.ConsentGateway
-import app.campaign.usecase.GetCampaignUseCase
+import billing.campaign.AlarmHolder
+import billing.campaign.ConsentGateway
+import billing.campaign.GetCampaignUseCase
 import app.datetime.OffersState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import app.report.PurchaseReportDM
-import app.billing.model.BillingPeriod
-import app.billing.model.Campaign
-import app.billing.model.PurchaseResult
-import app.billing.model.RestoreResult
+import app.billing.BillingPeriod
+import app.billing.Campaign
+import app.campaign2.OfferModel
+import results.PurchaseResult
+import results.RestoreResult
 import campaign.opening.OpeningCampaignStarter
 import campaign.opening.OpeningCountSyncer
 import editor.settings.AnalyticRepository
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.campaign.CampaignList
-import app.resources2.AppOpenAdState
+import app.ads.AppOpenAdState
 
 class PremiumViewModel(
     private val billingRepository: BillingRepository,
@@ -45,7 +46,7 @@ class PremiumViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _offeringsFlow = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val _offeringsFlow = MutableStateFlow<OffersState<List<OfferModel?>>>(OffersState.Loading())
     private val offeringsFlow = _offeringsFlow.asStateFlow()
     private val fromOnboarding = savedStateHandle.get<Boolean>("fromOb") ?: false
 
@@ -305,7 +306,7 @@ class PremiumViewModel(
                         // The trial flag is only updated while trials are enabled; with them
                         // disabled it is forced false in the else branch.
                         val isTrialAvailable =
-                            result.any { it != null && it.freeTrialPeriod != 0 && it.isTrialEligible() }
+                            result.any { it != null && it.freeTrialPeriod != 0 && it.isTrialEligible }
                         this@PremiumViewModel.isTrialFlow.value = isTrialAvailable
                     }
                     if (billingRepository.isTrialEnabled()) {
@@ -355,9 +356,9 @@ class PremiumViewModel(
                 .toResultFlow()
                 .collect {
                     when (it) {
-                        is Result.Error -> _offeringsFlow.value = OffersState.Error(it.error)
+                        is Result.Error -> _offeringsFlow.value = OffersState.Error(it.exception)
                         Result.Loading -> _offeringsFlow.value = OffersState.Loading()
-                        is Result.Success -> _offeringsFlow.value = OffersState.LoadedState(it.data)
+                        is Result.Success -> @Suppress("UNCHECKED_CAST") (it.data as List<OfferModel?>).let { offers -> _offeringsFlow.value = OffersState.LoadedState(offers) }
                     }
                 }
         }
@@ -415,4 +416,23 @@ class PremiumViewModel(
         return billingRepository.isPremiumUser()
     }
 
+
+    // The names under which the paywall screen reads this view model, joined to its members.
+    val offersState: StateFlow<OffersState<List<OfferModel?>>> get() = getOfferingsFlow()
+    val countDownState: StateFlow<CampaignCountDownState> get() = getCountdownFlow()
+    val selectedPeriod: StateFlow<BillingPeriod> get() = getSelectedPeriodFlow()
+    /** Whether a free trial is offered (the trial switch shows). */
+    val isOffersLoaded: StateFlow<Boolean> get() = getTrialFlow()
+    /** Whether the trial switch is on (the details-expanded flow). */
+    val purchaseInProgress: StateFlow<Boolean> get() = getCountdownStateFlow()
+    val premiumFeatures get() = getPlanFeatures()
+    /** Whether the trial switch can be flipped: only while a trial is offered. */
+    fun toggleFreeTrial(): Boolean = getTrialFlow().value
+    fun selectPeriod(period: BillingPeriod) = selectBillingPeriod(period)
+    /** A special offer runs while its countdown has time left. */
+    val isSpecialOfferActive: Boolean get() = getCountdownFlow().value != CampaignCountDownState(0, 0, 0)
+    @get:JvmName("getIsFromOnboarding")
+    val isFromOnboarding: Boolean get() = fromOnboarding
+    suspend fun subscribeChange(): PurchaseResult? = resolvePlanSelection()
+    fun trackPurchaseFailure() = logPurchaseError()
 }

@@ -22,7 +22,7 @@ internal object AttPrePromptSingletons {
     val simplePromptLambda: @Composable () -> Unit =
         {
             AttPrePromptContentSimple(
-                onConfirm = {}
+                onContinue = {}
             )
         }
 
@@ -39,7 +39,7 @@ internal object AttPrePromptSingletons {
     val innerSurfaceLambda: @Composable () -> Unit =
         {
             AttPrePromptContentSimple(
-                onConfirm = {}
+                onContinue = {}
             )
         }
 
