@@ -28,9 +28,9 @@ import com.prirelia.core.domain.models.dto.BackgroundDM
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Res
-import resources.calendar_background_photo
-import resources.ic_premium_star
+import app.resources.Res
+import app.resources.calendar_background_photo
+import app.resources.ic_premium_star
 
 /**
  * Draws one background choice as a tile, with a thicker primary border when isSelected is true.

@@ -79,7 +79,7 @@ fun SetBgDialog(pos: Int, onCloseClick: () -> Unit, onGoPremiumClick: () -> Unit
                         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface))
                 }
                 Text(
-                    text = stringResource(AppResources.string.setBgDialogTitle),
+                    text = stringResource(AppResources.Strings.setBgDialogTitle),
                     color = MaterialTheme.colorScheme.onBackground,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleMedium,
