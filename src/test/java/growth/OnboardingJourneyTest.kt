@@ -28,7 +28,7 @@ import com.prirelia.core.domain.enums.CyveNixUseMotivation
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import onboarding.OnBoardingContainerScreen
+import onboarding.classical.OnBoardingContainerScreen
 import onboarding.OnBoardingRepository
 import onboarding.observeIsOnBoarded
 import onboarding.ui.buildupscreen.BuildUpDiaryScreen
@@ -39,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import prepermission.PrePermissionScreen
+import app.onboarding.attprompt.PrePermissionScreen
 
 /** A new user's onboarding, screen by screen as the navigation graph chains them, with what it stores. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +52,13 @@ class OnboardingJourneyTest {
         val screen = ScreenDriver {
             when (step) {
                 0 -> WelcomeScreen(navigateToSetPasscode = { step = 1 }, navigateToHome = {}, snackbarHostState = SnackbarHostState())
-                1 -> OnBoardingContainerScreen(navigateToNamePage = { step = 2 })
-                2 -> NameScreen(viewModel = quiz, navigateToMotivation = { step = 3 })
-                3 -> AgeScreen(viewModel = quiz, onBack = { step = 4 })
-                4 -> GenderScreen(viewModel = quiz, onBack = { step = 5 })
-                5 -> MotivationScreen(viewModel = quiz, navigateToBuildUpDiary = { step = 6 })
+                1 -> OnBoardingContainerScreen(onFinishOnBoarding = { step = 2 })
+                2 -> NameScreen(viewModel = quiz, onNext = { step = 3 })
+                3 -> AgeScreen(viewModel = quiz, onNext = { step = 4 })
+                4 -> GenderScreen(viewModel = quiz, onNext = { step = 5 })
+                5 -> MotivationScreen(viewModel = quiz, onNext = { step = 6 })
                 6 -> BuildUpDiaryScreen(onBuildUpComplete = { showPaywall, trial -> paywall = showPaywall to trial; step = 7 })
-                7 -> PrePermissionScreen(onContinue = { step = 8 })
+                7 -> PrePermissionScreen(onNavigateHome = { step = 8 })
             }
         }
         val next = screen.text(Res.string.rewards_continue)
