@@ -11,6 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import utils.DateUtils
+import kotlin.time.Duration.Companion.nanoseconds
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.models.DateInterval
+import com.prirelia.core.domain.models.toDateRange
 
 /** The rules the entry jobs rest on: stored-value converters and day ranges. */
 class DataRulesTest {
@@ -35,5 +39,18 @@ class DataRulesTest {
         assertEquals(LocalDateTime(2026, 3, 29, 0, 0).toInstant(zone), start)
         // 29 March 2026 is the 23-hour day of the switch to summer time there.
         assertEquals(23L * 3600_000 - 1, end.toEpochMilliseconds() - start.toEpochMilliseconds())
+    }
+
+    @Test
+    fun intervalRangesRunFromMondayAndTheFirstOfTheMonthInclusively() {
+        val zone = TimeZone.currentSystemDefault()
+        fun at(y: Int, m: Int, d: Int, h: Int = 0) = LocalDateTime(y, m, d, h, 0).toInstant(zone)
+        // The end is the last nanosecond before the next period starts.
+        fun ms(range: Pair<Instant, Instant>?) = range!!.first to range.second + 1.nanoseconds
+        // 1 January 2026 is a Thursday: its week starts on Monday 29 December 2025.
+        assertEquals((at(2025, 12, 29) to at(2026, 1, 5)), ms(DateInterval(DateType.WEEK, at(2026, 1, 1, 15)).toDateRange()))
+        assertEquals((at(2026, 2, 1) to at(2026, 3, 1)), ms(DateInterval(DateType.MONTH, at(2026, 2, 14)).toDateRange()))
+        assertEquals((at(2026, 1, 1) to at(2027, 1, 1)), ms(DateInterval(DateType.YEAR, at(2026, 7, 7)).toDateRange()))
+        assertNull(DateInterval(DateType.ALL_TIME).toDateRange())
     }
 }
