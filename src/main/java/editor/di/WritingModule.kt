@@ -1,6 +1,7 @@
 package editor.di
 
 import app.ads.coroutines.EntryEditorViewModel
+import app.drawing.DrawingViewModel
 import app.editor.EditorRepositoryImpl
 import app.editor2.EditorPreferences
 import app.editor2.FirebaseEditorConfig
@@ -34,6 +35,7 @@ val writingModule = module {
     factory { BackupUseCase(get(), get(), get()) }
 
     viewModel { RecordingViewModel(get()) }
+    viewModel { DrawingViewModel(get(), get()) }
     // The editor's view model: its SavedStateHandle carries the EditorNav arguments (entryId,
     // entryDate, emojiId, guidedWritingId).
     viewModel {

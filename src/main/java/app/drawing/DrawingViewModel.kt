@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import ui.stamp.render.StampRendererFactory
 import kotlin.math.hypot
 import kotlin.time.Clock
@@ -151,8 +151,8 @@ class DrawingViewModel (
         return cyveNixRepository.observeById(100).flowOn(
 
             Dispatchers.IO).first().find {
-            it.id == id
-        }
+            it.stickerId == id
+        }?.let { StickerData(it.stickerId, app.editor3.StickerPackage(it.stickerPackageId)) }
     }
 
     @OptIn(ExperimentalTime::class)
