@@ -1,4 +1,9 @@
 package com.prirelia.core.domain.enums
 
-/** The image format a compression is asked for. */
-enum class TargetFormat { JPEG, PNG, WEBP }
+/**
+ * The format a compressed image is written in. Written from its caller (AndroidImageProcessor),
+ * which writes JPEG.
+ */
+enum class TargetFormat {
+    JPEG
+}
