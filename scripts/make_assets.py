@@ -11,6 +11,7 @@ Usage: python3 scripts/make_assets.py [--out DIR] [--src DIR ...] [--verbose]   
 import base64, hashlib, os, re, shutil, struct, sys, zlib
 
 SRC, FONT_DIR = 'src/main/java', '/usr/share/fonts/truetype/dejavu'
+RUNTIME_ROOT = 'composeResources/daynotecomposemultiplatform.shared.generated.resources'
 RES_KINDS = {'StringResource': 'string', 'PluralStringResource': 'plurals',
              'StringArrayResource': 'string-array', 'DrawableResource': 'drawable', 'FontResource': 'font'}
 TOK = re.compile(r'(?P<c>//[^\n]*|/\*.*?\*/)|(?P<s>""".*?"""|"(?:\\.|[^"\\\n])*")|(?P<ch>\'(?:\\.|[^\'\\])+\')'
@@ -367,6 +368,11 @@ def main():
         elif ext == '.webp': open(dst, 'wb').write(webp(base))
         else: open(dst, 'wb').write(png_img(base))  # .png, and PNG bytes for .jpg/.gif (decoders sniff format)
         counts[kind + 's'] = counts.get(kind + 's', 0) + 1
+    # Files the code opens by a path it builds at run time (Res.getUri), which no accessor names: the page
+    # backgrounds drawable/bg_<id>.webp of BackgroundDM.imagePath (ids 1 to 19 seeded; 0 has no image).
+    for i in range(1, 20):
+        dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/bg_%d.webp' % i)
+        if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp('bg_%d' % i))
     total = sum(os.path.getsize(os.path.join(r, n)) for r, _, ns in os.walk(os.path.join(out_dir, 'composeResources')) for n in ns)
     conflicts += ['%s: key %r overlaps other entries in %d .cvr file(s) (%s); not written there' % (src, key, len(fs), ','.join(sorted(fs)))
                   for (src, key), fs in sorted(skipped.items())]

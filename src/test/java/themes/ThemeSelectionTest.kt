@@ -1,15 +1,5 @@
 package themes
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.cyvenix.ui.CyveNixViewModel
 import app.cyvenix.ui.ThemeSelectionScreen
@@ -18,6 +8,9 @@ import app.datastore.DataStoreCache
 import app.resources.Res
 import app.resources.selectTheme
 import app.theme.RemoteThemeConfig
+import app.theme.ThemePrefsStore
+import app.theme.ThemeRepositoryImpl
+import org.robolectric.RuntimeEnvironment
 import app.theme2.AppTheme
 import com.revenuecat.purchases.kmp.StoreState
 import kotlinx.coroutines.flow.first
@@ -32,11 +25,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import remoteconfig.AppContext
-import java.util.concurrent.TimeUnit
 
 /** The theme screen and the theme store: choosing, the premium lock, the default and the saved choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +49,7 @@ class ThemeSelectionTest {
     private fun pressSelectOn(start: AppTheme, paid: Boolean): Picks {
         val picks = Picks()
         val vm: CyveNixViewModel = get(CyveNixViewModel::class.java)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = Screens {
             ThemeSelectionScreen(
                 appTheme = start,
                 onBack = {},
@@ -69,14 +58,9 @@ class ThemeSelectionTest {
                 viewModel = vm,
             )
         }
-        settleUntil { vm.themeState.value == paid }
-        val label = runBlocking { getString(Res.string.selectTheme) }
-        val node = nodes(activity.window.decorView).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settleUntil { picks.themeId != null || picks.premiumOpened }
+        screen.settleUntil { vm.themeState.value == paid }
+        screen.clickText(runBlocking { getString(Res.string.selectTheme) })
+        screen.settleUntil { picks.themeId != null || picks.premiumOpened }
         return picks
     }
 
@@ -88,6 +72,11 @@ class ThemeSelectionTest {
         // What the home route does with the id it is handed: save it; the main screen observes it.
         runBlocking { store.loadPage(picks.themeId!!) }
         assertEquals(AppTheme.CRIMSON_SKY, AppTheme.fromId(runBlocking { store.observeCount().first() }))
+        // It is on disk for the next start, where a new store reads it back.
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "theme_prefs.preferences_pb")
+        assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).contains("selected_theme_id"))
+        val restarted = ThemeRepositoryImpl(ThemePrefsStore(), RemoteThemeConfig(AppContext()))
+        assertEquals(AppTheme.CRIMSON_SKY.id, runBlocking { restarted.observeCount().first() })
         // Choosing counted one theme change (refresh), for the theme badges.
         assertEquals(1, runBlocking { withTimeout(5_000) { store.observeItems().first { it > 0 } } })
     }
@@ -112,26 +101,5 @@ class ThemeSelectionTest {
         remote.setDefaultsAsync(mapOf("free_theme_array" to "[0,1,2,3]", "defaultTheme" to 1))
         assertEquals(listOf(0, 1, 2, 3), RemoteThemeConfig(remote).getItems())
         assertEquals(1, RemoteThemeConfig(remote).getCount())
-    }
-
-    private fun settleUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) {
-            looper.idleFor(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        looper.idleFor(100, TimeUnit.MILLISECONDS)
-    }
-
-    private fun nodes(root: View): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return all
     }
 }

@@ -21,8 +21,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
-import app.ads.nativead.AppContainer
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import app.ads2.RewardedAdManager
 import app.datetime.OffersState
 import app.resources.AppResources
 import app.resources.error_loading_backgrounds
@@ -35,11 +36,11 @@ fun BackgroundsScreen(
     viewModel: BackgroundsViewModel = koinViewModel(),
     onNavigateToPremium: () -> Unit
 ) {
-    val dataState = viewModel.getEditorState().collectAsState()
+    val dataState = viewModel.editorStateFlow.collectAsState()
     // Until the premium flow emits, the initial true makes every tap apply the background
     // directly, skipping the premium and dialog checks.
-    val isUserRewardedForBackgrounds = viewModel.getPremiumState().collectAsState(initial = true)
-    val dialogController = remember { AppContainer.getDispatchers() }
+    val isUserRewardedForBackgrounds = viewModel.premiumStateFlow.collectAsState(initial = true)
+    val dialogController = koinInject<RewardedAdManager>()
     val coroutineScope = rememberCoroutineScope()
 
     val onSelectBg = remember(viewModel) {
@@ -96,9 +97,9 @@ fun BackgroundsScreen(
                         ) { index ->
                             val backgroundDM = backgrounds[index]
                             BackgroundItem(
-                                backgroundDM = backgroundDM,
+                                background = backgroundDM,
                                 isSelected = backgroundDM.isSelected,
-                                onClick = {
+                                onSelectBackground = {
 
                                     coroutineScope.launch {
 
@@ -149,14 +150,14 @@ fun BackgroundsScreen(
         // The dialog shows only while an id is selected; exit and purchase clear both ids.
         selectedBgId.value?.let { selectedId ->
             SetBgDialog(
-                bgId = selectedId,
-                onExitClick = { selectedBgId.value = null ;pendingBgId.value=null},
-                onPurchaseClick = {
+                pos = selectedId,
+                onCloseClick = { selectedBgId.value = null ;pendingBgId.value=null},
+                onGoPremiumClick = {
                     selectedBgId.value = null
                     pendingBgId.value=null
                     onNavigateToPremium.invoke()
                 },
-                onRewardedActionClick = {
+                onWatchAdClick = {
                     // Capture pending value into local variable
                     val localPending = pendingBgId.value
                     // guard to prevent double-apply in ad listeners
@@ -169,7 +170,7 @@ fun BackgroundsScreen(
                         // short delay before showing
                         delay(250)
                         dialogController.showDialog(
-                            onRewarded = {
+                            {
                                 // called when the user earned the reward
                                 if (!applied.element && localPending != null) {
                                     // Both onRewarded and onDismiss with rewarded true can reach
@@ -180,10 +181,10 @@ fun BackgroundsScreen(
                                     println("DEBUG: BG applied in onRewarded -> $localPending")
                                 }
                             },
-                            onDismiss = { rewarded ->
+                            { rewarded ->
                                 // Called when ad dismissed; rewarded==true if user earned reward
                                 println("DEBUG: onAdDismissed rewarded=$rewarded pendingBgId=$localPending")
-                                if (rewarded && !applied.element && localPending != null) {
+                                if (rewarded == true && !applied.element && localPending != null) {
                                     applied.element = true
                                     bgCallback.value.invoke(localPending)
                                     println("DEBUG: BG applied in onAdDismissed -> $localPending")

@@ -9,7 +9,8 @@ import app.editor3.EditorDefaults
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.repository.CyveNixRepository
-import com.prirelia.core.domain.usecase.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
+import com.prirelia.core.domain.models.dto.BackgroundDM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class BackgroundsViewModel(
     /**
      * Starts as Loading so the screen shows a loading state until the editor flow yields a result.
      */
-    private val _editorState = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val _editorState = MutableStateFlow<OffersState<List<BackgroundDM>>>(OffersState.Loading())
     val editorStateFlow = _editorState.asStateFlow()
     /**
      * Null until the premium flow first emits, so observers can tell "unknown" apart from "not
@@ -59,13 +60,13 @@ class BackgroundsViewModel(
 
     fun selectBackground(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            editorRepository.setBackground(id)
+            editorRepository.saveSecondField(id)
         }
     }
 
-    private suspend fun handleBackgroundsState(state: Result<*>) {
+    private suspend fun handleBackgroundsState(state: Result) {
         when (state) {
-            is Result.Failure -> _editorState.value =
+            is Result.Error -> _editorState.value =
                 OffersState.Error(state.exception)
 
             Result.Loading -> _editorState.value = OffersState.Loading()
@@ -115,8 +116,8 @@ class BackgroundsViewModel(
         }
     }
 
-    private inner class BackgroundListCollector : FlowCollector<Result<*>> {
-        override suspend fun emit(value: Result<*>) {
+    private inner class BackgroundListCollector : FlowCollector<Result> {
+        override suspend fun emit(value: Result) {
             handleBackgroundsState(value)
         }
 

@@ -32,9 +32,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.DialogController
-import app.ads.nativead.AppContainer
+import app.ads2.RewardedAdManager
+import app.datetime.OffersState
+import org.koin.compose.koinInject
 import com.prirelia.core.domain.models.dto.FontDM
-import com.prirelia.extensions.DataUIState
 import ui.components.LoadingScreen
 import app.settings.components.SetFontDialog
 import kotlinx.coroutines.delay
@@ -43,26 +44,24 @@ import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.AppResources
-import app.resources.Drawables
-import resources.getRubikFont
+import app.resources.getRubikFont
+import app.resources.lock
 
 @Composable
 fun DefaultsFontScreen(
-    appHolder: AppHolder = koinViewModel(),
+    appHolder: FontsViewModel = koinViewModel(),
     onNavigateToPremium: () -> Unit
 ) {
-    val offerState by appHolder.fontsFlow().collectAsState(DataUIState.Loading())
+    val offerState by appHolder.fonts.collectAsState()
     val isLoading = remember { mutableStateOf(false) }
     // Defaults to true until the flow emits, so locks stay hidden and clicks apply fonts directly
     // on first frame.
-    val isOwned by appHolder.ownedFlow().collectAsState(true)
+    val isOwned by appHolder.premium.collectAsState()
     val isDialogActive = remember { mutableStateOf(false) }
     val currentFont = remember { mutableStateOf<FontDM?>(null) }
     val lastFontOnClick = remember { mutableStateOf<FontDM?>(null) }
     val scope = rememberCoroutineScope()
-    val dialogController: DialogController = remember {
-        AppContainer.getDispatchers()
-    }
+    val dialogController: DialogController = koinInject<RewardedAdManager>()
 
     // rememberUpdatedState lets the long-lived coroutine callbacks call the latest selectFont
     // lambda instead of the one captured at first composition.
@@ -87,11 +86,11 @@ fun DefaultsFontScreen(
             // isLoading is written during composition and read right after, so the overlay tracks
             // the current state without a separate effect.
             when (state) {
-                is DataUIState.Loading -> isLoading.value = true
-                is DataUIState.Success -> {
+                is OffersState.Loading -> isLoading.value = true
+                is OffersState.LoadedState -> {
                     isLoading.value = false
                     // A null font list renders as an empty grid rather than failing.
-                    val items = state.fonts ?: emptyList()
+                    val items = state.data ?: emptyList()
 
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(3),
@@ -146,7 +145,7 @@ fun DefaultsFontScreen(
                         }
                     }
                 }
-                is DataUIState.Error -> isLoading.value = false
+                is OffersState.Error -> isLoading.value = false
             }
             if (isLoading.value)
                 LoadingScreen()
@@ -181,15 +180,15 @@ fun DefaultsFontScreen(
                     // Short pause before the dialog is shown
                     delay(250)
                     dialogController.showDialog(
-                        onImpressionCallback = {
+                        {
                             if (!didFireCallback && fontOnClick != null) {
                                 didFireCallback = true
                                 setSelectedFontOnClickListener.value.invoke(fontOnClick.id)
                             }
                         },
-                        dialogClosedCallback = { userEarnedReward ->
+                        { userEarnedReward ->
                             isDialogActive.value = false
-                            if (userEarnedReward) {
+                            if (userEarnedReward == true) {
                                 if (!didFireCallback && fontOnClick != null) {
                                     didFireCallback = true
                                     setSelectedFontOnClickListener.value.invoke(fontOnClick.id)
@@ -230,7 +229,7 @@ fun FontItem(
             // Fonts missing from FontResourceCache fall back to Rubik, so each cell always renders
             // with some font.
             val fontFamily = FontFamily(
-                Font(FontResourceCache.cache[font.fontKey] ?: getRubikFont(AppResources.ResourceScope))            )
+                Font(FontResourceCache.cache[font.fontKey] ?: AppResources.Fonts.getRubikFont())            )
             Text(
                 text = font.fontName,
                 style = TextStyle(
@@ -247,7 +246,7 @@ fun FontItem(
             if (font.isPremium && !isOwned)
                 Icon(
                     painter = painterResource(
-                        Drawables.getLockIcon(AppResources.DrawableKeys)
+                        AppResources.Drawables.lock
                     ),
                     contentDescription = "Premium Icon",
                     tint = MaterialTheme.colorScheme.onSurface,

@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.flowOn
  */
 class FontSelectionCollector(
   private val viewModel: FontsViewModel
-) : FlowCollector<Result<EditorDefaults>> {
+) : FlowCollector<Result> {
 
-  override suspend fun emit(value: Result<EditorDefaults>) {
+  override suspend fun emit(value: Result) {
     handleFontsResult(value)
   }
 
-  suspend fun   handleFontsResult(result: Result<EditorDefaults>) {
+  suspend fun   handleFontsResult(result: Result) {
     when (result) {
-      is Result.Failure -> viewModel._fonts.value = OffersState.Error(result.exception)
+      is Result.Error -> viewModel._fonts.value = OffersState.Error(result.exception)
       Result.Loading -> viewModel._fonts.value = OffersState.Loading()
       is Result.Success -> {
         // Takes the first list and edits its items in place before publishing it.
-        val fonts = viewModel.cyveNixRepository.observeMoods()
+        val fonts = viewModel.cyveNixRepository.getMoods()
           .flowOn(Dispatchers.IO)
           .first()
-        val defaultFontId = result.data.defaultFontId
+        val defaultFontId = (result.data as EditorDefaults).defaultFontId
         // If no font has the default id, no font is marked selected.
         fonts.find { it.id == defaultFontId }?.isSelected = true
         fonts.forEach {

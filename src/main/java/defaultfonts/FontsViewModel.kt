@@ -6,6 +6,7 @@ import app.ads2.AdRepository
 import app.datetime.OffersState
 import app.datetime.toResultFlow
 import billing.campaign.GetIfUserPremiumUseCase
+import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -27,7 +28,7 @@ class FontsViewModel(
   /**
    * Starts as Loading, so the screen has a state before the first editor emission arrives.
    */
-  internal val _fonts = MutableStateFlow<OffersState>(OffersState.Loading())
+  internal val _fonts = MutableStateFlow<OffersState<List<FontDM>>>(OffersState.Loading())
   val fonts = _fonts.asStateFlow()
 
   /**
@@ -47,7 +48,7 @@ class FontsViewModel(
    */
   fun loadFonts() {
     viewModelScope.launch {
-      editorRepository.stateFlow
+      editorRepository.getStateFlow()
         .flowOn(Dispatchers.IO)
         .toResultFlow()
         .collect(FontSelectionCollector(this@FontsViewModel))
@@ -63,7 +64,7 @@ class FontsViewModel(
 
   fun selectFont(fontId: Int) {
     viewModelScope.launch(Dispatchers.IO) {
-      editorRepository.setSelectedFontId(fontId)
+      editorRepository.saveFirstField(fontId)
     }
   }
 
