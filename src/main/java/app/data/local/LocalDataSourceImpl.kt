@@ -1,5 +1,6 @@
 package app.data.local
 
+import app.editor3.StickerInfo
 import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import app.alvatix.toEntryDm
@@ -46,8 +47,8 @@ class LocalDataSourceImpl(
     private val backgroundDao = database.backgroundDao()
     private val fontDao = database.fontDao()
     private val pageDao = database.pageDao()
-    private val stickerImageDao = database.stickerEntryLoader()
-    private val stickerDao = database.stickerDao()
+    internal val stickerImageDao = database.stickerEntryLoader()
+    internal val stickerDao = database.stickerDao()
     private val stickerPackageDao = database.stickerPackageDao()
     private val tagDao = database.tagDao()
     private val drawingDao = database.drawingDao()
@@ -169,17 +170,9 @@ class LocalDataSourceImpl(
         localeDao.insert(list.map { it.toQuoteEntity() })
     }
 
-    fun observeEntries2(): Flow<List<EntryDM>> {
-        return entryDao.observeAllEntries()
-            .map { entries ->
-                entries.map { entry ->
-                    entry.toEntryDm(stickerImageDao.loadStickerEntries(entry.entry.id))
-                }
-            }
-    }
+    fun observeEntries2(): Flow<List<EntryDM>> = MappingFlow(entryDao.observeAllEntries(), this)
 
-    fun observeStickerPackage(packageId: Int) = stickerPackageDao.observeById(packageId)
-        .map { stickerPackage -> stickerPackage }
+    fun observeStickerPackage(packageId: Int): Flow<StickerInfo> = ConvertFlow(stickerPackageDao.observeById(packageId))
 
     override fun observeByDate(theDate: Instant): Flow<List<EntryDM>> {
         // The date is turned into a start and end bound, and only entries between them are

@@ -1,8 +1,8 @@
 package app.data.local
 
 import app.data.local2.EntryWithAll
-import alvatix.EntryDm
-import app.alvatix.EntryModelMapper
+import com.prirelia.core.domain.models.dto.EntryDM as EntryDm
+import app.alvatix.toEntryDm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,8 +20,7 @@ class MappingFlow(
             val result = list.map { entryEntity ->
                 val stickers = localDataSource.stickerImageDao
                     .loadStickerEntries(entryEntity.entry.id)
-                EntryModelMapper.toEntryDm(
-                    entry = entryEntity,
+                entryEntity.toEntryDm(
                     stickers = stickers
                 )
             }

@@ -1,7 +1,7 @@
 package app.data.local
 
 import app.data.local2.StickerPackageEntity
-import app.data.local2.StickerPackageMapper
+import app.data.local2.toDomainPackage
 import app.data.local2.StickerPackageWithStickers
 import app.editor3.StickerData
 import kotlinx.coroutines.flow.Flow
@@ -22,11 +22,11 @@ class CombineLambda(
             flowOf(emptyList())
         } else {
             localDataSource.stickerDao
-                .observeAll()
+                .observeAllStickers()
                 .map { stickers ->
                     val grouped = stickers.groupBy { it.stickerPackageId }
                     packages.map { pkgEntity ->
-                        val pkg = StickerPackageMapper.toDomainPackage(pkgEntity)
+                        val pkg = pkgEntity.toDomainPackage()
                         val stickerList = grouped[pkgEntity.stickerPackageId].orEmpty()
                             .map { StickerData(it.stickerId, pkg) }
                         StickerPackageWithStickers(pkg, stickerList)

@@ -1,7 +1,7 @@
 package app.data.local
 
 import app.data.local2.StickerPackageEntity
-import app.data.local2.StickerPackageMapper
+import app.data.local2.toDomainPackage
 import app.editor3.StickerInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ class ConvertFlow(
      */
     override suspend fun collect(collector: FlowCollector<StickerInfo>) {
         source.collect { entity ->
-            val domain = StickerPackageMapper.toDomainPackage(entity)
+            val domain = entity.toDomainPackage()
             collector.emit(domain)
         }
     }

@@ -1,7 +1,7 @@
 package app.data.local
 
 import app.data.local2.StickerDataEntity
-import app.data.local2.StickerDataMapper
+import app.data.local2.resolveSticker
 import app.editor3.StickerData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,11 +20,11 @@ class ListMapFlow(
     override suspend fun collect(collector: FlowCollector<List<StickerData>>) {
         source.collect { list ->
             val result = list.map { entity ->
-                StickerDataMapper.toStickerData(
-                    entity = entity,
+                resolveSticker(
+                    dataEntity = entity,
                     // The id passed to the provider is ignored; the package is always looked up by packageId.
-                    packageProvider = {
-                        localDataSource.observePackageById(packageId).first()
+                    fetchSticker = {
+                        localDataSource.observeStickerPackage(packageId).first()
                     }
                 )
             }
