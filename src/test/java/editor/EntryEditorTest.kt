@@ -111,3 +111,42 @@ class EntryEditorTest {
         assertEquals(1, runBlocking { repository.getEntryCount().first() })
     }
 }
+
+/** Media, a voice note and a sticker put into an entry as the editor screen's effects call the view model. */
+@RunWith(RobolectricTestRunner::class)
+class EntryEditorMediaTest {
+    @Test
+    fun imageSplitsTheTextVoiceNoteAndStickerAreSaved() {
+        val vm: EntryEditorViewModel = GlobalContext.get().get { parametersOf(SavedStateHandle()) }
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        repeat(300) { idle(); if (vm.getFocusedTextState().value != null) return@repeat; Thread.sleep(10) }
+        val id = vm.entryIdFlow.value!!
+        val text = vm.contentBlocksFlow.value.single()
+        val rich = vm.getOrCreateTextState(text.id).richState
+        rich.setHtml("<p>BeforeAfter</p>")
+        vm.insertMediaIntoText(text.id, 6, listOf(EntryImage(id = 1, duration = 0, isVideo = false,
+            uri = "image/a.webp", width = 300f, height = 200f, paddingStart = 0)))
+        assertEquals(listOf(ContentType.Text, ContentType.Image, ContentType.Text), vm.contentBlocksFlow.value.map { it.contentType })
+        assertEquals("Before", rich.annotatedString.text.trim())
+
+        // The record dialog hands the voice note over; the editor appends it when no text has focus.
+        vm.onAudioInfoChanged(app.editor3.AudioInfo(id = 9, uri = "audios/0_9.m4a", duration = 4))
+        vm.appendAudio(vm.audioInfoFlow.value!!)
+        vm.clearAudio()
+        assertEquals(ContentType.Audio, vm.contentBlocksFlow.value[3].contentType)
+
+        vm.getStickerLayer().updateLayerSize(androidx.compose.ui.unit.IntSize(1080, 2000))
+        idle()
+        val repository = GlobalContext.get().get<CyveNixRepository>()
+        runBlocking { repository.loadAll() }
+        val sticker = runBlocking { repository.observeStreaks().first() }.first { it.second.isNotEmpty() }.second.first()
+        vm.placeSticker(app.editor3.StickerData(sticker.stickerId, app.editor3.StickerPackage(sticker.stickerPackageId)), scrollOffset = 0f, titleHeight = 100f)
+        idle()
+        vm.buildEntry()
+        runBlocking { vm.saveEntry(isDraft = false, force = false) }
+        val saved = runBlocking { repository.getEntryById(id).first() }!!
+        assertEquals("image/a.webp", saved.mediaList.single().uri)
+        assertEquals("audios/0_9.m4a", saved.audioList.single().uri)
+        assertEquals(sticker.stickerId, saved.stickerList.single().theStickerData.theStickerId)
+    }
+}
