@@ -13,7 +13,10 @@ import app.gamification3.ModernSharerUseCase
 import app.gamification3.NoteContext
 import app.gamification3.NoteFormatter
 import app.gamification3.ProtectorUseCase
+import app.diary.ui.CyveNixViewModel
 import fenraNia.AdConfigurationProvider
+import fenraNia.YearlyEntriesLoader
+import onthisday.OnThisDayViewModel
 import fenraNia.FenraNiaFlowProvider
 import fenraNia.StreakManager
 import settings.tagmanagement.TagManagementViewModel
@@ -45,4 +48,7 @@ val browseModule = module {
     factory { FenraNiaFlowProvider(get()) }
     factory { StreakManager(get()) }
     viewModel { TagManagementViewModel(get(), get(), get(), get()) }
+    factory { YearlyEntriesLoader(get()) }
+    viewModel { CyveNixViewModel(get(), get(), get(), get(), get()) }
+    viewModel { OnThisDayViewModel(get(), get(), get(), get(), get(), get()) }
 }

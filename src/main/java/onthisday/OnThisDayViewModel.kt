@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.PlaybackStateSource
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
+import com.prirelia.core.domain.enums.DateType as DayType
 
 class OnThisDayViewModel(
     val onThisDayUseCase: YearlyEntriesLoader,
@@ -32,8 +33,8 @@ class OnThisDayViewModel(
     private val _selection = MutableStateFlow<DayType?>(null)
     private val selection: StateFlow<DayType?> = _selection.asStateFlow()
 
-    private val _uiState = MutableStateFlow<OffersState>(OffersState.Loading())
-    val uiState: StateFlow<OffersState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<OffersState<List<Any>>>(OffersState.Loading())
+    val uiState: StateFlow<OffersState<List<Any>>> = _uiState.asStateFlow()
 
 
     /**
@@ -55,7 +56,7 @@ class OnThisDayViewModel(
 
             val onThisDay = onThisDayUseCase.loadEntriesAcrossYears()
             _uiState.value = OffersState.LoadedState(
-                onThisDayData = onThisDay
+                onThisDay
             )
 
         }

@@ -71,23 +71,25 @@ import com.kizitonwose.calendar.core.plusDays
 import com.kizitonwose.calendar.core.plusMonths
 
 import kotlinx.coroutines.launch
-import kotlinx.datetime.DayOfWeek
+import java.time.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.YearMonth
+import com.kizitonwose.calendar.core.YearMonth
 import kotlinx.datetime.atStartOfDayIn
-import kotlinx.datetime.yearMonth
+import com.kizitonwose.calendar.core.yearMonth
+import com.kizitonwose.calendar.core.atStartOfMonth
+import com.kizitonwose.calendar.core.atEndOfMonth
 
 import ui.components.EntryCard
 import components.isExpandedWidth
 import formatting.displayName
 import formatting.displayText
-import resources.Res
-import resources.agenda_load_error
-import resources.future_date_message
-import resources.ic_future_date
-import resources.ic_no_entry
-import resources.no_entry_message
+import app.resources.Res
+import app.resources.agenda_load_error
+import app.resources.future_date_message
+import app.resources.ic_future_date
+import app.resources.ic_no_entry
+import app.resources.no_entry_message
 import app.datetime.OffersState
 
 import org.jetbrains.compose.resources.painterResource
@@ -113,8 +115,8 @@ fun CalendarScreen(
     // Starts at 1 and is replaced once the view model reports the stored page index. Entry cards
     // may briefly render with this default.
     var pageIndex by remember { mutableStateOf(1) }
-    val viewState by viewModel.events.collectAsState()
-    val calendarEvents by viewModel.editorState.collectAsState()
+    val viewState by viewModel.editorState.collectAsState()
+    val calendarEvents by viewModel.events.collectAsState()
     val state = rememberCalendarState(
         startMonth = startMonth,
         endMonth = endMonth,
@@ -125,8 +127,8 @@ fun CalendarScreen(
     // month to the last day of the latest. Switching views therefore never lands on a date that
     // only one of them can show.
     val weekState = rememberWeekCalendarState(
-        startDate = startMonth.firstDay,
-        endDate = endMonth.lastDay,
+        startDate = startMonth.atStartOfMonth(),
+        endDate = endMonth.atEndOfMonth(),
         firstVisibleWeekDate = today,
         firstDayOfWeek = daysOfWeek.first()
     )
@@ -152,7 +154,7 @@ fun CalendarScreen(
         snapshotFlow { state.firstVisibleMonth.yearMonth }
             .collect { visibleMonth ->
                 if (selectedDate.yearMonth != visibleMonth) {
-                    selectedDate = visibleMonth.firstDay
+                    selectedDate = visibleMonth.atStartOfMonth()
                 }
             }
     }
@@ -176,7 +178,7 @@ fun CalendarScreen(
     // Every change of the selected date is pushed to the view model as the start of that day in
     // the device's current time zone. That instant drives which entries the agenda loads.
     LaunchedEffect(selectedDate) {
-        viewModel.selectedInstant(selectedDate.atStartOfDayIn(TimeZone.currentSystemDefault()))
+        viewModel.loadEditor(selectedDate.atStartOfDayIn(TimeZone.currentSystemDefault()))
     }
     Surface {
         BoxWithConstraints(modifier = Modifier.fillMaxSize()) {

@@ -18,7 +18,7 @@ class YearlyEntriesLoader(
         withContext(b1_2.b()) {
             val entriesWithYearText: MutableList<Any> = mutableListOf()
             val allEntries: MutableList<EntryDM> = mutableListOf()
-            val currentYear = Year.now().year
+            val currentYear = Year.now().value
             // Queries one range per year count from 1 up to the number of years since 1970; an
             // empty range (current year 1970 or earlier) queries nothing.
             for (year in 1..(currentYear - 1970)) {

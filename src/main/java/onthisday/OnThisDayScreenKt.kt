@@ -51,7 +51,7 @@ fun OnThisDayScreen(
     }
     Surface {
         when (@Suppress("UNCHECKED_CAST") val state = uiState) {
-            is OffersState.LoadedState<*> -> {
+            is OffersState.LoadedState -> {
                 // A null list is treated as empty, so it falls into the empty-render path above.
                 val items =
                     state.items() as List<Any>? ?: listOf()
@@ -84,7 +84,7 @@ fun OnThisDayScreen(
                             else if (item is EntryDM)
                                 EntryCard(
                                     onNavigateToEntry = {
-                                        onNavigateToEntry(item.id())
+                                        onNavigateToEntry(item.id)
 
                                     },
                                     onAccountClick = {},
@@ -113,7 +113,7 @@ fun OnThisDayScreen(
                     // The throwable's own message is preferred; the generic resource string only
                     // covers a null throwable or a null message.
                     Text(
-                        text = state.throwable()?.message
+                        text = state.error?.message
                             ?: stringResource(Res.string.something_went_wrong),
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         color = MaterialTheme.colorScheme.error

@@ -6,6 +6,7 @@ import app.datetime.OffersState
 import app.datetime.toResultFlow
 import app.editor3.EditorDefaults
 import com.prirelia.core.domain.models.Event
+import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import fenraNia.AdConfigurationProvider
 import editor.settings.AnalyticRepository
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import player.PlaybackStateSource
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import kotlin.time.Clock
 import kotlin.time.Instant
 
@@ -31,8 +32,8 @@ class CyveNixViewModel(
     /**
      * Starts as Loading until the first editor result arrives.
      */
-    internal val mutableEditorState = MutableStateFlow<OffersState>(OffersState.Loading())
-    val editorState: StateFlow<OffersState> = mutableEditorState.asStateFlow()
+    internal val mutableEditorState = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
+    val editorState: StateFlow<OffersState<List<EntryDM>>> = mutableEditorState.asStateFlow()
     /**
      * Updated only when a load succeeds, so it keeps pointing at the last date that loaded.
      */
@@ -75,9 +76,9 @@ class CyveNixViewModel(
             OffersState.LoadedState(cyveNixRepository.observeByDate(instant).first())
     }
 
-    suspend fun awaitEditorSettings(): Boolean {
+    suspend fun getPageIndex(): Int {
         // The cast throws if the flow's first value is not EditorDefaults.
-        return (editorRepository.stateFlow.first() as EditorDefaults).selectedMoodSetId
+        return (editorRepository.getStateFlow().first() as EditorDefaults).selectedMoodSetId
     }
 
 }

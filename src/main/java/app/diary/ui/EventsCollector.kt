@@ -19,7 +19,7 @@ internal class EventsCollector(
             Event(
                 it.date
                     .toLocalDateTime(TimeZone.currentSystemDefault()),
-                it.id
+                it.id.toString()
             )
         }
     }

@@ -14,14 +14,14 @@ internal class EditorResultCollector(
 ) : FlowCollector<Result> {
     override suspend fun emit(value: Result) {
         when (value) {
-            is Result.Failure -> viewModel.mutableEditorState.value = OffersState.Error(value.exception)
+            is Result.Error -> viewModel.mutableEditorState.value = OffersState.Error(value.exception)
             // Every Loading emission resets the state, dropping any data shown before it.
             Result.Loading -> viewModel.mutableEditorState.value = OffersState.Loading()
             is Result.Success -> {
                 // Set before the loaded state is published, so anyone reacting to LoadedState
                 // already sees the matching instant.
                 viewModel.selectedInstant = instant
-                viewModel.mutableEditorState.value = OffersState.LoadedState(value.data)
+                viewModel.mutableEditorState.value = OffersState.LoadedState(@Suppress("UNCHECKED_CAST") (value.data as List<com.prirelia.core.domain.models.dto.EntryDM>?))
             }
         }
     }
