@@ -58,7 +58,7 @@ import kotlin.time.ExperimentalTime
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import preferences.ThemeOption
+import theme.AppTheme as ThemeOption
 import resources.Res
 import resources.daily_statistics_preview
 import resources.daily_statistics_title
