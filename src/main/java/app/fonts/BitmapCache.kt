@@ -2,7 +2,7 @@ package app.fonts
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.resources.ResourceScopes
+import app.resources.Res
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ object BitmapCache {
                     // A missing or undecodable file is skipped quietly, leaving getBitmap to
                     // return null for that id.
                     runCatching {
-                        ResourceScopes.readBytes("drawable/bg_$id.webp").let { bytes ->
+                        Res.readBytes("drawable/bg_$id.webp").let { bytes ->
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                         }?.copy(Bitmap.Config.ARGB_8888, false)?.let {
                             bitmaps[id] = it

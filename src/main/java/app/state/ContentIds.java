@@ -1,5 +1,7 @@
 package app.state;
 
+import com.prirelia.R;
+
 public abstract class ContentIds {
    /**
     * Not final, so any assignment changes the id for every reader.

@@ -43,7 +43,7 @@ object FontCache {
                 // preloads.
                 try {
                     val fileName = "$name.ttf"
-                    val bytes = AppResources.b("font/$fileName")
+                    val bytes = AppResources.readBytes("font/$fileName")
 
                     // Write bytes to a cache file unless it is already there
                     val tmpFile = File(context.cacheDir, "print_font_$fileName")

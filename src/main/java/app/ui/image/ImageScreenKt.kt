@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import jc.CoilZoomAsyncImage
 import org.jetbrains.compose.resources.stringResource
-import uistrings.Res
-import uistrings.image_content_description
+import app.resources.Res
+import app.resources.image_content_description
 
 /**
  * Full-screen viewer that shows one image with zoom and a close button on top. The image is passed

@@ -7,6 +7,6 @@ public abstract class CollectionUtils {
    public static final ArrayList toArrayList(Collection collection) {
       // Only delegates, so the result and its null handling come entirely from
       // BadgeDialogViewModel.
-      return BadgeDialogViewModel.toArrayList(collection);
+      return new ArrayList(collection);
    }
 }
