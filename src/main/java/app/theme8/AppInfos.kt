@@ -35,3 +35,7 @@ internal object AppInfos {
         )
     }
 }
+
+/** LanviTecTarget under the names this mapping uses: the Android package, the store id and the app's url scheme. */
+private fun LanviTecTarget(packageName: String, appStoreId: String, logoName: String, webUrl: String) =
+    LanviTecTarget(androidPackageId = packageName, iosAppId = appStoreId, iosUrlScheme = logoName, webUrl = webUrl)

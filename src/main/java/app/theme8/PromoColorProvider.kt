@@ -62,3 +62,10 @@ internal fun colorSchemeFor(app: AppEntry, isDark: Boolean): LanviTecColors {
         }
     }
 }
+
+/**
+ * LanviTecColors under the names this mapping gives its colours: the page background is the surface, the
+ * text is drawn on it, the card is the primary colour and the accent is drawn on the card.
+ */
+private fun LanviTecColors(accent: Color, textPrimary: Color, cardBg: Color, background: Color) =
+    LanviTecColors(surface = background, onSurface = textPrimary, primary = cardBg, onPrimary = accent)
