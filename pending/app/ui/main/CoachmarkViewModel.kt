@@ -396,10 +396,7 @@ class MainViewModel(
     private fun syncAnalytics() {
         viewModelScope.launch {
             reportConversionValueUseCase.syncOpeningCount(
-                SkAdNetworkValue(
-                    openingCount = 5,
-                    conversionPriority = ConversionPriority.LOW
-                )
+                SkAdNetworkValue(5, ConversionPriority.LOW)
             )
             analyticRepository.flushAnalytics()
         }
