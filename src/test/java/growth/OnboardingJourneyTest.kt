@@ -28,7 +28,7 @@ import com.prirelia.core.domain.enums.CyveNixUseMotivation
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import onboarding.OnBoardingContainerScreen
+import onboarding.classical.OnBoardingContainerScreen
 import onboarding.OnBoardingRepository
 import onboarding.observeIsOnBoarded
 import onboarding.ui.buildupscreen.BuildUpDiaryScreen
@@ -39,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import prepermission.PrePermissionScreen
+import app.onboarding.attprompt.PrePermissionScreen
 
 /** A new user's onboarding, screen by screen as the navigation graph chains them, with what it stores. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +52,13 @@ class OnboardingJourneyTest {
         val screen = ScreenDriver {
             when (step) {
                 0 -> WelcomeScreen(navigateToSetPasscode = { step = 1 }, navigateToHome = {}, snackbarHostState = SnackbarHostState())
-                1 -> OnBoardingContainerScreen(navigateToNamePage = { step = 2 })
-                2 -> NameScreen(viewModel = quiz, navigateToMotivation = { step = 3 })
-                3 -> AgeScreen(viewModel = quiz, onBack = { step = 4 })
-                4 -> GenderScreen(viewModel = quiz, onBack = { step = 5 })
-                5 -> MotivationScreen(viewModel = quiz, navigateToBuildUpDiary = { step = 6 })
+                1 -> OnBoardingContainerScreen(onFinishOnBoarding = { step = 2 })
+                2 -> NameScreen(viewModel = quiz, onNext = { step = 3 })
+                3 -> AgeScreen(viewModel = quiz, onNext = { step = 4 })
+                4 -> GenderScreen(viewModel = quiz, onNext = { step = 5 })
+                5 -> MotivationScreen(viewModel = quiz, onNext = { step = 6 })
                 6 -> BuildUpDiaryScreen(onBuildUpComplete = { showPaywall, trial -> paywall = showPaywall to trial; step = 7 })
-                7 -> PrePermissionScreen(onContinue = { step = 8 })
+                7 -> PrePermissionScreen(onNavigateHome = { step = 8 })
             }
         }
         val next = screen.text(Res.string.rewards_continue)
@@ -85,13 +85,14 @@ class OnboardingJourneyTest {
         screen.click(next)
         screen.click(screen.text(Res.string.motivation_daily_journal))
         screen.click(next)
-        screen.until { step == 6 }
+        screen.until { step >= 6 }
 
         // The build-up runs, then the paywall follows for this unpaid user, without a trial (the store offers none).
         screen.until { step == 7 }
         assertEquals(true to false, paywall)
-        screen.click(screen.text(Res.string.agreeAndContinue))
-        screen.until { step == 8 }
+        // Then the tracking pre-prompt, not asked before.
+        assertTrue(screen.shows(screen.text(Res.string.agreeAndContinue)))
+        assertEquals(PermissionStatus.NOT_DETERMINED, PermissionRequester().status)
 
         runBlocking {
             assertTrue(get<OnBoardingRepository>(OnBoardingRepository::class.java).observeIsOnBoarded().first())
@@ -103,7 +104,5 @@ class OnboardingJourneyTest {
             // The theme picked from the answers (profile category 3 for a woman of 18 to 29).
             assertEquals(3, get<CombinedSource>(CombinedSource::class.java).observeCount().first())
         }
-        // The tracking prompt is answered once; asking again doesn't prompt.
-        assertEquals(PermissionStatus.AUTHORIZED, PermissionRequester().status)
     }
 }

@@ -215,16 +215,16 @@ private typealias PeriodSelectListener = (Boolean) -> Unit
 
 @Composable
 fun StartFreeTrialScreen(
-    viewModel: PremiumViewModel = koinViewModel(),
-    onBackClick: () -> Unit = {},
-    onTrialToggle: PeriodSelectListener = {},
-    onTrialOptionChanged: PeriodSelectListener = {},
+    vm: PremiumViewModel = koinViewModel(),
+    onShowAllPlans: () -> Unit = {},
+    onOptionChanged: PeriodSelectListener = {},
+    onOptionSelected: PeriodSelectListener = {},
 ) {
     // Starts in Loading, so products.data may be null and the bottom bar then shows a disabled
     // button until offerings arrive.
-    val products by viewModel.getOfferingsFlow().collectAsState(OffersState.Loading())
+    val products by vm.getOfferingsFlow().collectAsState(OffersState.Loading())
     // This runs on every recomposition of this function, not once per screen entry.
-    viewModel.showDetails()
+    vm.showDetails()
     val scope = rememberCoroutineScope()
     var state by remember { mutableStateOf<SubscriptionEvent>(SubscriptionEvent.Dismissed) }
 
@@ -233,8 +233,8 @@ fun StartFreeTrialScreen(
             modifier = Modifier.systemBarsPadding(),
             topBar = {
                 TopCloseBar(onCloseClick = {
-                    viewModel.dismissCampaign()
-                    onTrialToggle(viewModel.isFromOnboarding)
+                    vm.dismissCampaign()
+                    onOptionChanged(vm.isFromOnboarding)
                 })
             },
             bottomBar = {
@@ -244,28 +244,28 @@ fun StartFreeTrialScreen(
                 }
                 BottomActionBar(
                     offer = offer,
-                    onShowAllPlans = onBackClick,
+                    onShowAllPlans = onShowAllPlans,
                     onUpgradePremiumClick = {
-                        viewModel.reportPurchaseState()
+                        vm.reportPurchaseState()
                         scope.launch {
                             // Setting Loading before the suspend call makes the Crossfade show
                             // ProgressLayer for the whole purchase; every branch below replaces
                             // it, so the spinner cannot stick.
                             state = SubscriptionEvent.Loading
-                            val result = viewModel.subscribeChange()
+                            val result = vm.subscribeChange()
                             // A null result leaves the screen unchanged with no overlay and no
                             // success or failure tracking; Failed draws nothing either, so only
                             // Purchased shows a visible outcome.
                             state = when (result) {
                                 PurchaseResult.PREMIUM, PurchaseResult.SUBSCRIPTION -> {
-                                    viewModel.trackPurchaseSuccess()
+                                    vm.trackPurchaseSuccess()
                                     SubscriptionEvent.Purchased
                                 }
 
                                 PurchaseResult.ERROR,
                                 PurchaseResult.USER_CANCELLED,
                                 PurchaseResult.NOT_ENTITLED -> {
-                                    viewModel.trackPurchaseFailure()
+                                    vm.trackPurchaseFailure()
                                     SubscriptionEvent.Failed
                                 }
 
@@ -275,7 +275,7 @@ fun StartFreeTrialScreen(
                             }
                             // Reported again after the state is settled, so purchase state is
                             // reported both when the flow starts and when it ends.
-                            viewModel.reportPurchaseState()
+                            vm.reportPurchaseState()
                         }
                     }
                 )
@@ -307,7 +307,7 @@ fun StartFreeTrialScreen(
                         confirmButton = {
                             TextButton(onClick = {
                                 state = SubscriptionEvent.Dismissed
-                                onTrialOptionChanged(viewModel.isFromOnboarding)
+                                onOptionSelected(vm.isFromOnboarding)
                             }) {
                                 Text(stringResource(Res.string.quick_action_dialog_discard_action))
                             }
