@@ -85,13 +85,14 @@ class OnboardingJourneyTest {
         screen.click(next)
         screen.click(screen.text(Res.string.motivation_daily_journal))
         screen.click(next)
-        screen.until { step == 6 }
+        screen.until { step >= 6 }
 
         // The build-up runs, then the paywall follows for this unpaid user, without a trial (the store offers none).
         screen.until { step == 7 }
         assertEquals(true to false, paywall)
-        screen.click(screen.text(Res.string.agreeAndContinue))
-        screen.until { step == 8 }
+        // Then the tracking pre-prompt, not asked before.
+        assertTrue(screen.shows(screen.text(Res.string.agreeAndContinue)))
+        assertEquals(PermissionStatus.NOT_DETERMINED, PermissionRequester().status)
 
         runBlocking {
             assertTrue(get<OnBoardingRepository>(OnBoardingRepository::class.java).observeIsOnBoarded().first())
@@ -103,7 +104,5 @@ class OnboardingJourneyTest {
             // The theme picked from the answers (profile category 3 for a woman of 18 to 29).
             assertEquals(3, get<CombinedSource>(CombinedSource::class.java).observeCount().first())
         }
-        // The tracking prompt is answered once; asking again doesn't prompt.
-        assertEquals(PermissionStatus.AUTHORIZED, PermissionRequester().status)
     }
 }

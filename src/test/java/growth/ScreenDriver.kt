@@ -26,6 +26,9 @@ class ScreenDriver(content: @Composable () -> Unit) {
     init {
         activity.setContent { content() }
         settle()
+        // A phone's window is in touch mode: clearing a text field's focus doesn't move it to another view.
+        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(activity.window.decorView)
+        attachInfo.javaClass.getDeclaredField("mInTouchMode").apply { isAccessible = true }.setBoolean(attachInfo, true)
     }
 
     fun text(res: StringResource): String = runBlocking { getString(res) }
@@ -34,6 +37,14 @@ class ScreenDriver(content: @Composable () -> Unit) {
     fun settle(millis: Long = 200) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((millis / 16).toInt() + 1) { looper.idleFor(16, TimeUnit.MILLISECONDS); Thread.sleep(1) }
+        // Lays the window out again, so text fields measure the text typed into them before they take focus.
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY),
+        )
+        root.layout(root.left, root.top, root.right, root.bottom)
+        looper.idle()
     }
 
     /** Turns the main looper until [done], for at most [millis] of fake time. */
