@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.ads.coroutines.EntryEditorViewModel
 import backgrounds.BackgroundsScreen
 import backgrounds.BackgroundsViewModel
+import com.prirelia.core.domain.enums.DefinedRewards
+import com.prirelia.core.domain.enums.toRewardCode
+import com.prirelia.core.domain.repository.CyveNixRepository
 import com.revenuecat.purchases.kmp.StoreState
 import defaultfonts.DefaultsFontScreen
 import defaultfonts.FontsViewModel
@@ -88,5 +91,13 @@ class FontsAndBackgroundsTest {
         tapFont("Satisfy", paid = false)
         assertTrue(premiumOpened)
         assertEquals(0, defaults.defaultFontId)
+    }
+
+    @Test
+    fun theFontRewardLiftsTheFontLocksForAnUnpaidUser() {
+        runBlocking { koin.get<CyveNixRepository>().loadStreakByDay(DefinedRewards.FONT.toRewardCode()) }
+        val vm = koin.get<FontsViewModel>()
+        Screens {}.settleUntil { vm.premium.value == false && vm.fonts.value.data != null }
+        assertTrue(vm.fonts.value.data!!.none { it.isPremium })
     }
 }
