@@ -44,14 +44,14 @@ class LocalDataSourceImpl(
     private val entryWriteDao = database.layoutMeasurer()
     private val themeDao = database.drawingDao()
     private val stickerPackDao = database.drawingDao()
-    private val backgroundDao = database.backgroundDao()
-    private val fontDao = database.fontDao()
+    internal val backgroundDao = database.backgroundDao()
+    internal val fontDao = database.fontDao()
     private val pageDao = database.pageDao()
     internal val stickerImageDao = database.stickerEntryLoader()
     internal val stickerDao = database.stickerDao()
-    private val stickerPackageDao = database.stickerPackageDao()
+    internal val stickerPackageDao = database.stickerPackageDao()
     private val tagDao = database.tagDao()
-    private val drawingDao = database.drawingDao()
+    internal val drawingDao = database.drawingDao()
     private val intruderDao = database.intruderDao()
     private val localeDao = database.localeDao()
 
@@ -817,15 +817,14 @@ class LocalDataSourceImpl(
         // or, on failure, none are.
         database.useWriterConnection { transactor ->
             transactor.immediateTransaction {
-                themes.forEach { theme ->
-                    themeDao.insertThemes(listOf(theme.toThemeEntity()))
-                }
-                fonts.forEach { font ->
-                    fontDao.insertFonts(listOf(font.toFontEntity()))
-                }
-                backgroundDao.insert(backgrounds)
-                stickerPackageDao.insert(list)
-                stickerDao.insertStickers(stickers)
+                SeedInsertBlock(
+                    this@LocalDataSourceImpl,
+                    themes.map { it.toThemeEntity() },
+                    fonts.map { it.toFontEntity() },
+                    backgrounds,
+                    list,
+                    stickers,
+                )(this)
             }
         }
 

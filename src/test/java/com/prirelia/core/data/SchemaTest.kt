@@ -2,6 +2,7 @@ package com.prirelia.core.data
 
 import androidx.room.useReaderConnection
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,5 +36,23 @@ class SchemaTest {
                 assertEquals("72533fa4de2b38d92224356ecfba3d79", st.getText(0))
             }
         }
+    }
+
+    /** First run: the repository seeds the default themes, fonts, backgrounds and sticker packages in one transaction. */
+    @Test
+    fun firstRunSeedsTheDefaults() = runBlocking {
+        GlobalContext.get().get<CyveNixRepository>().loadAll()
+        val counts = GlobalContext.get().get<AppDatabase>().useReaderConnection { tx ->
+            listOf("theme", "font", "background", "sticker_package", "sticker_data").associateWith { t ->
+                tx.usePrepared("SELECT COUNT(*) FROM $t") { it.step(); it.getLong(0) }
+            }
+        }
+        assertEquals(20L, counts["background"])
+        assertTrue(counts.toString(), counts.values.all { it > 0 })
+        // Each package's sticker count is the number of sticker rows seeded for it.
+        val (declared, seeded) = GlobalContext.get().get<AppDatabase>().useReaderConnection { tx ->
+            tx.usePrepared("SELECT SUM(sticker_count) FROM sticker_package") { it.step(); it.getLong(0) } to counts["sticker_data"]
+        }
+        assertEquals(declared, seeded)
     }
 }

@@ -5,6 +5,7 @@ import app.data.local2.BackgroundEntity
 import app.data.local2.FontEntity
 import app.data.local2.StickerDataEntity
 import app.data.local2.StickerPackageEntity
+import app.data.local2.ThemeEntity as DrawingEntity
 
 /**
  * Bundles every seed list so they can be written in one pass through the DAOs of the given data
@@ -22,13 +23,13 @@ class SeedInsertBlock(
      * The inserts run in a fixed order, with sticker packages before stickers, so each sticker
      * row's package id already exists when the sticker is written.
      */
-    suspend operator fun invoke(scope: TransactionScope) {
+    suspend operator fun invoke(scope: TransactionScope<Unit>) {
         with(localDataSource) {
-            drawingDao.insertAll(drawings)
-            themeDao.insertAll(fonts)
-            stickerPackDao.insertAll(backgrounds)
-            stickerPackageDao.insertAll(stickerPackages)
-            stickerDao.insertAll(stickers)
+            drawingDao.insertThemes(drawings)
+            fontDao.insertFonts(fonts)
+            backgroundDao.insert(backgrounds)
+            stickerPackageDao.insert(stickerPackages)
+            stickerDao.insertStickers(stickers)
         }
     }
 }
