@@ -10,9 +10,9 @@ class GridItemContent(
     val items : List<IntruderDM>,
     val onClick: PeriodSelectListener,
     val onLongClick: PeriodSelectListener
-): Function2<LazyGridItemScope, Int, Unit> {
+) {
     @Composable
-    override operator fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must lie within items. The scope parameter is not used.
         val dm = items[index]
         // Keying remember on onClick and dm keeps the same click object until either changes, so

@@ -22,10 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.button_label
-import resources.card_icon
-import resources.card_message
+import app.resources.Res
+import app.resources.button_label
+import app.resources.card_icon
+import app.resources.card_message
 
 /**
  * Shared composable lambdas for the intruders screen
