@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import coil3.compose.AsyncImage
 
 /**
- * An image loaded by Coil that the user can pinch to zoom (1x to 5x) and drag while zoomed, as the image
- * viewer calls it. Written from its caller: the zoom-image library it names is not served here.
+ * Stand-in for the zoom-image library's CoilZoomAsyncImage, which is not served here: an image loaded by Coil
+ * that the user can pinch to zoom (1x to 5x) and drag while zoomed, as the image viewer calls it.
  */
 @Composable
 fun CoilZoomAsyncImage(
