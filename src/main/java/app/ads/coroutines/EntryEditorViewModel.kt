@@ -1216,6 +1216,11 @@ class EntryEditorViewModel(
         viewModelScope.launch { mostRecentEntryState.value = getEntryById(id) }
     }
 
+    /** buildEntry and saveDraft under the names that the screen's coroutines call. */
+    fun buildEntryFromState(): EntryDM? = buildEntry()
+
+    suspend fun persistEntry() = saveDraft()
+
     /** A voice note recorded in the audio dialog; the editor inserts it at the cursor. */
     fun onAudioInfoChanged(audioInfo: AudioInfo) = setAudioInfo(audioInfo)
 
