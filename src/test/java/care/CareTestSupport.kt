@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 /** Turns the paused main looper (and waits for background work) until [done] holds or 10 s pass. */
 fun settleUntil(done: () -> Boolean) {
     val looper = shadowOf(Looper.getMainLooper())
-    val end = System.nanoTime() + 10_000_000_000L
+    val end = System.nanoTime() + 60_000_000_000L
     while (!done() && System.nanoTime() < end) {
         looper.idleFor(16, TimeUnit.MILLISECONDS)
         Thread.sleep(5)

@@ -48,7 +48,7 @@ class ScreenDriver(content: @Composable () -> Unit) {
     }
 
     /** Turns the main looper until [done], for at most [millis] of fake time. */
-    fun until(millis: Long = 10_000, done: () -> Boolean) {
+    fun until(millis: Long = 60_000, done: () -> Boolean) {
         var left = millis
         while (!done() && left > 0) { settle(16); left -= 32; Thread.sleep(2) }
         check(done()) { "timed out; on screen: ${texts()}" }

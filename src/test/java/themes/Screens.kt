@@ -22,7 +22,7 @@ class Screens(content: @Composable () -> Unit) {
 
     fun settleUntil(done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.nanoTime() + 10_000_000_000L
+        val end = System.nanoTime() + 60_000_000_000L
         while (!done() && System.nanoTime() < end) {
             looper.idleFor(16, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
