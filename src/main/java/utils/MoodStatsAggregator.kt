@@ -1,5 +1,6 @@
 package utils
 
+import app.stats.toMoodStats
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.models.dto.EntryDM
 
@@ -8,10 +9,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
  * counts in none. No first-commit file declares it; the chart use cases call it.
  */
 object MoodStatsAggregator {
-    fun aggregate(entries: List<EntryDM>): MoodStatsDM {
-        val (happy, neutral, sad) = calculateMoodStats(entries)
-        return MoodStatsDM(sad = sad, neutral = neutral, happy = happy)
-    }
+    fun aggregate(entries: List<EntryDM>): MoodStatsDM = entries.toMoodStats()
 
     /** The counts in the order happy, neutral, sad. */
     fun calculateMoodStats(entries: List<EntryDM>): Triple<Int, Int, Int> {

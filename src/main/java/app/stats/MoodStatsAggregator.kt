@@ -24,36 +24,3 @@ fun List<EntryDM>.toMoodStats(): MoodStatsDM {
 
     return MoodStatsDM(happy = happy, neutral = neutral, sad = sad)
 }
-
-/** The mood counts of a list of entries (sad 1-5, neutral 6-8, happy 9-10), as [toMoodStats] counts them. */
-object MoodStatsAggregator {
-    fun aggregate(entries: List<EntryDM>): MoodStatsDM = entries.toMoodStats()
-}
-
-fun List<ContentDataModel>.isSameContentList(anotherContentList: List<ContentDataModel>): Boolean {
-    var check = true
-    forEachIndexed { index, currentItemInThisList ->
-        if (anotherContentList.size - 1 < index ||
-            !currentItemInThisList.isSameContent(anotherContentList[index])
-        ) check = false
-    }
-    return check
-}
-
-fun ContentDataModel.isSameContent(anotherContent: ContentDataModel): Boolean {
-    // Different content types never match, even Image against Video.
-    if (this.contentType != anotherContent.contentType) return false
-
-    return when (this.contentType) {
-        // Text is trimmed before comparing, so leading and trailing whitespace is ignored. Two
-        // nulls count as equal.
-        ContentType.Text ->
-            this.theText?.trim() == anotherContent.theText?.trim()
-
-        ContentType.Image, ContentType.Video ->
-            this.imageInfo == anotherContent.imageInfo
-
-        ContentType.Audio ->
-            this.audioInfo == anotherContent.audioInfo
-    }
-}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.stats.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 class MoodStatsFlow(
     private val cyveNixRepository: CyveNixRepository

@@ -6,7 +6,7 @@ import il.b1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.stats.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 /**
  * Seçilen yılın tüm girdilerinden ruh hali istatistiğini üreten UseCase.

@@ -6,7 +6,7 @@ import il.b1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.stats.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 /** 12 aylık toplu istatistiği doğrudan veritabanı ranges ile üretir. */
 class YearEntriesUseCase(private val cyveNixRepository: CyveNixRepository) {
