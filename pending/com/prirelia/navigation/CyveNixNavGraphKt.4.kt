@@ -21,6 +21,9 @@ import lock.PassCodeStep
 import filter.DateFilterMode
 import app.di.PasscodeState
 import theme.AppTheme
+import app.dashboard.ReminderScreen
+import quote.QuoteScreen
+import settings.tagmanagement.TagManagementScreen
 
 /**
  * Both directions slide left over 500 ms, so the new screen comes in from the right while the old
@@ -69,7 +72,7 @@ fun NavGraphBuilder.addMainDestinations(
         // they share its back stack scope.
         addSettingsDestinations(navHostController, this)
     }
-    composable<Quotes> { QuotesScreen() }
+    composable<Quotes> { QuoteScreen() }
     // Search uses the same transition for forward and back navigation, so entering and popping
     // animate alike.
     composable<Search>(
