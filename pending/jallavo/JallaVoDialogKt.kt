@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.AppDrawables
 import app.ui.format.RewardLabels
-import uistrings.StringResources
+import app.resources.Res.string as StringResources
 
 @Composable
 fun JallaVoDialog(

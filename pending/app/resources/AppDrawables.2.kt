@@ -156,25 +156,6 @@ internal fun _collectic_emoji_moodDrawable0(): DrawableResource {
   )
 }
 
-/**
- * This builder follows the same pattern, with the id taken from the file name editor_play_button.
- */
-@OptIn(InternalResourceApi::class)
-internal fun _collecteditor_play_buttonDrawable0(): DrawableResource {
-  // All seven entries are .webp, covering LDPI through XXXHDPI plus one density-free file.
-  return DrawableResource(
-    id = "drawable:editor_play_button",
-    items = setOf(
-      ResourceItem(setOf(Density.HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(Density.LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(Density.MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(Density.XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(Density.XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(Density.XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/editor_play_button.webp", -1L, -1L),
-      ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/editor_play_button.webp", -1L, -1L),
-    )
-  )
-}
 
 /**
  * This builder follows the same pattern, with the id ic_emoji_mood_sad.

@@ -133,51 +133,6 @@ val exportFrDrawableLazy = lazy { exportFrDrawable() }
 val featuresDrawableLazy = lazy { featuresDrawable() }
 val feedbackIconLazy = lazy { feedbackIcon() }
 
-/**
- * Each ResourceItem pairs a density qualifier set with one file path. The item with an empty
- * qualifier set is the generic entry, used when no density-specific item is chosen. Keep one such
- * item in every drawable so a screen density with no listed folder still resolves to a file.
- */
-fun closeButton(): DrawableResource = DrawableResource(
-    "drawable:close_button",
-    setOf(
-        ResourceItem(
-            setOf(DensityQualifier.HDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            setOf(DensityQualifier.LDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            setOf(DensityQualifier.MDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            setOf(DensityQualifier.XHDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            setOf(DensityQualifier.XXHDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            setOf(DensityQualifier.XXXHDPI),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/close_button.webp",
-            -1, -1
-        ),
-        ResourceItem(
-            emptySet(),
-            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/close_button.webp",
-            -1, -1
-        )
-    )
-)
 
 /**
  * The id string "drawable:ic_default" and the file name in each path must stay in step. Renaming

@@ -41,7 +41,7 @@ import app.theme2.AppTheme
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.stats.components.StatsCard
-import uistrings.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Needed for TopAppBar, which Material3 marks as experimental.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import org.jetbrains.compose.resources.getString
-import uistrings.Res
-import uistrings.watermark_default
+import app.resources.Res
+import app.resources.watermark_default
 import java.io.IOException
 
 /**

@@ -64,7 +64,7 @@ import app.datetime.stripStoragePrefix
 import app.resources.AppDrawables
 import app.resources.AppResources
 import app.resources.FontResources
-import app.resources.PlayerDrawables
+import app.resources.AppDrawables as PlayerDrawables
 import app.theme.AppTheme
 import app.editor3.AudioInfo
 import app.editor3.AudioState

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import app.resources.AppResources
 import app.resources.AppStrings
 import kotlinx.coroutines.delay
-import uistrings.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun SmoothSweepDonutChart(

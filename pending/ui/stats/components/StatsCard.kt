@@ -31,8 +31,8 @@ import resources.feelingToday_8
 
 import theme.AppTheme
 
-import uistrings.painterResource
-import uistrings.stringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 private val CARD_SHAPE = RoundedCornerShape(12.dp)
 private val CARD_PADDING = 16.dp

@@ -6,6 +6,9 @@ import org.jetbrains.compose.resources.DensityQualifier as ScreenDensity
 // Maps drawable names to their resource entries for each screen density,
 // with the shared fallback file.
 object DrawableRegistry {
+  /** The name the month recap calls: the blurred mood-count chart preview. */
+  fun getMoodCountBlur(scope: Any? = null): org.jetbrains.compose.resources.DrawableResource = app.resources.moodCountBlur.value
+
   /**
    * Each property is lazy, so its DrawableResource, and the set of ResourceItems inside it, is
    * built on first access and then reused for every later read. Kotlin's default lazy is

@@ -388,10 +388,6 @@ val Res.string.cachedResource: StringResource by lazy {
     StringResource("string:cachedResource", "cachedResource", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4521, 42)))
 }
 
-val Res.drawable.calendarIcon: DrawableResource by lazy {
-    DrawableResource("drawable:calendarIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/calendarIcon.png", -1, -1)))
-}
-
 val Res.string.calendar_background_photo: StringResource by lazy {
     StringResource("string:calendar_background_photo", "calendar_background_photo", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4564, 69)))
 }

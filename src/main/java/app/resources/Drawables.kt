@@ -3581,7 +3581,7 @@ fun loadTimeIcon(): DrawableResource = DrawableResource(
 
 @OptIn(InternalResourceApi::class)
 internal fun DrawableKeys.timeIcon(): org.jetbrains.compose.resources.DrawableResource {
-  return timeIcon.value
+  return app.resources.timeIcon.value
 }
 
 /**
@@ -5537,3 +5537,22 @@ fun loadMoodFirstSet3(): DrawableResource = DrawableResource(
         ),
     ),
 )
+
+/**
+ * The names the screens call on Drawables (getters take the group they were read from, which they don't
+ * need), each on the drawable above that it shows.
+ */
+object Drawables {
+    fun itemCheckWhite(): DrawableResource = app.resources.itemCheckWhite.value
+    fun getHomeIcon(scope: Any? = null): DrawableResource = app.resources.homeIcon.value
+    fun getMonthCh(scope: Any? = null): DrawableResource = Res.drawable.mood_pie_chart_preview
+    fun getMonthLi36(scope: Any? = null): DrawableResource = Res.drawable.mood_line_chart_preview
+    fun getReminderIcon(scope: Any? = null): DrawableResource = app.resources.reminderIcon.value
+    fun getQuoteIcon(scope: Any? = null): DrawableResource = app.resources.quoteIcon.value
+    fun getWarningIcon(scope: Any? = null): DrawableResource = app.resources.warningIcon.value
+    val HomeIcon: DrawableResource get() = app.resources.homeIcon.value
+    val StatsIcon: DrawableResource get() = app.resources.statsIcon.value
+    val SearchIcon: DrawableResource get() = app.resources.searchIcon.value
+    val MenuBlackIcon: DrawableResource get() = app.resources.menuBlackIcon.value
+    val starIcon: DrawableResource get() = app.resources.starIcon.value
+}

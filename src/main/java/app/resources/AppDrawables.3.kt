@@ -6,6 +6,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.*
+import org.jetbrains.compose.resources.DensityQualifier as Density
 
 /**
  * Object holding Compose Multiplatform drawable descriptors; each public function builds a new
@@ -15,6 +17,38 @@ import org.jetbrains.compose.resources.ResourceItem
 @OptIn(ExperimentalResourceApi::class)
 @InternalResourceApi
 object AppDrawables {
+    // The names the screens call (getters take the group they were read from, which they don't need), each on
+    // the drawable it shows.
+    fun getPlayIcon(scope: Any? = null): DrawableResource = _collecteditor_play_buttonDrawable0()
+    fun getPauseIcon(scope: Any? = null): DrawableResource = app.resources.pauseIcon.value
+    fun getOverlayIcon(scope: Any? = null): DrawableResource = Res.drawable.fontIcon
+    fun calligraphy(scope: Any? = null): DrawableResource = Res.drawable.calligraphy
+    @JvmStatic fun getDeleteIcon(scope: Any? = null): DrawableResource = Res.drawable.delete
+    fun cancelIconLazy(): DrawableResource = Res.drawable.ic_close
+    fun bg11(): DrawableResource = Res.drawable.bg11
+    fun boldIcon(): DrawableResource = Res.drawable.boldIcon
+    fun calendarIcon(): DrawableResource = Res.drawable.calendarIcon
+    fun bg16Resource(): DrawableResource = bg_16()
+    fun icAchievementsResource(): DrawableResource = ic_achievements()
+    fun dayPlannerNotification2(): DrawableResource = Res.drawable.day_planner_icon
+    fun deleteRecording(): DrawableResource = Res.drawable.delete
+    fun getLazyDrawableC(scope: Any? = null): DrawableResource = app.resources.leftArrow.value
+    fun getLazyDrawableF(scope: Any? = null): DrawableResource = Res.drawable.ic_close
+    fun getLazyDrawableK(scope: Any? = null): DrawableResource = app.resources.saveIcon.value
+    fun getLazyCalendar(scope: Any? = null): DrawableResource = Res.drawable.calendarIcon
+    @JvmStatic fun getCalendarIcon(scope: Any? = null): DrawableResource = Res.drawable.calendarIcon
+    @JvmStatic fun getPremiumIcon(scope: Any? = null): DrawableResource = Res.drawable.premium_icon
+    @JvmStatic fun getHomeIcon(scope: Any? = null): DrawableResource = app.resources.homeIcon.value
+    @JvmStatic fun getSettingsIcon(scope: Any? = null): DrawableResource = app.resources.settingsIcon.value
+    @JvmStatic fun getDateFilterIcon(scope: Any? = null): DrawableResource = Res.drawable.date_filter_icon
+    @JvmStatic fun getBackIcon(scope: Any? = null): DrawableResource = app.resources.leftArrow.value
+    @JvmStatic fun getEighthLazyDrawable(scope: Any? = null): DrawableResource = Res.drawable.ic_close
+    val cardScrim: DrawableResource get() = gift_surprise_girl()
+    val cancelIcon: DrawableResource get() = Res.drawable.streakGiftBox
+    val closeIcon: DrawableResource get() = Res.drawable.ic_close
+    val EighthLazyDrawable: DrawableResource get() = Res.drawable.premium_icon
+    val LazyDrawableA: DrawableResource get() = app.resources.themesIcon.value
+
 
     // Drawables built once, on first access through the extension properties below
     val firstLazyDrawable = lazy { attPermissionImage() }
@@ -527,3 +561,79 @@ val ResourceScopeInternal.checkedCircle: DrawableResource
 @InternalResourceApi
 val ResourceScopeInternal.closeButtonIcon: DrawableResource
     get() = AppDrawables.CLOSE_BUTTON.value
+
+/**
+ * Each ResourceItem pairs a density qualifier set with one file path. The item with an empty
+ * qualifier set is the generic entry, used when no density-specific item is chosen. Keep one such
+ * item in every drawable so a screen density with no listed folder still resolves to a file.
+ */
+fun closeButton(): DrawableResource = DrawableResource(
+    "drawable:close_button",
+    setOf(
+        ResourceItem(
+            setOf(DensityQualifier.HDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            setOf(DensityQualifier.LDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            setOf(DensityQualifier.MDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            setOf(DensityQualifier.XHDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            setOf(DensityQualifier.XXHDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            setOf(DensityQualifier.XXXHDPI),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/close_button.webp",
+            -1, -1
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/close_button.webp",
+            -1, -1
+        )
+    )
+)
+
+/**
+ * This builder follows the same pattern, with the id taken from the file name editor_play_button.
+ */
+@OptIn(InternalResourceApi::class)
+internal fun _collecteditor_play_buttonDrawable0(): DrawableResource {
+  // All seven entries are .webp, covering LDPI through XXXHDPI plus one density-free file.
+  return DrawableResource(
+    id = "drawable:editor_play_button",
+    items = setOf(
+      ResourceItem(setOf(Density.HDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(Density.LDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(Density.MDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(Density.XHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(Density.XXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(Density.XXXHDPI), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/editor_play_button.webp", -1L, -1L),
+      ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/editor_play_button.webp", -1L, -1L),
+    )
+  )
+}
+
+// The builders that the lazy holders above name and no accessor file declares: each on the entry of its drawable.
+private fun attPermissionImage(): DrawableResource = Res.drawable.attPrepromptImage
+private fun createBoldIconDrawable(): DrawableResource = Res.drawable.ic_bold
+private fun createCalendarIconDrawable(): DrawableResource =
+    DrawableResource("drawable:calendarIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/calendarIcon.png", -1, -1)))
+private fun createCalligraphyDrawable(): DrawableResource = Res.drawable.fontIcon
+private fun createCatchIntruderIconDrawable(): DrawableResource = Res.drawable.catch_intruder_icon
+private fun createCheckMarkDrawable(): DrawableResource = Res.drawable.check_mark
+private fun createCheckedCircleDrawable(): DrawableResource = Res.drawable.checked_circle
