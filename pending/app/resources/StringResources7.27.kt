@@ -64,47 +64,6 @@ fun unrewardedButton12Resource(): StringResource {
 val Res.string.unrewardedButton12: StringResource
     get() = lazyApplyThisThemeString.value
 
-/**
- * Builds a new instance on every call, because no Lazy holder wraps it here. The key must match
- * the entry name in each .cvr file, and the id is "string:" followed by that key. Offsets here are
- * low, for example 958 for "da" against 5279 for unrewarded_button_12 in the same file. This is
- * consistent with entries sitting at different positions in a shared file. Each pair is tied to
- * its own file and locale, so values cannot be copied across locales.
- */
-fun annualEntriesSummaryMessageResource(): StringResource {
-        return StringResource(
-  id = "string:annual_entries_summary_message", 
-  key = "annual_entries_summary_message",
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("ar")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 1324, 102),
-    ResourceItem(setOf(LanguageQualifier("bg")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 1434, 114),
-    ResourceItem(setOf(LanguageQualifier("bn")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 1806, 138),
-    ResourceItem(setOf(LanguageQualifier("da")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 958, 74),
-    ResourceItem(setOf(LanguageQualifier("de")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 1026, 102),
-    ResourceItem(setOf(LanguageQualifier("el")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 1530, 114),
-    ResourceItem(setOf(LanguageQualifier("es")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 1080, 82),
-    ResourceItem(setOf(LanguageQualifier("et")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 990, 94),
-    ResourceItem(setOf(LanguageQualifier("fa")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 1242, 106),
-    ResourceItem(setOf(LanguageQualifier("fi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 1066, 90),
-    ResourceItem(setOf(LanguageQualifier("fr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 1090, 86),
-    ResourceItem(setOf(LanguageQualifier("in")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 1018, 98),
-    ResourceItem(setOf(LanguageQualifier("is")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 1026, 98),
-    ResourceItem(setOf(LanguageQualifier("it")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 1076, 82),
-    ResourceItem(setOf(LanguageQualifier("iw")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 1210, 94),
-    ResourceItem(setOf(LanguageQualifier("ja")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 1077, 122),
-    ResourceItem(setOf(LanguageQualifier("ko")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 1058, 98),
-    ResourceItem(setOf(LanguageQualifier("nl")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 1030, 82),
-    ResourceItem(setOf(LanguageQualifier("no")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 986, 78),
-    ResourceItem(setOf(LanguageQualifier("pt")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 1076, 86),
-    ResourceItem(setOf(LanguageQualifier("ru")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 1337, 122),
-    ResourceItem(setOf(LanguageQualifier("sv")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 1018, 90),
-    ResourceItem(setOf(LanguageQualifier("tr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 1074, 86),
-    ResourceItem(setOf(LanguageQualifier("vi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 774, 106),
-    ResourceItem(setOf(LanguageQualifier("zh")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 758, 94),
-    ResourceItem(emptySet(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 1105, 82),
-         ) 
-    )
-}
 
 /**
  * Same layout as the other builders: one item per language qualifier plus the unqualified

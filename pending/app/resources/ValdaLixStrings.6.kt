@@ -71,45 +71,6 @@ object ValdaLixStrings {
      */
     fun Res.string.cachedStringResource(): StringResource = lazyStringResource.value
 
-    /**
-     * Its ranges sit directly after the matching no_entries_cta ranges, separated by one byte. In
-     * Arabic, 87150 + 163 = 87313 and this entry starts at 87314. In Bulgarian, 108260 + 215 =
-     * 108475 and this entry starts at 108476. Growing the previous entry by even one byte without
-     * moving these offsets makes the two ranges overlap. As before, a new StringResource is made
-     * on each call.
-     */
-    fun getValdaLixNoEntries(): StringResource = StringResource(
-        id = "string:year_recap_no_entries",
-        key = "year_recap_no_entries",
-        items = setOf(
-            ResourceItem(setOf(t_2("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 87314, 145),
-            ResourceItem(setOf(t_2("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 108476, 133),
-            ResourceItem(setOf(t_2("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 136076, 177),
-            ResourceItem(setOf(t_2("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 69268, 93),
-            ResourceItem(setOf(t_2("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 78500, 93),
-            ResourceItem(setOf(t_2("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 119564, 173),
-            ResourceItem(setOf(t_2("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 75538, 101),
-            ResourceItem(setOf(t_2("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 70612, 97),
-            ResourceItem(setOf(t_2("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 101736, 153),
-            ResourceItem(setOf(t_2("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 73760, 97),
-            ResourceItem(setOf(t_2("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 73382, 121),
-            ResourceItem(setOf(t_2("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 72608, 97),
-            ResourceItem(setOf(t_2("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 76728, 89),
-            ResourceItem(setOf(t_2("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 74390, 101),
-            ResourceItem(setOf(t_2("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 85692, 125),
-            ResourceItem(setOf(t_2("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 85819, 133),
-            ResourceItem(setOf(t_2("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 78872, 129),
-            ResourceItem(setOf(t_2("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 73196, 93),
-            ResourceItem(setOf(t_2("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 70808, 89),
-            ResourceItem(setOf(t_2("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 74022, 101),
-            ResourceItem(setOf(t_2("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 111063, 129),
-            ResourceItem(setOf(t_2("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 71456, 93),
-            ResourceItem(setOf(t_2("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 72793, 117),
-            ResourceItem(setOf(t_2("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 66360, 117),
-            ResourceItem(setOf(t_2("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 64248, 109),
-            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 70075, 93),
-        )
-    )
 
     /**
      * Same pattern as cachedStringResource, but backed by otherLazyStringResource. The two
@@ -117,43 +78,4 @@ object ValdaLixStrings {
      */
     fun Res.string.otherCachedStringResource(): StringResource = otherLazyStringResource.value
 
-    /**
-     * Unlike the previous pair, these ranges do not follow on directly. In Arabic, no_entries ends
-     * at 87314 + 145 = 87459, while the salutation starts at 87584, so other entries lie between
-     * them in the file. Lengths here are small, for example 77 to 177 bytes, and the default entry
-     * uses 81 bytes at offset 70269. Only the offset and length of an entry decide which text is
-     * read, so reordering items in this set has no effect.
-     */
-    fun getValdaLixSalutation(): StringResource = StringResource(
-        id = "string:year_recap_salutation",
-        key = "year_recap_salutation",
-        items = setOf(
-            ResourceItem(setOf(t_2("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 87584, 105),
-            ResourceItem(setOf(t_2("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 108770, 141),
-            ResourceItem(setOf(t_2("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 136450, 177),
-            ResourceItem(setOf(t_2("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 69466, 85),
-            ResourceItem(setOf(t_2("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 78718, 105),
-            ResourceItem(setOf(t_2("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 119882, 125),
-            ResourceItem(setOf(t_2("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 75752, 93),
-            ResourceItem(setOf(t_2("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 70822, 93),
-            ResourceItem(setOf(t_2("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 102034, 121),
-            ResourceItem(setOf(t_2("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 73962, 85),
-            ResourceItem(setOf(t_2("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 73604, 81),
-            ResourceItem(setOf(t_2("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 72822, 97),
-            ResourceItem(setOf(t_2("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 76922, 85),
-            ResourceItem(setOf(t_2("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 74588, 77),
-            ResourceItem(setOf(t_2("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 85930, 93),
-            ResourceItem(setOf(t_2("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 86101, 125),
-            ResourceItem(setOf(t_2("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 79122, 97),
-            ResourceItem(setOf(t_2("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 73394, 85),
-            ResourceItem(setOf(t_2("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 70998, 81),
-            ResourceItem(setOf(t_2("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 74228, 85),
-            ResourceItem(setOf(t_2("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 111329, 117),
-            ResourceItem(setOf(t_2("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 71646, 77),
-            ResourceItem(setOf(t_2("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 73007, 77),
-            ResourceItem(setOf(t_2("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 66590, 93),
-            ResourceItem(setOf(t_2("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 64470, 93),
-            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 70269, 81),
-        )
-    )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.resources.AppResources
 import app.resources.StringResources
 import app.resources.StringResources7
-import zn.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Text-only composable slots shared as stored lambdas, so each label is built once and the same

@@ -6,6 +6,8 @@ package sets
  */
 object ResourceItemSets {
     fun <T> of(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    @JvmName("ofArrayItems")
+    fun <T> of(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> j(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
     fun <T> ofAll(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
     fun <T> setOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)

@@ -52,10 +52,16 @@ object AppResources {
     val StringIds: Res.string get() = Res.string
     val Strings: Res.string get() = Res.string
     val StringResources: Res.string get() = Res.string
+    val StringResources6: Res.string get() = Res.string
     val DrawableKeys: Res.drawable get() = Res.drawable
     val Drawables: Res.drawable get() = Res.drawable
     val Fonts: Res.font get() = Res.font
     val FontKeys: Res.font get() = Res.font
     suspend fun readBytes(path: String): ByteArray = Res.readBytes(path)
+    /** The texts of the record dialog's save and delete buttons, which it reads here. */
+    val saveIcon: String
+        @androidx.compose.runtime.Composable get() = org.jetbrains.compose.resources.stringResource(buildSave())
+    val deleteIcon: String
+        @androidx.compose.runtime.Composable get() = org.jetbrains.compose.resources.stringResource(createDeleteButtonString())
     fun getUri(path: String): String = Res.getUri(path)
 }

@@ -1,0 +1,2241 @@
+package app.resources
+
+import org.jetbrains.compose.resources.*
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import sets.LocaleSets
+import sets.ResourceItemSets
+import dates.LazyFactory
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.InternalResourceApi
+import dates.LazyValue
+import app.resources.Res.string as StringScope
+import app.resources.Res.string as ResourceScope2
+import app.resources.Res.string as ResourceScope
+
+// Builds the security notification and special offer string resources from their per-locale resource items,
+// and gives the lazy accessor for the passcode string.
+// Declared elsewhere in this object:
+// fun buildSetYourPasscode(): StringResource
+object StringResources {
+    // The names the screens call (getters take the group they were read from, which they don't need), each on
+    // the first-commit builder of the entry it shows.
+    /** The text of [resource] in the current locale, read where no coroutine runs (the biometric prompt's texts). */
+    fun getString(resource: StringResource): String =
+        kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(resource) }
+    fun getLazyResource(scope: Any? = null): StringResource = buildSave()
+    val recordingTitle: StringResource get() = initRecordingText()
+    val hint: StringResource get() = buildTapToStartRecording()
+    fun nameHint(): StringResource = createSaveTheRecord()
+    fun firstString2(): StringResource = recordingTime()
+    val sadMoodMessage: StringResource get() = selectBrushThickness()
+    val secondString3: StringResource get() = select_eraser_thickness()
+    val sameDayEntryMessage: StringResource get() = selectBrushThickness()
+    fun getCachedStringResource(scope: Any? = null): StringResource = set_reminder_time()
+    fun getFifthResource(scope: Any? = null): StringResource = buildDiscardChanges()
+    val ListStringId: StringResource get() = applyThisThemeString()
+    val selectTag: StringResource get() = buildSelectTag()
+    val dayPlannerTitleNotification7WithName: StringResource get() = initDayPlannerTitleNotification7WithName()
+    val dayPlannerTitleNotification2WithName: StringResource get() = dayPlannerTitleNotification2WithNameResource()
+    val notificationOne: StringResource get() = notificationTitle1Resource()
+    val notificationTwo: StringResource get() = notificationTitle2()
+
+    /**
+     * Each call builds a new StringResource and a new set of items; callers that compare resources
+     * rely on StringResource equality, not identity. Every item points at a byte range inside the
+     * per-locale strings file: the third argument is the offset and the fourth the length, so for
+     * "de" the entry is read from bytes 65438 up to 65479 (65438 + 41). These numbers are tied to
+     * the exact content of each file and must change together with it, or lookups read the wrong
+     * slice.
+     */
+    fun special_offer(): StringResource = StringResource(
+        id = "string:special_offer", key = "special_offer",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 72764, 41),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 90150, 65),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 113286, 77),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 57698, 37),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 65438, 41),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 99522, 61),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 63100, 41),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 58634, 37),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 84690, 53),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 61202, 41),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 62298, 41),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 60554, 45),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 63826, 45),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 61960, 45),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 71174, 49),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 71697, 45),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 65730, 41),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 60982, 49),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 59066, 41),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 61676, 41),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 92601, 81),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 59510, 45),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 60651, 37),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 55110, 29),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 53642, 29),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 58578, 41),
+        )
+    )
+    /**
+     * Same layout as special_offer, but the offsets differ for every locale, since each entry sits
+     * at its own position in the shared strings file; sharing a file path does not mean sharing a
+     * range. For example, "ar" reads 117 bytes starting at 68594, ending at 68711.
+     */
+    fun security_notification_channel_description(): StringResource = StringResource(
+        id = "string:security_notification_channel_description", key = "security_notification_channel_description",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 68594, 117),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 84900, 141),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 106288, 185),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 54316, 101),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 61648, 113),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 93908, 145),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 59214, 121),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 55244, 93),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 79616, 129),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 57776, 101),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 58500, 117),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 57160, 105),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 60284, 101),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 58270, 113),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 67112, 113),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 67467, 117),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 61952, 89),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 57484, 105),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 55736, 97),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 58038, 117),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 87287, 153),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 56200, 105),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 56997, 105),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52072, 85),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 50604, 85),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55394, 105),
+        )
+    )
+    /**
+     * In every locale this range ends exactly where security_notification_channel_name's own data
+     * starts or close to it, next to the description; for "ar" the description spans 68594 to
+     * 68711 and the name starts at 68712, so the two keys are packed back to back in the file.
+     * Reordering or editing one string shifts the offsets of everything after it in that file.
+     */
+    fun security_notification_channel_name(): StringResource = StringResource(
+        id = "string:security_notification_channel_name", key = "security_notification_channel_name",
+        items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 68712, 98),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 85042, 114),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 106474, 126),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 54418, 82),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 61762, 94),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 94054, 110),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 59336, 94),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 55338, 78),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 79746, 94),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 57878, 86),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 58618, 90),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 57266, 78),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 60386, 82),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 58384, 86),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 67226, 90),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 67585, 86),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62042, 70),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 57590, 82),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 55834, 78),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 58156, 94),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 87441, 122),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 56306, 82),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57103, 82),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52158, 70),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 50690, 70),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55500, 82),
+        )
+    )
+
+    /**
+     * Extension property on Res.string, visible only where StringResources is in scope
+     * as a receiver or imported member; every read returns the same cached StringResource from
+     * lazy_string_resource.
+     */
+    val Res.string.set_your_passcode: StringResource
+        get() = lazy_string_resource.value
+
+    /**
+     * Built on first read of set_your_passcode rather than at object init, so the resource item
+     * set is only allocated if the passcode string is actually used; Kotlin's default lazy is
+     * synchronized, so concurrent first reads still build it once.
+     */
+    val lazy_string_resource: Lazy<StringResource> = lazy {
+        // Declared elsewhere in this object; whatever it throws propagates from the first access
+        // to set_your_passcode, and the lazy will retry on the next access since a failed
+        // initializer caches nothing.
+        buildSetYourPasscode()
+    }
+}
+
+/**
+ * Each ResourceItem gives a locale set, a path to one compiled strings file, and two Long
+ * values. Compose resources reads these as the byte offset and byte length of the entry in
+ * that file. For "ar" the entry spans 71450 to 71450 + 89 = 71539. In that same file
+ * seventh_notification starts at 71540. Regenerating any values-xx file moves these offsets,
+ * so the numbers here must be rebuilt together with the files, never edited by hand. The last
+ * item has an empty qualifier set and points at the plain values file. That is the fallback
+ * used when no listed language matches. Unlike the other entries it has no LanguageTag, so it
+ * must not be given one or removed. Each call builds a fresh StringResource; nothing here is
+ * cached.
+ */
+fun buildSetYourPasscode(): StringResource =
+    StringResource(
+        "string:set_your_passcode", "set_your_passcode",
+        ResourceItemSets.of(
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 71450L, 89L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 88492L, 81L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 111048L, 105L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56672L, 57L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64264L, 49L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 97732L, 105L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61882L, 65L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 57556L, 57L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 83064L, 89L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60112L, 49L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61208L, 57L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 59492L, 53L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62672L, 61L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60822L, 69L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69780L, 77L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 70343L, 81L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 64448L, 61L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59892L, 57L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58052L, 53L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 60518L, 65L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 90835L, 81L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 58480L, 49L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 59509L, 73L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54172L, 49L
+            ),
+            ResourceItem(
+                LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52704L, 49L
+            ),
+            ResourceItem(
+                ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57550L, 49L
+            )
+        )
+    )
+
+// Builds the recording string with one entry per locale plus the default.
+public fun initRecordingText(): StringResource {
+  val arSet = setOf(
+        LanguageQualifier("ar")
+      )
+  // The offset and length index into the values-ar file. For example, 63692 with length 41 spans
+  // bytes 63692 through 63732. Each language file has its own layout, so the same key sits at
+  // unrelated offsets across languages.
+  val arItem = ResourceItem(
+        arSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        63692,
+        41
+      )
+  val bgSet = setOf(
+        LanguageQualifier("bg")
+      )
+  val bgItem = ResourceItem(
+        bgSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        78806,
+        49
+      )
+  val bnSet = setOf(
+        LanguageQualifier("bn")
+      )
+  val bnItem = ResourceItem(
+        bnSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        98650,
+        61
+      )
+  val daSet = setOf(
+        LanguageQualifier("da")
+      )
+  val daItem = ResourceItem(
+        daSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        50550,
+        33
+      )
+  val deSet = setOf(
+        LanguageQualifier("de")
+      )
+  val deItem = ResourceItem(
+        deSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        57074,
+        37
+      )
+  val elSet = setOf(
+        LanguageQualifier("el")
+      )
+  val elItem = ResourceItem(
+        elSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        86782,
+        49
+      )
+  val esSet = setOf(
+        LanguageQualifier("es")
+      )
+  val esItem = ResourceItem(
+        esSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        54868,
+        45
+      )
+  val etSet = setOf(
+        LanguageQualifier("et")
+      )
+  val etItem = ResourceItem(
+        etSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        51238,
+        37
+      )
+  val faSet = setOf(
+        LanguageQualifier("fa")
+      )
+  val faItem = ResourceItem(
+        faSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        73722,
+        37
+      )
+  val fiSet = setOf(
+        LanguageQualifier("fi")
+      )
+  val fiItem = ResourceItem(
+        fiSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        53714,
+        37
+      )
+  val frSet = setOf(
+        LanguageQualifier("fr")
+      )
+  val frItem = ResourceItem(
+        frSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        54202,
+        45
+      )
+  // The "in" qualifier must match the values-in folder suffix used in the path below.
+  val inSet = setOf(
+        LanguageQualifier("in")
+      )
+  val inItem = ResourceItem(
+        inSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        53030,
+        37
+      )
+  val isSet = setOf(
+        LanguageQualifier("is")
+      )
+  val isItem = ResourceItem(
+        isSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        55902,
+        37
+      )
+  val itSet = setOf(
+        LanguageQualifier("it")
+      )
+  val itItem = ResourceItem(
+        itSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        53980,
+        45
+      )
+  // The "iw" qualifier must match the values-iw folder suffix used in the path below.
+  val iwSet = setOf(
+        LanguageQualifier("iw")
+      )
+  val iwItem = ResourceItem(
+        iwSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        62230,
+        45
+      )
+  val jaSet = setOf(
+        LanguageQualifier("ja")
+      )
+  val jaItem = ResourceItem(
+        jaSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        62573,
+        33
+      )
+  val koSet = setOf(
+        LanguageQualifier("ko")
+      )
+  val koItem = ResourceItem(
+        koSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        57254,
+        37
+      )
+  val nlSet = setOf(
+        LanguageQualifier("nl")
+      )
+  val nlItem = ResourceItem(
+        nlSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        53366,
+        33
+      )
+  val noSet = setOf(
+        LanguageQualifier("no")
+      )
+  val noItem = ResourceItem(
+        noSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        51650,
+        29
+      )
+  // This array must hold exactly the 25 language items plus the default. A count mismatch either
+  // throws on assignment or leaves a null for the cast below.
+  val items = arrayOfNulls<ResourceItem>(26)
+  // The array is declared before the last items are built. Filling starts only after the default
+  // item is constructed.
+  val ptSet = setOf(
+        LanguageQualifier("pt")
+      )
+  val ptItem = ResourceItem(
+        ptSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        53800,
+        45
+      )
+  val ruSet = setOf(
+        LanguageQualifier("ru")
+      )
+  val ruItem = ResourceItem(
+        ruSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        80665,
+        49
+      )
+  val svSet = setOf(
+        LanguageQualifier("sv")
+      )
+  val svItem = ResourceItem(
+        svSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        52118,
+        37
+      )
+  val trSet = setOf(
+        LanguageQualifier("tr")
+      )
+  val trItem = ResourceItem(
+        trSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        52943,
+        33
+      )
+  val viSet = setOf(
+        LanguageQualifier("vi")
+      )
+  val viItem = ResourceItem(
+        viSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        48450,
+        29
+      )
+  val zhSet = setOf(
+        LanguageQualifier("zh")
+      )
+  val zhItem = ResourceItem(
+        zhSet,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        46982,
+        29
+      )
+  // The empty qualifier set is the fallback used when no language qualifier matches. Removing it
+  // leaves locales without a translation unable to resolve this string.
+  val default: Set<LanguageQualifier> = emptySet()
+  val defaultItem = ResourceItem(
+        default,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        51304,
+        33
+      )
+  // Assignment order is free, but each index from 0 to 25 has to be written once, or a null slot
+  // survives.
+  items[0] = arItem
+  items[1] = bgItem
+  items[2] = bnItem
+  items[3] = daItem
+  items[4] = deItem
+  items[5] = elItem
+  items[6] = esItem
+  items[7] = etItem
+  items[8] = faItem
+  items[9] = fiItem
+  items[10] = frItem
+  items[11] = inItem
+  items[12] = isItem
+  items[13] = itItem
+  items[14] = iwItem
+  items[15] = jaItem
+  items[16] = koItem
+  items[17] = nlItem
+  items[18] = noItem
+  items[19] = ptItem
+  items[20] = ruItem
+  items[21] = svItem
+  items[22] = trItem
+  items[23] = viItem
+  items[24] = zhItem
+  items[25] = defaultItem
+  // The same unchecked cast applies here. It relies on all 26 slots having been assigned before
+  // this line runs.
+  @Suppress("UNCHECKED_CAST")
+  val allSet = setOf(*(items as Array<ResourceItem>))
+  // The id and key must match the generated strings data for "recording". Renaming one without the
+  // other breaks lookups that go by id.
+  return StringResource(
+        "string:recording",
+        "recording",
+        allSet
+      )
+}
+
+/**
+ * Each call builds a new StringResource, because nothing here caches it. The last two numbers
+ * of each ResourceItem are the byte offset and byte length of the entry inside that language's
+ * .cvr file. They are only valid for the exact file they were generated with, so editing
+ * strings means regenerating every entry, not just one. The item with an empty qualifier set
+ * points at the plain values folder and is the fallback when no listed language matches. These
+ * entries are longer than set_3 and set_4 in the same files, for example 74 bytes against 33
+ * for ar and 138 against 29 for bn.
+ */
+fun buildTapToStartRecording(): StringResource = StringResource(
+    id = "string:tap_to_start_recording",
+    key = "tap_to_start_recording",
+    items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 74562, 74),
+        ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 92556, 110),
+        ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 116160, 138),
+        ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 59124, 70),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 67024, 74),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 102148, 114),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 64658, 66),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 60124, 78),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 86864, 90),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 62796, 70),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 63872, 82),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 62044, 66),
+        ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 65404, 70),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 63474, 78),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 72976, 82),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 73467, 70),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 67216, 62),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 62412, 66),
+        ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 60532, 66),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 63146, 70),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 94995, 102),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 61028, 70),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 62241, 70),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 56312, 62),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 54844, 62),
+        ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 59880, 62),
+    )
+)
+
+/**
+ * In each file, this key's bytes begin one byte after save_the_day's end. For example, in
+ * German 60901 + 104 = 61005, and this entry starts at 61006. The plain values file follows
+ * the same pattern: 54625 + 80 = 54705, then 54706. Shortening or lengthening save_the_day in
+ * a file therefore shifts this entry's offset in that same file.
+ */
+fun createSaveTheRecord(): StringResource {
+    // The language tags appear in the same order as in the other two resources, with the entry
+    // from ResourceItemSets.f() last. Keeping the lists parallel makes a skipped or mismatched
+    // language easy to spot.
+    return StringResource(
+        id = "string:save_the_record",
+        key = "save_the_record",
+        items = ResourceItemSets.j(
+            ResourceItem(
+                LocaleSets.d(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                67940L,
+                75L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                83962L,
+                95L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                105066L,
+                135L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                53714L,
+                55L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                61006L,
+                71L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                92890L,
+                123L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                58600L,
+                67L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                54658L,
+                71L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                78726L,
+                107L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                57186L,
+                63L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                57834L,
+                79L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                56534L,
+                79L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                59638L,
+                55L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                57628L,
+                71L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                66374L,
+                91L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                66793L,
+                63L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                61242L,
+                71L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                56906L,
+                59L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                55178L,
+                55L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                57432L,
+                75L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                86357L,
+                103L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                55626L,
+                59L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                56351L,
+                79L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                51530L,
+                55L,
+            ),
+            ResourceItem(
+                LocaleSets.d(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                50062L,
+                55L,
+            ),
+            ResourceItem(
+                ResourceItemSets.f(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                54706L,
+                67L,
+            )
+        )
+    )
+}
+
+/**
+ * Builds the StringResource for key recording_time. It uses the same 25 locales plus a
+ * default, each with its own offset and length inside the shared per-locale files.
+ */
+fun recordingTime(): StringResource {
+    val set = LocaleSets.singleton(LanguageTag("ar"))
+    // This reads 50 bytes starting at byte 63641 of the Arabic file. That range must not
+    // overlap another key's range in the same file.
+    val item = ResourceItem(
+        set,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-ar/strings.commonMain.cvr",
+        63641L,
+        50L,
+    )
+    val set1 = LocaleSets.singleton(LanguageTag("bg"))
+    val item1 = ResourceItem(
+        set1,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-bg/strings.commonMain.cvr",
+        78747L,
+        58L,
+    )
+    val set2 = LocaleSets.singleton(LanguageTag("bn"))
+    val item2 = ResourceItem(
+        set2,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-bn/strings.commonMain.cvr",
+        98579L,
+        70L,
+    )
+    val set3 = LocaleSets.singleton(LanguageTag("da"))
+    val item3 = ResourceItem(
+        set3,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-da/strings.commonMain.cvr",
+        50507L,
+        42L,
+    )
+    val set4 = LocaleSets.singleton(LanguageTag("de"))
+    val item4 = ResourceItem(
+        set4,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-de/strings.commonMain.cvr",
+        57035L,
+        38L,
+    )
+    val set5 = LocaleSets.singleton(LanguageTag("el"))
+    val item5 = ResourceItem(
+        set5,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-el/strings.commonMain.cvr",
+        86719L,
+        62L,
+    )
+    val set6 = LocaleSets.singleton(LanguageTag("es"))
+    val item6 = ResourceItem(
+        set6,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-es/strings.commonMain.cvr",
+        54817L,
+        50L,
+    )
+    val set7 = LocaleSets.singleton(LanguageTag("et"))
+    val item7 = ResourceItem(
+        set7,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-et/strings.commonMain.cvr",
+        51199L,
+        38L,
+    )
+    val set8 = LocaleSets.singleton(LanguageTag("fa"))
+    val item8 = ResourceItem(
+        set8,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-fa/strings.commonMain.cvr",
+        73679L,
+        42L,
+    )
+    val set9 = LocaleSets.singleton(LanguageTag("fi"))
+    val item9 = ResourceItem(
+        set9,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-fi/strings.commonMain.cvr",
+        53671L,
+        42L,
+    )
+    val set10 = LocaleSets.singleton(LanguageTag("fr"))
+    val item10 = ResourceItem(
+        set10,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-fr/strings.commonMain.cvr",
+        54147L,
+        54L,
+    )
+    val set11 = LocaleSets.singleton(LanguageTag("in"))
+    val item11 = ResourceItem(
+        set11,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-in/strings.commonMain.cvr",
+        52987L,
+        42L,
+    )
+    val set12 = LocaleSets.singleton(LanguageTag("is"))
+    val item12 = ResourceItem(
+        set12,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-is/strings.commonMain.cvr",
+        55859L,
+        42L,
+    )
+    val set13 = LocaleSets.singleton(LanguageTag("it"))
+    val item13 = ResourceItem(
+        set13,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-it/strings.commonMain.cvr",
+        53925L,
+        54L,
+    )
+    val set14 = LocaleSets.singleton(LanguageTag("iw"))
+    val item14 = ResourceItem(
+        set14,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-iw/strings.commonMain.cvr",
+        62183L,
+        46L,
+    )
+    val set15 = LocaleSets.singleton(LanguageTag("ja"))
+    val item15 = ResourceItem(
+        set15,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-ja/strings.commonMain.cvr",
+        62534L,
+        38L,
+    )
+    val set16 = LocaleSets.singleton(LanguageTag("ko"))
+    val item16 = ResourceItem(
+        set16,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-ko/strings.commonMain.cvr",
+        57211L,
+        42L,
+    )
+    val set17 = LocaleSets.singleton(LanguageTag("nl"))
+    val item17 = ResourceItem(
+        set17,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-nl/strings.commonMain.cvr",
+        53327L,
+        38L,
+    )
+    val set18 = LocaleSets.singleton(LanguageTag("no"))
+    val item18 = ResourceItem(
+        set18,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-no/strings.commonMain.cvr",
+        51611L,
+        38L,
+    )
+    val set19 = LocaleSets.singleton(LanguageTag("pt"))
+    val item19 = ResourceItem(
+        set19,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-pt/strings.commonMain.cvr",
+        53749L,
+        50L,
+    )
+    val set20 = LocaleSets.singleton(LanguageTag("ru"))
+    val item20 = ResourceItem(
+        set20,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-ru/strings.commonMain.cvr",
+        80610L,
+        54L,
+    )
+    val set21 = LocaleSets.singleton(LanguageTag("sv"))
+    val item21 = ResourceItem(
+        set21,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-sv/strings.commonMain.cvr",
+        52075L,
+        42L,
+    )
+    val set22 = LocaleSets.singleton(LanguageTag("tr"))
+    val item22 = ResourceItem(
+        set22,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-tr/strings.commonMain.cvr",
+        52900L,
+        42L,
+    )
+    val set23 = LocaleSets.singleton(LanguageTag("vi"))
+    val item23 = ResourceItem(
+        set23,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-vi/strings.commonMain.cvr",
+        48411L,
+        38L,
+    )
+    val set24 = LocaleSets.singleton(LanguageTag("zh"))
+    val item24 = ResourceItem(
+        set24,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values-zh/strings.commonMain.cvr",
+        46943L,
+        38L,
+    )
+    // The default item has no qualifiers, so it is the fallback for any locale not listed
+    // above.
+    val set25 = ResourceItemSets.empty<Qualifier>()
+    val item25 = ResourceItem(
+        set25,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+            "values/strings.commonMain.cvr",
+        51261L,
+        42L,
+    )
+    // The order follows the locale list above, with the default last. Leaving any item out
+    // removes that locale for this key.
+    val set26 = ResourceItemSets.of(
+        item,
+        item1,
+        item2,
+        item3,
+        item4,
+        item5,
+        item6,
+        item7,
+        item8,
+        item9,
+        item10,
+        item11,
+        item12,
+        item13,
+        item14,
+        item15,
+        item16,
+        item17,
+        item18,
+        item19,
+        item20,
+        item21,
+        item22,
+        item23,
+        item24,
+        item25,
+    )
+    // The key recording_time must match the entry stored at these offsets.
+    return StringResource(
+        id = "string:recording_time",
+        key = "recording_time",
+        items = set26,
+    )
+}
+
+/**
+ * Same layout as startFreeTrial: one ResourceItem per language plus a final unqualified entry.
+ * Each entry names a packed file, the byte offset where this translation starts and its length
+ * in bytes. For example, the "de" entry reads 62 bytes starting at offset 62073 in
+ * values-de/strings.commonMain.cvr, ending just before byte 62135. Offsets are positions in
+ * files that are produced together with this table, so editing one file without updating these
+ * numbers makes reads return the wrong text or run past the entry. Every entry for one
+ * language points at the same file. Distinct keys in that file must not overlap: in the "de"
+ * file, startFreeTrial covers 65697 to 65745 and stats begins at 65768.
+ */
+public fun selectBrushThickness(): org.jetbrains.compose.resources.StringResource =
+    org.jetbrains.compose.resources.StringResource(
+        "string:select_brush_thickness", "select_brush_thickness",
+        setOf(
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ar")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                69063,
+                78
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("bg")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                85485,
+                98
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("bn")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                107065,
+                138
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("da")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                54701,
+                58
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("de")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                62073,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("el")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                94521,
+                86
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("es")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                59675,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("et")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                55617,
+                58
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fa")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                80157,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                58189,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("fr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                58953,
+                74
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("in")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                57565,
+                58
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("is")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                60665,
+                58
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("it")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                58719,
+                78
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("iw")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                67569,
+                66
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ja")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                67964,
+                66
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ko")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                62353,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("nl")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                57885,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("no")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                56101,
+                58
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("pt")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                58475,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("ru")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                87804,
+                86
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("sv")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                56585,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("tr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                57386,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("vi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                52433,
+                54
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageQualifier("zh")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                50965,
+                54
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                55775,
+                62
+            )
+        )
+    )
+
+/**
+ * Each item's offset sits one byte past the end of the matching select_day entry in the same
+ * file. For "ar", select_day covers 69142 plus 46, ending before 69188, and this entry starts
+ * at 69189. In the default file, 55838 plus 34 ends before 55872, and this entry starts at
+ * 55873. Moving or resizing one entry means shifting every following offset in that file, or
+ * the read returns bytes from a neighbouring string.
+ */
+fun select_eraser_thickness(): StringResource = StringResource(
+    "string:select_eraser_thickness", "select_eraser_thickness",
+    setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 69189, 79), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 85631, 103), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 107287, 143), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 54791, 67), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 62175, 71), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 94663, 83), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 59789, 75), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 55711, 67), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 80275, 83), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 58291, 67), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 59075, 75), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 57659, 67), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 60755, 67), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 58841, 75), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 67675, 63), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 68066, 71), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62455, 63), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 57979, 55), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 56191, 63), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 58585, 75), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 87946, 91), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 56679, 67), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57488, 67), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52523, 59), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 51055, 59), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55873, 63))
+)
+
+/**
+ * Each call builds a new StringResource, unlike cachedStringResource, which is built once. The id
+ * is the key with a "string:" prefix, so id and key must be renamed together. Offsets and lengths
+ * are specific to each file. Russian, for instance, starts at 90181 and spans 97 bytes, while the
+ * default entry starts at 57156 and spans 49. Copying a value from one language line to another
+ * would therefore read the wrong bytes.
+ */
+public fun set_reminder_time(): StringResource = StringResource(
+  id = "string:set_reminder_time", 
+  key = "set_reminder_time", 
+  items = setOf(
+    ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 70904, 65), 
+    ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 87874, 97), 
+    ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 110170, 109), 
+    ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56230, 61), 
+    ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 63786, 61), 
+    ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 96890, 89), 
+    ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61384, 69), 
+    ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 57118, 61), 
+    ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 82342, 73), 
+    ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 59674, 53), 
+    ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 60698, 61), 
+    ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 59046, 53), 
+    ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62218, 57), 
+    ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60352, 57), 
+    ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69234, 65), 
+    ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 69757, 73), 
+    ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 63926, 53), 
+    ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59422, 61), 
+    ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 57594, 53), 
+    ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 60084, 57), 
+    ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 90181, 97), 
+    ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 58054, 57), 
+    ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 59027, 65), 
+    ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 53766, 49), 
+    ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52298, 49), 
+    ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57156, 49),
+  )
+)
+
+/**
+ * Describes where the text for discard_changes sits in each language's packed strings file; no
+ * text is read here, only locations. Each ResourceItem carries its language qualifiers, the file
+ * path, a byte offset and a byte length. For example, the Arabic entry starts at byte 18419 and is
+ * 63 bytes long, so it ends before byte 18482. The offsets and lengths must match the bytes of the
+ * packed file they point into. If they drift, the reader gets another key's bytes or a cut-off
+ * value instead of an error.
+ */
+fun buildDiscardChanges(): StringResource {
+    // The id keeps the "string:" prefix while the key is the bare name; both must stay in step
+    // with the key used in the packed files. The entry with an empty qualifier set points at the
+    // plain values folder and is the one left when no listed language matches the device. Without
+    // it, a language outside this list would have no text to fall back on. Items are held in a
+    // set, so two identical items collapse into one. Each language appears once, so one language
+    // never has two locations to choose from.
+    return StringResource(
+        id = "string:discard_changes", key = "discard_changes", items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 18419, 63
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 22040, 75
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 28389, 79
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 14473, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 16133, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 25641, 67
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 15811, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 14605, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 21309, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 15521, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 15605, 59
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 14965, 43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 15857, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 15639, 55
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 17869, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 17804, 43
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 16277, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 15273, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 14929, 47
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 15383, 55
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 23080, 71
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 15009, 51
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 15133, 55
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 14045, 39
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh"),
+                ), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 13497, 39
+            ),
+            ResourceItem(
+                setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 14513, 43
+            ),
+        )
+    )
+}
+
+/**
+ * The tags "in", "iw" and "no" are kept exactly as written because they must match the folder
+ * names values-in, values-iw and values-no. The two numbers at the end of each entry are
+ * specific to that one file, so they cannot be copied from one locale's entry to another's.
+ */
+fun applyThisThemeString(): StringResource = StringResource(
+    id = "string:apply_this_theme",
+    key = "apply_this_theme",
+    items = ResourceItemSets.of(
+        ResourceItem(
+            LocaleSets.of(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            3079, 64
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            3368, 76
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            4453, 100
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            2345, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            2565, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            3829, 92
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            2487, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            2349, 60
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            3209, 56
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            2549, 64
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            2593, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            2445, 48
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            2533, 56
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            2523, 56
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            2925, 72
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            2700, 76
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            2601, 76
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            2445, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            2353, 48
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            2523, 48
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            3392, 72
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            2285, 52
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            2485, 44
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            2389, 48
+        ),
+        ResourceItem(
+            LocaleSets.of(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            2073, 48
+        ),
+        ResourceItem(
+            ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            2439, 48
+        )
+    )
+)
+
+// One entry per locale, then the default values file.
+fun buildSelectTag() = StringResource(
+    "string:select_tag",
+    "select_tag",
+    ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 69433, 114),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 85951, 130),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 107727, 218),
+        ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 55003, 78),
+        ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 62399, 110),
+        ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 94951, 142),
+        ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 60029, 66),
+        ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 55915, 66),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 80547, 158),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 58503, 82),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 59319, 90),
+        ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 57859, 86),
+        ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 60959, 86),
+        ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 59073, 86),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 67891, 82),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 68290, 110),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62667, 102),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 58199, 86),
+        ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 56383, 78),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 58821, 82),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 88262, 130),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 56883, 82),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57692, 90),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52715, 66),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 51247, 66),
+        ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 56073, 70),
+    )
+  )
+
+/**
+ * Builds the "day_planner_title_notification_7_with_name" resource. In each locale its entry sits
+ * just before the plain variant's entry in the same file, and the two do not overlap. For the
+ * default file, 12923 + 102 = 13025, and the plain variant starts at 13026. Every length here is
+ * larger than the plain variant's length for the same locale, for example 186 against 124 bytes
+ * for "bn". Changing the text of either string therefore moves the byte ranges of both, so they
+ * have to be regenerated together.
+ */
+fun initDayPlannerTitleNotification7WithName(): StringResource = StringResource(
+  "string:day_planner_title_notification_7_with_name",
+  "day_planner_title_notification_7_with_name",
+  setOf(
+      ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 16353L, 126L),
+      ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 19762L, 150L),
+      ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 25511L, 186L),
+      ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 12887L, 106L),
+      ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 14407L, 110L),
+      ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 22867L, 154L),
+      ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 14105L, 106L),
+      ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 12919L, 118L),
+      ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 18983L, 142L),
+      ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 13807L, 122L),
+      ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 13875L, 110L),
+      ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 13411L, 98L),
+      ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 14131L, 118L),
+      ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 13969L, 118L),
+      ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 15899L, 122L),
+      ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 15746L, 142L),
+      ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 14407L, 122L),
+      ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 13599L, 106L),
+      ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 13239L, 110L),
+      ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 13709L, 110L),
+      ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 20618L, 142L),
+      ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 13375L, 102L),
+      ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 13595L, 118L),
+      ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 12511L, 114L),
+      ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 11963L, 114L),
+      ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 12923L, 102L),
+  ),
+)
+
+/**
+ * Each ResourceItem pairs a set of language qualifiers with a .cvr file, a byte offset into that
+ * file and a byte length. For "ar", the entry is read from byte 15077 for 142 bytes, which covers
+ * bytes 15077 through 15218. The offsets only match the .cvr files they were produced with. If a
+ * strings file changes without these numbers changing with it, the lookup reads the wrong span or
+ * runs past the end of the file.
+ */
+fun dayPlannerTitleNotification2WithNameResource(): StringResource =
+  StringResource(
+    id = "string:day_planner_title_notification_2_with_name",
+    key = "day_planner_title_notification_2_with_name",
+    items = setOf(
+      ResourceItem(
+        setOf(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        15077,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        18466,
+        182,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        23787,
+        286,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        11919,
+        134,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        13211,
+        158,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        21187,
+        214,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        12965,
+        126,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        11811,
+        138,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        17479,
+        190,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        12595,
+        138,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        12803,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        12187,
+        146,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        12871,
+        150,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        12741,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        14491,
+        174,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        14266,
+        178,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        13059,
+        186,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        12419,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        12127,
+        126,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        12553,
+        130,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        19002,
+        190,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        12211,
+        134,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        12603,
+        118,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        11331,
+        142,
+      ),
+      ResourceItem(
+        setOf(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        10783,
+        142,
+      ),
+      ResourceItem(
+        setOf(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        11815,
+        126,
+      ),
+    )
+  )
+
+/**
+ * Same layout as passCodeLockActiveResource: one item per language tag, then an untagged
+ * default, each pointing at a byte slice of the matching compiled file. Offsets and lengths
+ * are tied to the current build of those files and must change together with them. For this
+ * key the default item reads 64 bytes from 42292, and the Bengali item reads 140 bytes from
+ * 81620. Slices for different keys in one file must not overlap, since each key is read
+ * independently by offset.
+ */
+fun notificationTitle1Resource(): StringResource {
+    return StringResource("string:notification_title_1", "notification_title_1", setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 52970L, 68L), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 65411L, 80L), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 81620L, 140L), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 42248L, 68L), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 47480L, 64L), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 71384L, 88L), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 45466L, 64L), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 42392L, 56L), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 60976L, 92L), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 44672L, 64L), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 44972L, 64L), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 44248L, 60L), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 46564L, 64L), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 44834L, 68L), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 51672L, 68L), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 52059L, 68L), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 47424L, 72L), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 44416L, 60L), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 42896L, 68L), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 44698L, 64L), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 66699L, 92L), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 43292L, 68L), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 43732L, 64L), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 40696L, 56L), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 39276L, 56L), ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 42292L, 64L)))
+}
+
+fun notificationTitle2(): StringResource {
+  return StringResource(
+    "string:notification_title_2",
+    "notification_title_2",
+    ResourceItemSets.setOf(
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        53039L,
+        76L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        65492L,
+        96L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        81761L,
+        116L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        42317L,
+        68L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        47545L,
+        84L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        71473L,
+        88L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        45531L,
+        64L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        42449L,
+        56L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        61069L,
+        88L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        44737L,
+        60L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        45037L,
+        68L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        44309L,
+        64L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        46629L,
+        56L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        44903L,
+        60L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        51741L,
+        72L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        52128L,
+        80L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        47497L,
+        72L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        44477L,
+        72L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        42965L,
+        68L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        44763L,
+        64L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        66792L,
+        104L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        43361L,
+        76L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        43797L,
+        64L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        40753L,
+        64L
+      ),
+      ResourceItem(
+        LocaleSets.setOf(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        39333L,
+        64L
+      ),
+      ResourceItem(
+        ResourceItemSets.emptySet(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        42357L,
+        68L
+      )
+    )
+  )
+}
+
+/**
+ * Builds the "monitor_attempts" string resource from its per-language entries.
+ */
+fun buildMonitorAttempts(): StringResource {
+    // Each entry points into the same per-language .cvr file as "minutes" and starts one byte
+    // after that string ends. For "ar", 44652 + 31 = 44683, and this entry starts at 44684; for
+    // the fallback, 35752 + 27 = 35779, then 35780. If the "minutes" text changes length, the
+    // offsets here move with it.
+    val entries = ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 44684L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 54953L, 48L),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 68794L, 76L),
+        ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 35418L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 40138L, 40L),
+        ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 60058L, 44L),
+        ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 38164L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 35718L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 51726L, 40L),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 37422L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 37586L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 37290L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 39202L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 37716L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 43526L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 44097L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 40082L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 37490L, 40L),
+        ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 36034L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 37636L, 36L),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 56153L, 48L),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 36310L, 40L),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 36954L, 40L),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 33778L, 32L),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 33218L, 32L),
+        ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 35780L, 32L),
+    )
+    // As above, the id is "string:" followed by the key, and the two must stay in step.
+    return StringResource(
+        id = "string:monitor_attempts",
+        key = "monitor_attempts",
+        items = entries,
+    )
+}
+
+// The names the passcode set-up screen reads on Res.string.
+val Res.string.createPassCode: StringResource get() = buildSetYourPasscode()
+val Res.string.monitorAttempts: StringResource get() = buildMonitorAttempts()
+
+/**
+ * The lengths here are much shorter than the title's, for example 33 bytes for the default
+ * against 122. The offsets sit further on in each file, for example 75154 for "ar" against
+ * 70259 for the title. So this entry lives elsewhere in the same per-locale files and does not
+ * depend on the title's position.
+ */
+fun createDeleteButtonString(): StringResource {
+    // Same layout as the title: 25 tagged locales plus one untagged default. The set order
+    // carries no meaning, because the qualifiers choose the entry, not the position.
+    return StringResource(
+        "string:the_delete_button",
+        "the_delete_button",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                75154L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                93452L,
+                49L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                117288L,
+                45L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                59640L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                67600L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                103080L,
+                49L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                65198L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                60636L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                87608L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                63324L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                64360L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                62528L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                65932L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                64042L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                73604L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                74067L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                67788L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                62920L,
+                41L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                61044L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                63690L,
+                37L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                95867L,
+                45L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                61524L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                62809L,
+                29L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                56784L,
+                33L
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                55316L,
+                33L
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                60421L,
+                33L
+            )
+        )
+    )
+}
