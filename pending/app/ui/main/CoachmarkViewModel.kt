@@ -64,7 +64,7 @@ class MainViewModel(
     val coachmarkStep: StateFlow<CoachmarkStep> = _coachmarkStep
     private fun scheduleAlarm() {
         viewModelScope.launch(Dispatchers.Default) {
-            setAlarmUseCase.syncDayNotes()
+            setAlarmUseCase()
         }
     }
 

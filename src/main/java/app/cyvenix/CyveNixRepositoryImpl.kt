@@ -105,6 +105,8 @@ class CyveNixRepositoryImpl(
         localDataSource.loadAll()
     }
 
+    override suspend fun deleteAll() = localDataSource.deleteAll()
+
     override suspend fun deleteEntries() {
         cyveNixDataStore.saveFlagY(true)
     }

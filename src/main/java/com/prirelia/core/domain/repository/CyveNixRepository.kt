@@ -71,6 +71,9 @@ interface CyveNixRepository {
     /** Marks the seed rows as loaded. */
     suspend fun deleteEntries()
 
+    /** Deletes the stored quotes. */
+    suspend fun deleteAll()
+
     /** True once the seed rows were loaded. */
     fun observeFlagS(): Flow<Boolean>
 
