@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.resources.StringResources
 import brush.BrushKind
-import content.DrawingType
+import drawing.settings.DrawingType
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -109,13 +109,13 @@ fun DrawingThicknessBottomSheet(
             horizontalAlignment = Alignment.Start
         ) {
             // Both eraser kinds share one label; every other brush uses the other label.
-            val textStringRes = if (brushState.getSelectedBrush() == BrushKind.Eraser || brushState.getSelectedBrush() == BrushKind.SoftEraser) StringResources.secondString3 else StringResources.sameDayEntryMessage
+            val textStringRes = if (brushState.selectedBrush == BrushKind.Eraser || brushState.selectedBrush == BrushKind.SoftEraser) StringResources.secondString3 else StringResources.sameDayEntryMessage
             Text(text = stringResource(resource = textStringRes))
             Spacer(modifier = Modifier.height(8.dp))
             // The slider reads and writes the selected brush's size, so switching brushes moves
             // the thumb to that brush's stored size.
             Slider(
-                value = brushState.getSelectedBrushSize(),
+                value = brushState.selectedBrushSize,
                 onValueChange = { value ->
                     drawingFragmentViewModel.setBrushSize(value)
                 },

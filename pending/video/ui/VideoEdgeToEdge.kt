@@ -3,8 +3,8 @@ package video.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
-import app.ads.AdConfig
-import app.datetime.ResourceUtils
+import androidx.activity.ComponentActivity as AdConfig
+import androidx.activity.enableEdgeToEdge
 
 /**
  * Effect bound to the video screen's lifetime.
@@ -21,7 +21,7 @@ fun VideoScreenEdgeToEdgeEffect() {
         onDispose {
             // Contexts that are not AdConfig keep their system bar state.
             if (context is AdConfig) {
-                ResourceUtils.resetSystemBars(context)
+                context.enableEdgeToEdge()
             }
         }
     }

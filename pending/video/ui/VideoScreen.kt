@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.chapter.ConsentGateway
+import app.chapter.PlayerConfig as ConsentGateway
 import app.player.VideoPlayerState
 import app.videoplayer.VideoPlayerComposable
 
@@ -69,8 +69,8 @@ fun VideoScreen(
     ) {
         VideoPlayerComposable(
             modifier = Modifier.fillMaxSize(),
-            playerState = playerState,
-            gate = gate
+            playerHost = playerState,
+            playerConfig = gate
         )
 
         // Release runs before onClose, and disposal later releases again, so release must tolerate

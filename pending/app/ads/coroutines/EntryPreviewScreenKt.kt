@@ -2,7 +2,6 @@ package app.ads.coroutines
 
 import androidx.compose.runtime.Composable
 import app.theme2.AppTheme
-import callbacks.ComposableFunction2
 import com.prirelia.core.domain.models.dto.EntryDM
 import talsanix.TalsaNixScreen
 
@@ -15,19 +14,19 @@ fun EntryPreviewScreen(
     entryWritingViewModel: EntryEditorViewModel,
     currentTheme: AppTheme,
     onBackClick: () -> Unit,
-    onImageExamineClick: ComposableFunction2
+    onImageExamineClick: (Boolean, String) -> Unit
 ) {
     // An empty entry is shown while nothing has been loaded yet
     val entry = entryWritingViewModel.entryStateSource.value ?: EntryDM()
     // The apply block is there so emojiId comes from the view model rather than from the entry.
     entryWritingViewModel.apply {
         TalsaNixScreen(
-            entry = entry,
-            isPreview = true,
-            emojiId = emojiId,
-            theme = currentTheme,
+            entryDM = entry,
+            showTopBar = true,
+            index = emojiId,
+            currentTheme = currentTheme,
             onBackClick = onBackClick,
-            onImageExamineClick = onImageExamineClick
+            onImageExamineClicked = { paths, i -> onImageExamineClick(false, paths[i]) }
         )
     }
 }

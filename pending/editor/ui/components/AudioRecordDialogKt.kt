@@ -38,7 +38,7 @@ import com.prirelia.core.domain.enums.RecordingState
 import app.resources.AppDrawables
 import app.resources.AppResources
 import app.resources.StringResources
-import assets.createAssetLoader
+import app.di.createFileStorage as createAssetLoader
 import provider.AssetLoader
 import app.editor3.AudioInfo
 import app.datetime.DurationFormatUtils
@@ -75,7 +75,7 @@ fun AudioRecordDialog(
     // controls.
     LaunchedEffect(Unit) {
         viewModel.resetState()
-        assetLoader.create("audios")
+        assetLoader.createDirectory("audios")
     }
 
     Dialog(
@@ -152,7 +152,7 @@ fun AudioRecordDialog(
                         RecordingState.RECORDING, RecordingState.PAUSED, RecordingState.STOPPED -> {
                             // discard, pause/resume, stop and save
                             IconButton(onClick = {
-                                assetLoader.file(audioFileName).delete()
+                                assetLoader.resolvePath(audioFileName).delete()
                                 onDismiss()
                             }) {
                                 Image(painterResource(resource = AppDrawables.bg11()), contentDescription = null)
@@ -191,11 +191,11 @@ fun AudioRecordDialog(
                                     // The folder is created again at click time as well as on
                                     // launch, so the target directory exists even if it was
                                     // removed in between.
-                                    assetLoader.create("audios")
-                                    val file = assetLoader.file(audioFileName)
+                                    assetLoader.createDirectory("audios")
+                                    val file = assetLoader.resolvePath(audioFileName)
                                     // The recorder is given the file's id from the asset loader
                                     // rather than the relative path string.
-                                    scope.launch { viewModel.startRecording(file.id()) }
+                                    scope.launch { viewModel.startRecording(file.absolutePath) }
                                 }
                             )
                         }
@@ -217,12 +217,12 @@ fun AudioRecordDialog(
                         AudioInfo(
                             id = recordId,
                             duration = elapsedTime.value.toInt(),
-                            timeLine = audioFileName
+                            uri = audioFileName
                         )
                     )
                     onDismiss()
                 }) {
-                    Text(AppResources.saveIcon)
+                    AudioRecordSingletons.firstTextButtonText(this)
                 }
             },
             dismissButton = {
@@ -230,14 +230,14 @@ fun AudioRecordDialog(
                     showSaveDialog.value = false
                     onDismiss()
                 }) {
-                    Text(AppResources.deleteIcon)
+                    AudioRecordSingletons.secondTextButtonText(this)
                 }
             },
             title = {
-                Text(AppResources.saveTitle)
+                AudioRecordSingletons.audioTextLabel()
             },
             text = {
-                Text(AppResources.saveMessage)
+                AudioRecordSingletons.audioTextLabelAlt()
             }
         )
     }

@@ -60,34 +60,35 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import com.mohamedrejeb.richeditor.model.RichTextState
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditor
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults
-import content.ContentType
-import di.provideStorage
-import fonts.fontResources
-import app.ui.format.TextAlignMapper
+import app.content.ContentType
+import app.di.createFileStorage as provideStorage
+import defaultfonts.FontResourceCache.fonts as fontResources
+import app.ui.format.toComposeTextAlign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import app.editor3.AudioUiState
 import app.editor3.ContentDataModel
+import app.datetime.stripStoragePrefix
+import app.ads.coroutines.AudioEntriesFlow
 import models.FocusedContent
-import app.editor3.FormatState
-import mood.mapEmojiSign
+import app.editor3.EntryFormat as FormatState
+import utils.DrawableMapper.moodDrawableName as mapEmojiSign
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.default_font
-import resources.text_placeholder
-import resources.text_placeholder_first
-import resources.title_placeholder
+import app.resources.Res
+import app.resources.default_font
+import app.resources.text_placeholder
+import app.resources.text_placeholder_first
+import app.resources.title_placeholder
 import app.sticker.state.EphemeralTextState
 import theme.AppTheme
 import util.ColorUtils
 import app.datetime.DateTimeUtils
-import util.MediaPaths
-import writing.DayNoteEntryWritingViewModel
+import app.ads.coroutines.EntryEditorViewModel as DayNoteEntryWritingViewModel
 
 /**
  * Grows the rectangle up and down by the same number of pixels and leaves its width alone. For
@@ -118,18 +119,18 @@ fun CyveNixEditor(
     currentTheme: AppTheme
 ) {
     val textStates = remember { cyveNixEntryWritingViewModel.getTextStates() }
-    val titleState = remember { cyveNixEntryWritingViewModel.titleStateNew() }
+    val titleState = remember { cyveNixEntryWritingViewModel.getFocusedTextState() }
     val requester = remember { FocusRequester() }
-    val audioState by cyveNixViewModel.getAudioState().collectAsState()
-    val contents by cyveNixEntryWritingViewModel.getContentsFlow().collectAsState()
-    val entryAudios by cyveNixEntryWritingViewModel.getEntryAudiosFlow().collectAsState()
-    cyveNixEntryWritingViewModel.getIsPremiumState().collectAsState()
-    val savedFormat by cyveNixEntryWritingViewModel.getEntryFormatFlow().collectAsState()
-    val entrySpanState by cyveNixEntryWritingViewModel.getSpanStateFlow().collectAsState()
-    val entryDate by cyveNixEntryWritingViewModel.getEntryStateFlow().collectAsState()
-    val pendingMedia by cyveNixEntryWritingViewModel.getPendingMediaFlow().collectAsState()
-    val audioInfo by cyveNixEntryWritingViewModel.getAudioStateFlowOut().collectAsState()
-    val entryMood by cyveNixEntryWritingViewModel.getEntryMoodFlow().collectAsState()
+    val audioState by cyveNixViewModel.state.collectAsState()
+    val contents by cyveNixEntryWritingViewModel.contentBlocksFlow.collectAsState()
+    val entryAudios by remember { AudioEntriesFlow(cyveNixEntryWritingViewModel.contentBlocksFlow) }.collectAsState(emptyList())
+    cyveNixEntryWritingViewModel.isPremium()
+    val savedFormat by cyveNixEntryWritingViewModel.entryFormatFlow.collectAsState()
+    val entrySpanState by cyveNixEntryWritingViewModel.spanStyleFlow.collectAsState()
+    val entryDate by cyveNixEntryWritingViewModel.entryDateFlow.collectAsState()
+    val pendingMedia by cyveNixEntryWritingViewModel.imagesFlow.collectAsState()
+    val audioInfo by cyveNixEntryWritingViewModel.audioInfoFlow.collectAsState()
+    val entryMood by cyveNixEntryWritingViewModel.moodFlow.collectAsState()
     val focusTitle = cyveNixEntryWritingViewModel.shouldFocusTitle()
     var lastCursor by rememberSaveable { mutableStateOf(0) }
     var lastEditorId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -152,23 +153,23 @@ fun CyveNixEditor(
         // Each style is touched only when the toolbar flag and the style at the cursor disagree.
         // This keeps a rerun of this effect from changing a style that already matches.
         if (entrySpanState.isBold != isBold) {
-            rich.Z0(SpanStyle(fontWeight = FontWeight.Bold))
+            rich.toggleSpanStyle(SpanStyle(fontWeight = FontWeight.Bold))
         }
         if (entrySpanState.isItalic != isItalic) {
-            rich.Z0(SpanStyle(fontStyle = FontStyle.Italic))
+            rich.toggleSpanStyle(SpanStyle(fontStyle = FontStyle.Italic))
         }
-        if (entrySpanState.isUnderline != isUnderline) {
-            rich.Z0(SpanStyle(textDecoration = TextDecoration.Underline))
+        if (entrySpanState.isUnderlined != isUnderline) {
+            rich.toggleSpanStyle(SpanStyle(textDecoration = TextDecoration.Underline))
         }
-        val color = entrySpanState.color
+        val color = entrySpanState.selectedColor
         // Black and white are treated like having no explicit colour. In that case the else branch
         // passes the current span colour to z0 instead of applying entrySpanState.color.
         if (color != null && color != Color.Black.toArgb() && color != Color.White.toArgb()) {
             if (Color(color) != spanStyle.color) {
-                rich.Z0(SpanStyle(color = Color(color)))
+                rich.toggleSpanStyle(SpanStyle(color = Color(color)))
             }
         } else {
-            rich.z0(SpanStyle(color = rich.currentSpanStyle.color))
+            rich.removeSpanStyle(SpanStyle(color = rich.currentSpanStyle.color))
         }
     }
     LaunchedEffect(entryAudios) {
@@ -188,15 +189,15 @@ fun CyveNixEditor(
                 is FocusedContent.TextFocused -> {
                     val focusedTextId = focused.id
                     val rich = cyveNixEntryWritingViewModel.getOrCreateTextState(focusedTextId).richState
-                    println("Forcing commit of text for id $focusedTextId: ${rich.Y0()}")
+                    println("Forcing commit of text for id $focusedTextId: ${rich.toText()}")
                     // The focused field's current HTML is committed first, so the insert works on
                     // what is on screen and not on an older stored copy.
-                    cyveNixEntryWritingViewModel.updateTextContent(focusedTextId, rich.X0())
+                    cyveNixEntryWritingViewModel.updateTextContent(focusedTextId, rich.toHtml())
                     // Media is inserted at the start of the current selection in the focused text
                     // block.
                     val cursor = rich.selection.start
                     println("Editor Inserting media into text at cursor $cursor")
-                    cyveNixEntryWritingViewModel.insertImagesAtPosition(
+                    cyveNixEntryWritingViewModel.insertMediaIntoText(
                         focusedTextId,
                         cursor,
                         pendingMedia!!
@@ -205,8 +206,8 @@ fun CyveNixEditor(
 
                 is FocusedContent.ImageFocused -> {
                     println("Editor Inserting media after focused image")
-                    cyveNixEntryWritingViewModel.replaceMediaAfter(
-                        afterImageId = focused.id,
+                    cyveNixEntryWritingViewModel.insertMediaAfterMedia(
+                        focusedImageId = focused.id,
                         newMedia = pendingMedia!!
                     )
                 }
@@ -232,8 +233,8 @@ fun CyveNixEditor(
                 is FocusedContent.TextFocused -> {
                     val focusedTextId = focused.id
                     val rich = cyveNixEntryWritingViewModel.getOrCreateTextState(focusedTextId).richState
-                    println("Forcing commit of text for id $focusedTextId: ${rich.X0()}")
-                    cyveNixEntryWritingViewModel.updateTextContent(focusedTextId, rich.X0())
+                    println("Forcing commit of text for id $focusedTextId: ${rich.toHtml()}")
+                    cyveNixEntryWritingViewModel.updateTextContent(focusedTextId, rich.toHtml())
                     cyveNixEntryWritingViewModel.insertAudioIntoText(
                         focusedTextId,
                         audioInfo!!
@@ -312,7 +313,7 @@ fun CyveNixEditor(
         val state = textStates[editorId] ?: return@LaunchedEffect
         // The saved cursor is set as a collapsed selection, with start equal to end, before focus
         // is handed back.
-        state.richState.M0(TextRange(lastCursor, lastCursor))
+        state.richState.selection = TextRange(lastCursor, lastCursor)
         delay(200)
         // The field is marked focused after a short delay rather than at once.
         focusedContent.value = FocusedContent.TextFocused(editorId)
@@ -345,14 +346,14 @@ fun CyveNixEditor(
                 // Focus is cleared only if it still points at the title. If another field already
                 // took focus, its entry is not overwritten.
                 if ((focusedContent.value as FocusedContent.TextFocused).id == "title") {
-                    var titleText = titleState.value?.richState?.X0()
+                    var titleText = titleState.value?.richState?.toHtml()
                     println("Editor Title field lost focus, committing text: $titleText")
                     // An editor holding only a line break is stored as an empty title.
                     if (titleText?.trim() == "<br>") {
                         titleText = ""
                     }
                     // A missing title state is committed as an empty string.
-                    cyveNixEntryWritingViewModel.updateTitle(titleText ?: "")
+                    cyveNixEntryWritingViewModel.setTitle(titleText ?: "")
                     focusedContent.value = null
                 }
             }
@@ -374,10 +375,10 @@ fun CyveNixEditor(
                     // A failure while committing is logged and otherwise ignored, and focus is
                     // still cleared below.
                     try {
-                        val html = ephemeralState.richState.X0()
+                        val html = ephemeralState.richState.toHtml()
                         // A text block holding only a line break is committed as empty text.
                         val text = if (html.trim() == "<br>") "" else html
-                        cyveNixEntryWritingViewModel.commitText(content.id, text)
+                        cyveNixEntryWritingViewModel.updateTextContent(content.id, text)
                     } catch (e: Exception) {
                         println("Error committing text: ${e.message}")
                     }
@@ -406,7 +407,7 @@ fun CyveNixEditor(
     )
 }
 
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun WritingScreen(
     modifier: Modifier = Modifier,
@@ -442,7 +443,7 @@ fun WritingScreen(
                 .padding(start = 16.dp, end = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            val fontColor = Color(entryFormat.color)
+            val fontColor = Color(entryFormat.textColor)
             val font = entryFormat.font
             val textSize = entryFormat.textSize
             val formattedDate = DateTimeUtils.formatWithPattern(entryDate, "dd MMM yyyy")
@@ -453,15 +454,15 @@ fun WritingScreen(
             DateGroup(
                 color = fontColor,
                 font = font,
-                textSize = textSize,
-                formattedDate = formattedDate,
+                size = textSize,
+                dateString = formattedDate,
                 dayName = dayName,
-                monthYear = monthYear,
-                moodDrawable = moodDrawable,
-                onTitleClick = onTitleClick,
-                onTextClick = onTextClick,
-                onMediaClick = onMediaClick,
-                onOffsetClick = { offset -> onOffsetClick(offset) }
+                time = monthYear ?: "",
+                moodPath = moodDrawable,
+                onFirstClick = onTitleClick,
+                onSecondClick = onTextClick,
+                onThirdClick = onMediaClick,
+                listener = { offset -> onOffsetClick(offset) }
             )
 
             HorizontalDivider(
@@ -500,27 +501,27 @@ fun WritingScreen(
                     enabled = true,
                     readOnly = false,
                     textStyle = TextStyle(
-                        color = Color(ColorUtils.resolveColor(entryFormat.color)),
-                        fontSize = (entryFormat.font.size * 1.25f * entryFormat.textSize.scale).sp,
-                        fontFamily = FontFamily(Font(fontResources()[entryFormat.font.name] ?: Res.font.default_font)),
-                        textAlign = TextAlignMapper.map(entryFormat.textAlign)
+                        color = Color(ColorUtils.resolveColor(entryFormat.textColor)),
+                        fontSize = (entryFormat.font.fontDefaultSize * 1.25f * entryFormat.textSize.scale).sp,
+                        fontFamily = FontFamily(Font(fontResources()[entryFormat.font.fontKey] ?: Res.font.default_font)),
+                        textAlign = entryFormat.textAlign.toComposeTextAlign()
                     ),
                     placeholder = {
                         Text(
                             text = stringResource(Res.string.title_placeholder),
                             modifier = Modifier.fillMaxWidth(),
-                            color = Color(ColorUtils.resolveColor(entryFormat.color)).copy(alpha = 0.5f),
+                            color = Color(ColorUtils.resolveColor(entryFormat.textColor)).copy(alpha = 0.5f),
                             style = TextStyle(
-                                color = Color(ColorUtils.resolveColor(entryFormat.color)),
-                                fontSize = (entryFormat.font.size * 1.25f * entryFormat.textSize.scale).sp,
-                                fontFamily = FontFamily(Font(fontResources()[entryFormat.font.name] ?: Res.font.default_font)),
-                                textAlign = TextAlignMapper.map(entryFormat.textAlign)
+                                color = Color(ColorUtils.resolveColor(entryFormat.textColor)),
+                                fontSize = (entryFormat.font.fontDefaultSize * 1.25f * entryFormat.textSize.scale).sp,
+                                fontFamily = FontFamily(Font(fontResources()[entryFormat.font.fontKey] ?: Res.font.default_font)),
+                                textAlign = entryFormat.textAlign.toComposeTextAlign()
                             )
                         )
                     },
                     keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
                     colors = RichTextEditorDefaults.richTextEditorColors(
-                        textColor = Color(ColorUtils.resolveColor(entryFormat.color)),
+                        textColor = Color(ColorUtils.resolveColor(entryFormat.textColor)),
                         containerColor = Color.Transparent,
                         focusedIndicatorColor = Color.Transparent,
                         unfocusedIndicatorColor = Color.Transparent
@@ -530,10 +531,10 @@ fun WritingScreen(
             }
             val keyboardController = LocalSoftwareKeyboardController.current
             contents.forEachIndexed { index, content ->
-                when (content.type) {
+                when (content.contentType) {
                     ContentType.Text -> {
                         // A text block with null text starts as an empty string.
-                        val textState = cyveNixEntryWritingViewModel.getOrCreateTextState(content.id, content.text ?: "")
+                        val textState = cyveNixEntryWritingViewModel.getOrCreateTextState(content.id, content.theText ?: "")
                         // Margin kept around the cursor when scrolling it into view, converted to
                         // pixels for the current density.
                         val scrollMarginPx = with(LocalDensity.current) { 56.dp.roundToPx() }
@@ -563,10 +564,10 @@ fun WritingScreen(
                                 enabled = true,
                                 readOnly = false,
                                 textStyle = TextStyle(
-                                    color = Color(ColorUtils.resolveColor(entryFormat.color)),
-                                    fontSize = (entryFormat.font.size * entryFormat.textSize.scale).sp,
-                                    fontFamily = FontFamily(Font(fontResources()[entryFormat.font.name] ?: Res.font.default_font)),
-                                    textAlign = TextAlignMapper.map(entryFormat.textAlign)
+                                    color = Color(ColorUtils.resolveColor(entryFormat.textColor)),
+                                    fontSize = (entryFormat.font.fontDefaultSize * entryFormat.textSize.scale).sp,
+                                    fontFamily = FontFamily(Font(fontResources()[entryFormat.font.fontKey] ?: Res.font.default_font)),
+                                    textAlign = entryFormat.textAlign.toComposeTextAlign()
                                 ),
                                 placeholder = {
                                     Text(
@@ -575,10 +576,10 @@ fun WritingScreen(
                                         ),
                                         modifier = Modifier.fillMaxWidth(),
                                         style = TextStyle(
-                                            color = Color(ColorUtils.resolveColor(entryFormat.color)).copy(alpha = 0.5f),
-                                            fontSize = (entryFormat.font.size * entryFormat.textSize.scale).sp,
-                                            fontFamily = FontFamily(Font(fontResources()[entryFormat.font.name] ?: Res.font.default_font)),
-                                            textAlign = TextAlignMapper.map(entryFormat.textAlign)
+                                            color = Color(ColorUtils.resolveColor(entryFormat.textColor)).copy(alpha = 0.5f),
+                                            fontSize = (entryFormat.font.fontDefaultSize * entryFormat.textSize.scale).sp,
+                                            fontFamily = FontFamily(Font(fontResources()[entryFormat.font.fontKey] ?: Res.font.default_font)),
+                                            textAlign = entryFormat.textAlign.toComposeTextAlign()
                                         )
                                     )
                                 },
@@ -587,11 +588,11 @@ fun WritingScreen(
                                 onTextLayout = { result ->
                                     // Keeps the cursor visible while typing
                                     val cursorRect = result.getCursorRect(textState.richState.selection.end)
-                                    if (cursorRect != textState.cursorRect) {
+                                    if (cursorRect != textState.lastCaretRectPx) {
                                         // The rect is stored before the scroll is launched, so
                                         // later layout passes with an unchanged cursor rect do not
                                         // start another bring-into-view request.
-                                        textState.cursorRect = cursorRect
+                                        textState.lastCaretRectPx = cursorRect
                                         scope.launch {
                                             // Passes the inflated cursor rect so the cursor stays
                                             // about 56dp away from the visible edge instead of
@@ -603,7 +604,7 @@ fun WritingScreen(
                                     }
                                 },
                                 colors = RichTextEditorDefaults.richTextEditorColors(
-                                    textColor = Color(ColorUtils.resolveColor(entryFormat.color)),
+                                    textColor = Color(ColorUtils.resolveColor(entryFormat.textColor)),
                                     containerColor = Color.Transparent,
                                     focusedIndicatorColor = Color.Transparent,
                                     unfocusedIndicatorColor = Color.Transparent
@@ -621,7 +622,7 @@ fun WritingScreen(
                             ImageContent(
                                 Modifier
                                     .testTag("imageContent_" + content.id)
-                                    .padding(start = image.startPadding.dp, bottom = 8.dp)
+                                    .padding(start = image.paddingStart.dp, bottom = 8.dp)
                                     .clickable {
                                         println("Image clicked tries to focus")
                                         // A click asks for focus, and onMediaFocusChange then
@@ -640,11 +641,11 @@ fun WritingScreen(
                                     // Videos and images resolve their path the same way. The first
                                     // argument tells the viewer whether the item is a video.
                                     if (image.isVideo) {
-                                        val path = MediaPaths.absolutePath(image, storage)
+                                        val path = storage.resolvePath(image.uri?.stripStoragePrefix() ?: "").absolutePath
                                         println("Jonas video absPath = $path")
                                         onImageExamineClicked(true, path)
                                     } else {
-                                        val path = MediaPaths.absolutePath(image, storage)
+                                        val path = storage.resolvePath(image.uri?.stripStoragePrefix() ?: "").absolutePath
                                         onImageExamineClicked(false, path)
                                     }
                                 }
@@ -661,15 +662,15 @@ fun WritingScreen(
                                 println("\uD83D\uDEA8 ERROR: AudioState is null for audio ID=${audio.id}, skipping!")
                             } else {
                                 AudioContent(
-                                    showMenu = showMenu,
+                                    highlighted = showMenu,
                                     currentTheme = currentTheme,
                                     audioInfo = audio,
                                     audioState = audioItemState,
-                                    isEditing = true,
-                                    onPlayClick = { cyveNixViewModel.playAudio(audio) },
-                                    onDeleteClick = {
-                                        cyveNixViewModel.stopAudio(audio.id)
-                                        cyveNixEntryWritingViewModel.removeContent(content.id)
+                                    showDelete = true,
+                                    onPlayPause = { cyveNixViewModel.play(audio) },
+                                    onDelete = {
+                                        cyveNixViewModel.clearAudio(audio.id)
+                                        cyveNixEntryWritingViewModel.removeTextContent(content.id)
                                     }
                                 )
                             }

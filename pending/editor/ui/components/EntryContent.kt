@@ -59,23 +59,24 @@ import com.mohamedrejeb.richeditor.ui.material3.RichTextEditor
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults
 import app.datetime.DateTimeUtils
 import app.datetime.DurationFormatUtils
-import app.datetime.opaque
+import app.datetime.opaqueColor as opaque
 import app.datetime.stripStoragePrefix
 import app.resources.AppDrawables
 import app.resources.AppResources
-import app.resources.FontResources
+import app.resources.Res
+import app.resources.default_font
 import app.resources.PlayerDrawables
 import app.theme.AppTheme
 import app.editor3.AudioInfo
 import app.editor3.AudioState
 import app.editor3.EntryImage
 import entryread.EntryAudioViewModel
-import app.database.dao.ContentType
-import app.ui.format.TextAlignMapper
-import app.di.StorageFactory
+import app.content.ContentType
+import app.ui.format.toComposeTextAlign
+import app.di.createFileStorage
 import defaultfonts.FontResourceCache
 import util.units.DensityUtils
-import util.drawables.DrawableMapper
+import utils.DrawableMapper
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
@@ -120,7 +121,7 @@ fun AudioContent(
     val totalTimeText = remember(totalMs) { DurationFormatUtils.formatMillisHourMinute(totalMs) }
 
 
-    val colors = if (highlighted) currentTheme.highlightedColorScheme else currentTheme.defaultColorScheme
+    val colors = currentTheme.colorScheme
 
     val secondaryMaterialColor = MaterialTheme.colorScheme.secondary
 
@@ -251,18 +252,18 @@ fun ImageContent(
     highlighted: Boolean = false,
     onExamineClick: (String) -> Unit,
 ) {
-    val assetLoader = StorageFactory.assetLoader()
+    val assetLoader = createFileStorage()
     // Resolve both stored paths once into loadable files
     val lightAssetFile = remember {
-        val lightImageModel = imageInfo.lightPath
+        val lightImageModel = imageInfo.uri
         val lightAssetPath = lightImageModel?.stripStoragePrefix() ?: ""
-        assetLoader.load(lightAssetPath)
+        assetLoader.resolvePath(lightAssetPath)
     }
 
     val darkAssetFile = remember {
-        val darkImageModel = imageInfo.darkPath
+        val darkImageModel = imageInfo.thumbRelative
         val darkAssetPath = darkImageModel?.stripStoragePrefix() ?: ""
-        assetLoader.load(darkAssetPath)
+        assetLoader.resolvePath(darkAssetPath)
     }
 
     // The box takes the image's stored pixel size converted to dp, and the card and picture fill
@@ -288,14 +289,14 @@ fun ImageContent(
             // Only one of the two resolved files is shown, chosen by isLight. The overlay icon
             // below switches with the same flag.
             AsyncImage(
-                model = if (imageInfo.isLight) lightAssetFile.path else darkAssetFile.path,
+                model = if (!imageInfo.isVideo) lightAssetFile.absolutePath else darkAssetFile.absolutePath,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
         }
         Image(
-            painter = if (imageInfo.isLight) {
+            painter = if (!imageInfo.isVideo) {
                 painterResource(AppDrawables.getOverlayIcon(AppResources.Drawables))
             } else {
                 painterResource(AppDrawables.calligraphy(AppResources.Drawables))
@@ -306,7 +307,7 @@ fun ImageContent(
                 .padding(4.dp)
                 .size(24.dp)
                 .clickable {
-                    onExamineClick(lightAssetFile.path)
+                    onExamineClick(lightAssetFile.absolutePath)
                 }
 
         )
@@ -334,7 +335,7 @@ fun LoadExistingTalsaNixMode(
     // Use entryDM.id as a stable key to prevent unnecessary resets
     LaunchedEffect(entryDM.id) {
         viewModel.loadEntryIfAbsent(entryDM)
-        richTextState.I0(entryDM.title)
+        richTextState.setHtml(entryDM.title)
     }
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -362,12 +363,12 @@ fun LoadExistingTalsaNixMode(
         // One editor state is built per Text entry and keyed by content id, so each text block
         // keeps its own state across recompositions. The map is rebuilt only when the entry id or
         // its contents change. Text that is null is loaded as an empty string.
-        val textIndexMap = remember(entryDM.id, entryDM.contents) {
-            entryDM.contents
+        val textIndexMap = remember(entryDM.id, entryDM.contentList) {
+            entryDM.contentList
                 .filter { it.contentType == ContentType.Text }
                 .associate { c ->
                     c.id to RichTextState().also { state ->
-                        state.I0(c.theText ?: "")
+                        state.setHtml(c.theText ?: "")
                     }
                 }
         }
@@ -389,19 +390,19 @@ fun LoadExistingTalsaNixMode(
                             size.height
                         )
                     },
-                    textColor = Color(entryDM.textColor.opaque()),
-                    dateStamp = DateTimeUtils.formatWithPattern(entryDM.date, "dd MMM yyyy"),
-                    dayOfWeek = DateTimeUtils.dayOfWeek(entryDM.date),
-                    timeStamp = DateTimeUtils.formatHourMinute(entryDM.date),
-                    theme = entryDM.font,
-                    firstFont = entryDM.fontScale,
-                    contentModel = "drawable/${
-                        DrawableMapper.iconName(
+                    color = Color(entryDM.color.opaque()),
+                    dateString = DateTimeUtils.formatWithPattern(entryDM.date, "dd MMM yyyy"),
+                    dayName = DateTimeUtils.dayOfWeek(entryDM.date),
+                    time = DateTimeUtils.formatHourMinute(entryDM.date),
+                    font = entryDM.font,
+                    size = entryDM.textSize,
+                    moodPath = "drawable/${
+                        DrawableMapper.map(
                             iconIndex,
-                            entryDM.icon.key
+                            entryDM.mood.id
                         )
                     }.webp",
-                    hasImage = true
+                    transparentBar = true
                 )
                 HorizontalDivider(
                     modifier = Modifier
@@ -415,7 +416,7 @@ fun LoadExistingTalsaNixMode(
             }
             // The title item is emitted only when the title state holds non-blank text, so an
             // empty or whitespace-only title adds no row.
-            if (richTextState.H().text.isBlank().not()) {
+            if (richTextState.annotatedString.text.isBlank().not()) {
                 item(key = "title") {
                     Box(
                         modifier = Modifier
@@ -433,12 +434,12 @@ fun LoadExistingTalsaNixMode(
                         }
                     ) {
                         val fontResource = FontResourceCache.fonts()
-                            .get(entryDM.font.key)
+                            .get(entryDM.font.fontKey)
                         // The font is looked up by the entry's font key, and the app default is
                         // used when the cache has no entry for that key.
                         val fontFamily = FontFamily(
                             Font(
-                                resource = fontResource ?: FontResources.defaultFont(AppResources.Fonts)
+                                resource = fontResource ?: Res.font.default_font
                             )
                         )
                         // The editor is disabled and read-only with no IME action, so the entry is
@@ -449,14 +450,14 @@ fun LoadExistingTalsaNixMode(
                             enabled = false,
                             readOnly = true,
                             textStyle = TextStyle(
-                                color = Color(entryDM.textColor.opaque()),
-                                fontSize = (entryDM.font.size * 1.25f * entryDM.fontScale.multiplier).sp,
+                                color = Color(entryDM.color.opaque()),
+                                fontSize = (entryDM.font.fontDefaultSize * 1.25f * entryDM.textSize.scale).sp,
                                 fontFamily = fontFamily,
-                                textAlign = TextAlignMapper.toComposeTextAlign(entryDM.textAlign)
+                                textAlign = entryDM.textAlign.toComposeTextAlign()
                             ),
                             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
                             colors = RichTextEditorDefaults.richTextEditorColors(
-                                textColor = Color(entryDM.textColor.opaque()),
+                                textColor = Color(entryDM.color.opaque()),
                                 containerColor = Color.Transparent,
                                 focusedIndicatorColor = Color.Transparent,
                                 unfocusedIndicatorColor = Color.Transparent,
@@ -468,8 +469,8 @@ fun LoadExistingTalsaNixMode(
                 }
             }
             var i = 0
-            while (i < entryDM.contents.size) {
-                val c = entryDM.contents[i]
+            while (i < entryDM.contentList.size) {
+                val c = entryDM.contentList[i]
                 when (c.contentType) {
                     ContentType.Text -> {
                         // A Text entry with no state in the map produces no item. The index below
@@ -493,10 +494,10 @@ fun LoadExistingTalsaNixMode(
                                     }
                                 ) {
                                     val fontResource = FontResourceCache.fonts()
-                                        .get(entryDM.font.key)
+                                        .get(entryDM.font.fontKey)
                                     val fontFamily = FontFamily(
                                         Font(
-                                            resource = fontResource ?: FontResources.defaultFont(AppResources.Fonts)
+                                            resource = fontResource ?: Res.font.default_font
                                         )
                                     )
                                     RichTextEditor(
@@ -505,16 +506,14 @@ fun LoadExistingTalsaNixMode(
                                         enabled = false,
                                         readOnly = true,
                                         textStyle = TextStyle(
-                                            color = Color(entryDM.textColor.opaque()),
-                                            fontSize = (entryDM.font.size * entryDM.fontScale.multiplier).sp,
+                                            color = Color(entryDM.color.opaque()),
+                                            fontSize = (entryDM.font.fontDefaultSize * entryDM.textSize.scale).sp,
                                             fontFamily = fontFamily,
-                                            textAlign = TextAlignMapper.toComposeTextAlign(
-                                                entryDM.textAlign
-                                            )
+                                            textAlign = entryDM.textAlign.toComposeTextAlign()
                                         ),
                                         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
                                         colors = RichTextEditorDefaults.richTextEditorColors(
-                                            textColor = Color(entryDM.textColor.opaque()),
+                                            textColor = Color(entryDM.color.opaque()),
                                             containerColor = Color.Transparent,
                                             focusedIndicatorColor = Color.Transparent,
                                             unfocusedIndicatorColor = Color.Transparent,
@@ -539,11 +538,11 @@ fun LoadExistingTalsaNixMode(
                         // Image, Audio, starting at i = 1 gives j = 4 and two images.
                         val imageContents = mutableListOf<EntryImage>()
                         var j = i
-                        while (j < entryDM.contents.size &&
-                            (entryDM.contents[j].contentType == ContentType.Image ||
-                                    entryDM.contents[j].contentType == ContentType.Video)
+                        while (j < entryDM.contentList.size &&
+                            (entryDM.contentList[j].contentType == ContentType.Image ||
+                                    entryDM.contentList[j].contentType == ContentType.Video)
                         ) {
-                            entryDM.contents[j].imageInfo?.let { imageContents.add(it) }
+                            entryDM.contentList[j].imageInfo?.let { imageContents.add(it) }
                             j++
                         }
                         // The group is keyed by the first media entry's id. The other entries in
@@ -583,7 +582,7 @@ fun LoadExistingTalsaNixMode(
                                     dm = entryDM,
                                     audioInfo = audioInfo,
                                     viewModel = viewModel,
-                                    highlighted = entryDM.style.highlighted,
+                                    highlighted = highlighted,
                                     theme = currentTheme,
                                     modifier = Modifier.onSizeChanged { size ->
                                         onSizeReport(index1, size.height)

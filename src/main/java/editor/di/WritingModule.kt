@@ -9,6 +9,8 @@ import app.player.MediaPlayerController
 import audio.recorder.MediaAudioRecorder
 import editing.SpeechToTextUseCase
 import editor.EditorRepository
+import editor.ui.components.AudioPlayerViewModel
+import entryread.EntryAudioViewModel
 import editor.ui.components.RecordingViewModel
 import fenraNia.BackupUseCase
 import fenraNia.StreakManager
@@ -35,6 +37,8 @@ val writingModule = module {
     factory { BackupUseCase(get(), get(), get()) }
 
     viewModel { RecordingViewModel(get()) }
+    viewModel { AudioPlayerViewModel(get()) }
+    viewModel { EntryAudioViewModel(get()) }
     viewModel { DrawingViewModel(get(), get()) }
     // The editor's view model: its SavedStateHandle carries the EditorNav arguments (entryId,
     // entryDate, emojiId, guidedWritingId).

@@ -1238,6 +1238,13 @@ class EntryEditorViewModel(
 
     fun getFocusedTextState(): MutableState<TextContentState?> = focusedTextState
 
+    // Whether the editor should move the focus to the title field (the editor resets it once done).
+    private val focusTitleState = mutableStateOf(false)
+    fun shouldFocusTitle(): Boolean = focusTitleState.value
+    fun setFocusTitle(focus: Boolean) {
+        focusTitleState.value = focus
+    }
+
     fun getTextStates(): Map<String, TextContentState> = contentStates
 
     /**

@@ -29,7 +29,7 @@ fun DrawingCanvas(
     viewModel: DrawingViewModel,
 ) {
     val items by viewModel.stamps.collectAsState()
-    val currentStroke by viewModel.inProgressStamps.collectAsState()
+    val currentStroke by viewModel.liveStamps.collectAsState()
     val rendererFactory = remember { StampRendererFactory() }
 
     val coroutineScope = rememberCoroutineScope()
@@ -86,12 +86,12 @@ fun DrawingCanvas(
             when (item) {
                 is CanvasItem.SingleItem -> {
                     val placement = item.stamp
-                    rendererFactory.createRenderer(placement.config.type()).render(this, placement)
+                    rendererFactory.createRenderer(placement.config.stampType).render(this, placement)
                 }
 
                 is CanvasItem.ItemGroup -> {
                     for (stamp in item.stamps) {
-                        rendererFactory.createRenderer(stamp.config.type()).render(this, stamp)
+                        rendererFactory.createRenderer(stamp.config.stampType).render(this, stamp)
                     }
                 }
             }
@@ -99,7 +99,7 @@ fun DrawingCanvas(
 
         // The in-progress stroke is drawn after committed items so it appears on top.
         for (stamp in currentStroke) {
-            rendererFactory.createRenderer(stamp.config.type()).render(this, stamp)
+            rendererFactory.createRenderer(stamp.config.stampType).render(this, stamp)
         }
 
         // Pops the layer pushed by saveLayer; the overlay bitmap is then drawn outside it, above

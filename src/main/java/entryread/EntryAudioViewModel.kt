@@ -6,9 +6,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.dto.EntryDM
-import content.ContentType
-import datetime.stripStoragePrefix
-import app.di.StorageFactory
+import app.content.ContentType
+import app.datetime.stripStoragePrefix
+import app.di.createFileStorage
 import app.editor3.AudioInfo
 import app.editor3.AudioState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -157,7 +157,7 @@ class EntryAudioViewModel(
         // A null uri becomes empty and then resolves against file storage; playback is skipped
         // when the resolved path is blank, after the state entry was already created.
         val uri = audio.uri?.stripStoragePrefix().orEmpty()
-        val fixedUri = StorageFactory.createFileStorage().resolve(uri).path
+        val fixedUri = createFileStorage().resolvePath(uri).absolutePath
         if (fixedUri.isBlank()) return
 
         // Comparison is by audio id only, so the same id under another entry counts as the same
@@ -225,7 +225,7 @@ class EntryAudioViewModel(
         val entryMap = mutableStateMapOf<Int, AudioState>()
 
         // Only audio contents with audioInfo are kept; duplicate ids keep the last one.
-        entryDM.contents
+        entryDM.contentList
             .filter { it.contentType == ContentType.Audio }
             .mapNotNull { it.audioInfo }
             .forEach { audio ->

@@ -2,7 +2,7 @@ package editor.ui.components
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.StorageFactory
+import app.di.createFileStorage
 import app.datetime.stripStoragePrefix
 import app.editor3.AudioInfo
 import app.editor3.AudioState
@@ -67,7 +67,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
 
         // Resolving an empty path gives the storage root; it is loaded only when non-empty, which
         // replaces the finished source.
-        val silentUrl = StorageFactory.createFileStorage().resolve("").path()
+        val silentUrl = createFileStorage().resolvePath("").absolutePath
         if (silentUrl.isNotEmpty()) {
             audioController.setSource(silentUrl)
         }
@@ -108,7 +108,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
                     // Playback reached the end, so the source is loaded again before replaying
                     if (it.elapsedMs >= it.totalMs) {
                         // A missing uri resolves to an empty path.
-                        val url = StorageFactory.createFileStorage().resolve(audioInfo.uri?.stripStoragePrefix() ?: "").path()
+                        val url = createFileStorage().resolvePath(audioInfo.uri?.stripStoragePrefix() ?: "").absolutePath
                         audioController.setSource(url)
                     }
                     audioController.play()
@@ -133,7 +133,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
                 }
             }
 
-           val url = StorageFactory.createFileStorage().resolve(audioInfo.uri?.stripStoragePrefix() ?: "").path()
+           val url = createFileStorage().resolvePath(audioInfo.uri?.stripStoragePrefix() ?: "").absolutePath
             if (!url.isNullOrBlank()) {
                 audioController.setSource(url)
                 audioController.play()
@@ -166,7 +166,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
                 val durationMs = info.duration * 1000L
                 val audioState = prevState?.copy(totalMs = durationMs)
                     ?: AudioState(
-                        id = info.id,
+                        audioId = info.id,
                         isPlaying = false,
                         elapsedMs = 0,
                         totalMs = durationMs

@@ -102,7 +102,7 @@ fun DateGroup(
                         text = dateString,
                         color = color,
                         style = TextStyle(
-                            fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                            fontSize = (font.fontDefaultSize * size.scale).sp,
                             fontFamily = FontFamily(
                                 Font(
                                     FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont()
@@ -114,7 +114,7 @@ fun DateGroup(
                         text = dayName,
                         color = color,
                         style = TextStyle(
-                            fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                            fontSize = (font.fontDefaultSize * size.scale).sp,
                             fontFamily = FontFamily(
                                 Font(
                                     FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont(
@@ -151,7 +151,7 @@ fun DateGroup(
                     color = color,
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                        fontSize = (font.fontDefaultSize * size.scale).sp,
                         fontFamily = FontFamily(
                             Font(
                                 FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont(
@@ -193,7 +193,7 @@ fun DateGroup(
             // The mood icon is loaded asynchronously from the drawable root path built from
             // moodPath.
             AsyncImage(
-                AppResources.getDrawableRoot(moodPath),
+                AppResources.getUri(moodPath),
                 modifier = Modifier.size(24.dp), contentDescription = null,
             )
         }
@@ -277,7 +277,7 @@ fun TopContent(
                                 MaterialTheme.colorScheme.onPrimary
                             },
                             style = TextStyle(
-                                fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                                fontSize = (font.fontDefaultSize * size.scale).sp,
                                 fontFamily = FontFamily(
                                     Font(
                                         FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont(
@@ -300,7 +300,7 @@ fun TopContent(
                                 MaterialTheme.colorScheme.onPrimary
                             },
                             style = TextStyle(
-                                fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                                fontSize = (font.fontDefaultSize * size.scale).sp,
                                 fontFamily = FontFamily(
                                     Font(
                                         FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont(
@@ -341,7 +341,7 @@ fun TopContent(
                         },
                         textAlign = TextAlign.Center,
                         style = TextStyle(
-                            fontSize = (font.fontDefaultSize * size.multiplier).sp,
+                            fontSize = (font.fontDefaultSize * size.scale).sp,
                             fontFamily = FontFamily(
                                 Font(
                                     FontResourceCache.getFontResource()[font.fontKey] ?: AppResources.font.getRubikFont(
@@ -384,7 +384,7 @@ fun TopContent(
 
                 ) {
                 AsyncImage(
-                    AppResources.getDrawableRoot(moodPath),
+                    AppResources.getUri(moodPath),
                     modifier = Modifier.size(24.dp), contentDescription = null,
                 )
 
