@@ -1,5 +1,6 @@
 package themes.di
 
+import app.cyvenix.defaults.DefaultsViewModel
 import app.cyvenix.ui.CyveNixViewModel
 import app.data.CombinedSource
 import app.theme.RemoteThemeConfig
@@ -20,4 +21,5 @@ val themesModule = module {
     viewModel { CyveNixViewModel(get(), get(), get()) }
     viewModel { FontsViewModel(get(), get(), get(), get()) }
     viewModel { BackgroundsViewModel(get(), get(), get()) }
+    viewModel { DefaultsViewModel(get(), get(), get()) }
 }

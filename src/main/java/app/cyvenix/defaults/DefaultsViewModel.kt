@@ -33,21 +33,24 @@ class DefaultsViewModel(
         observeDefaults()
     }
 
+    // The three toggles flip the editor repository's flags: the mood section's skip-mood-selection
+    // (checkFirstFlag), the font section's same-font-for-all-entries (checkThirdFlag) and the
+    // backgrounds section's same-background-for-all-entries (checkSecondFlag).
     fun applyDefaultFontToAll() {
         viewModelScope.launch(b1_2.b()) {
-            editorRepository.applyDefaultFontToAll()
+            editorRepository.checkFirstFlag()
         }
     }
 
     fun resetDefaults() {
         viewModelScope.launch(b1_2.b()) {
-            editorRepository.resetDefaults()
+            editorRepository.checkThirdFlag()
         }
     }
 
     fun clearBackgrounds() {
         viewModelScope.launch(b1_2.b()) {
-            editorRepository.clearBackgrounds()
+            editorRepository.checkSecondFlag()
         }
     }
 
@@ -56,13 +59,13 @@ class DefaultsViewModel(
         viewModelScope.launch(b1_2.b()) {
             // The collector writes each update into mutableUiState, so a later update overwrites
             // an earlier one.
-            editorRepository.stateFlow.collect(DefaultsUiCollector(this@DefaultsViewModel))
+            editorRepository.getStateFlow().collect(DefaultsUiCollector(this@DefaultsViewModel))
         }
     }
 
     suspend fun queryBillingStatus(): Boolean {
         // Only the first emitted billing status is returned; later changes are not observed by
         // this call.
-        return billingRepository.billingStatusFlow().flowOn(b1_2.b()).first()
+        return billingRepository.observePremium().flowOn(b1_2.b()).first()
     }
 }
