@@ -1,6 +1,12 @@
 package growth
 
 import android.app.Activity
+import android.os.Looper
+import app.ads.nativead.NativeFeedAd
+import app.ads2.AdUnitIds
+import unnamed.FeedAdUseCase
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 import app.ads2.AdRepository
 import app.ads2.InterstitialAdManager
 import app.ads2.RewardedAdManager
@@ -57,5 +63,27 @@ class AdsTest {
         StoreState.activeEntitlements = setOf("premium")
         val ads: AdRepository = get(AdRepository::class.java)
         assertFalse(awaitWithMainLooper { withTimeout(5_000) { ads.observeAdsEnabled().first { !it } } })
+    }
+
+    @Test
+    fun feedAdSlotsFollowTheEntryCountAndFillShowTheirAdAndGoForAPaidUser() {
+        val feedAds: FeedAdUseCase = get(FeedAdUseCase::class.java)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun turn(millis: Long) = repeat((millis / 50).toInt()) { looper.idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(5) }
+        feedAds.updateTargetBuffer(entryCount = 3, premium = false)
+        turn(500)
+        assertTrue("no fill: no ad in the feed", feedAds.adsFlow.value.isEmpty())
+
+        MobileAdsStandIn.fill = true
+        feedAds.updateTargetBuffer(entryCount = 6, premium = false) // 6 to 10 entries: two ad slots
+        turn(1_500) // the failed request's retry comes a second later
+        assertEquals(2, feedAds.adsFlow.value.size)
+        val ad = feedAds.adsFlow.value.first()
+        assertEquals("Ad ${AdUnitIds.feedAdUnitId()}", ad.label)
+        val screen = ScreenDriver { NativeFeedAd(ad) }
+        assertTrue(screen.viewTexts().toString(), "Ad ${AdUnitIds.feedAdUnitId()}" in screen.viewTexts())
+
+        feedAds.updateTargetBuffer(entryCount = 3, premium = true)
+        assertTrue("no ad slot for a paid user", feedAds.adsFlow.value.isEmpty())
     }
 }

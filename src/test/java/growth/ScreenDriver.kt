@@ -96,4 +96,11 @@ class ScreenDriver(content: @Composable () -> Unit) {
         return all
     }
 
+    /** The texts of the Android views on the screen (views that Compose hosts, such as a native ad's). */
+    fun viewTexts(): List<String> {
+        fun walk(v: View): List<String> = listOfNotNull((v as? android.widget.TextView)?.text?.toString()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return walk(activity.window.decorView)
+    }
+
 }

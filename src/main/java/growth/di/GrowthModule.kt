@@ -2,6 +2,9 @@ package growth.di
 
 import analytics.AnalyticsEventLogger
 import app.ads2.AdRepository
+import app.ads.nativead.NativeAdLoader
+import app.ads.nativead.RequestFactory
+import unnamed.FeedAdUseCase
 import app.ads2.InterstitialAdManager
 import app.ads2.PremiumAdRepository
 import app.ads2.RewardedAdManager
@@ -103,6 +106,8 @@ val growthModule = module {
     viewModel { BuildUpViewModel(get(), get(), get(), get()) }
     viewModel { QuizOnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single<AnalyticRepository> { AnalyticsEventLogger() }
+    single<RequestFactory> { NativeAdLoader() }
+    single { FeedAdUseCase(get(), get(), get()) }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

@@ -12,10 +12,19 @@ class NativeAd(adUnitId: String) {
     val body: String? = null
     val callToAction: String? = null
     val advertiser: String? = null
+    val price: String? = null
+    val store: String? = null
+    val starRating: Double? = null
+    val icon: Image? = null
+    val mediaContent: MediaContent? = null
     var isDestroyed: Boolean = false
         private set
 
     fun destroy() { isDestroyed = true }
+
+    abstract class Image {
+        abstract val drawable: android.graphics.drawable.Drawable?
+    }
 
     fun interface OnNativeAdLoadedListener {
         fun onNativeAdLoaded(nativeAd: NativeAd)
@@ -38,7 +47,14 @@ class NativeAdOptions private constructor() {
     }
 }
 
-class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+class MediaContent
+
+class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    var mediaContent: MediaContent? = null
+        private set
+    fun setMediaContent(content: MediaContent?) { mediaContent = content }
+    fun setImageScaleType(scaleType: android.widget.ImageView.ScaleType) {}
+}
 
 class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var headlineView: View? = null
@@ -47,6 +63,9 @@ class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var iconView: View? = null
     var advertiserView: View? = null
     var mediaView: MediaView? = null
+    var starRatingView: View? = null
+    var priceView: View? = null
+    var storeView: View? = null
     private var nativeAd: NativeAd? = null
     fun setNativeAd(ad: NativeAd) { nativeAd = ad }
     fun destroy() { nativeAd = null }

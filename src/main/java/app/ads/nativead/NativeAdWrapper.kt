@@ -7,8 +7,7 @@ import ui.lifecycle.LabeledDestroyable
  * Exposes the ad headline as the label and forwards destroy to the wrapped ad.
  */
 internal class NativeAdWrapper(val nativeAd: NativeAd) : LabeledDestroyable {
-    override val label: String?
-        get() = nativeAd.headline
+    override fun getLabel(): String? = nativeAd.headline
 
     override fun destroy() {
         nativeAd.destroy()

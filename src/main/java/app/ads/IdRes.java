@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.prirelia.R;
+
 /**
  * View resource ids, one field per view_id entry. Declaration order does not follow the alphabet,
  * but each field takes the id with its own suffix. For example, viewIdL gets view_id_l and
@@ -125,4 +127,20 @@ public abstract class IdRes {
         viewIdL = R.id.view_id_l;
         viewIdM = R.id.view_id_m;
     }
+
+    // The native ad layouts' views, under the names the native ad views read (app.ads.nativead).
+    public static final int nativeAdView = R.id.native_ad_view;
+    public static final int headline = R.id.native_ad_headline;
+    public static final int body = R.id.native_ad_body;
+    public static final int callToAction = R.id.native_ad_call_to_action;
+    public static final int media = R.id.native_ad_media;
+    public static final int card = R.id.native_ad_card;
+    public static final int cardBody = R.id.native_ad_card_body;
+    public static final int cardCallToAction = R.id.native_ad_card_call_to_action;
+    public static final int cardMedia = R.id.native_ad_card_media;
+    public static final int adBadge = R.id.native_ad_badge;
+    public static final int icon = R.id.native_ad_icon;
+    public static final int starRating = R.id.native_ad_star_rating;
+    public static final int price = R.id.native_ad_price;
+    public static final int store = R.id.native_ad_store;
 }

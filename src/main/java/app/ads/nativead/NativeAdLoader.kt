@@ -86,7 +86,7 @@ internal class NativeAdLoader : RequestFactory {
     ) {
         // Prefers the current activity when one is held and falls back to the application context
         // otherwise.
-        val contextToUse = CurrentActivityHolder.activity ?: AppContextProvider.get()
+        val contextToUse = CurrentActivityHolder.activity ?: AppContextProvider.context
         val builder = AdLoader.Builder(contextToUse, adUnitId)
             .forNativeAd { ad -> onNativeAdLoaded(loadedAds, ad, completedCount, totalRequests, emitter) }
             .withAdListener(object : AdListener() {

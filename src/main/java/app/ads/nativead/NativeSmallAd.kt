@@ -33,7 +33,7 @@ import ui.lifecycle.LabeledDestroyable
  * Full-screen native ad showing media, headline, body and call to action.
  */
 @Composable
-actual fun PlatformAdFullScreenMedia(nativeAd: LabeledDestroyable) {
+fun PlatformAdFullScreenMedia(nativeAd: LabeledDestroyable) {
     // The cast throws if the argument is not a NativeAdWrapper. Every platform composable here
     // assumes that type.
     val ad = (nativeAd as NativeAdWrapper).nativeAd
@@ -45,7 +45,7 @@ actual fun PlatformAdFullScreenMedia(nativeAd: LabeledDestroyable) {
 }
 
 @Composable
-actual fun PlatformNativeAdWithIcon(nativeAd: LabeledDestroyable) {
+fun PlatformNativeAdWithIcon(nativeAd: LabeledDestroyable) {
     // Delegates to the media layout, so the icon variant and the media variant render identically.
     PlatformAdWithMedia(nativeAd)
 }
@@ -54,7 +54,7 @@ actual fun PlatformNativeAdWithIcon(nativeAd: LabeledDestroyable) {
  * Native ad with media, icon, rating, price and store, colored from the active M3 theme.
  */
 @Composable
-actual fun PlatformAdWithMedia(nativeAd: LabeledDestroyable) {
+fun PlatformAdWithMedia(nativeAd: LabeledDestroyable) {
     val ad = (nativeAd as NativeAdWrapper).nativeAd
 
     // Capture M3 colors in Composable scope before passing to factory lambda
@@ -140,7 +140,7 @@ private fun destroyNativeAdView(view: View) {
 }
 
 @Composable
-actual fun PlatformFeedNativeAdView(nativeAd: LabeledDestroyable) {
+fun PlatformFeedNativeAdView(nativeAd: LabeledDestroyable) {
     // Renders nothing
 }
 
@@ -156,7 +156,7 @@ actual fun PlatformFeedNativeAdView(nativeAd: LabeledDestroyable) {
  * onSurface text, primary CTA background, onPrimary CTA text).
  */
 @Composable
-actual fun PlatformAdView(nativeAd: LabeledDestroyable) {
+fun PlatformAdView(nativeAd: LabeledDestroyable) {
     val ad = (nativeAd as NativeAdWrapper).nativeAd
 
     // Capture M3 colors in Composable scope before passing to factory lambda

@@ -2,8 +2,8 @@ package app.ads.nativead;
 
 import android.content.Context;
 
-import dk.l_2;
-import dk.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.ads2.InterstitialAdManager;
 import app.ads2.RewardedAdManager;
@@ -24,7 +24,7 @@ public final class AppContainer {
     public static final RewardedAdManager dispatcherProvider;
     
     public static final InterstitialAdManager database;
-    public static final l_2 lazyRepository;
+    public static final Lazy<NativeAdStore> lazyRepository;
     public static final int REPOSITORY_CACHE_SIZE;
     public final ActionGate getDatabase() {
         return database;
@@ -54,7 +54,7 @@ public final class AppContainer {
         dispatcherProvider = new RewardedAdManager();
         database = new InterstitialAdManager(appContext);
         // NativeAdStore is created lazily on the first getRepository call.
-        lazyRepository = m_2.b(() -> {
+        lazyRepository = LazyKt.lazy(() -> {
             return new NativeAdStore();
         });
         REPOSITORY_CACHE_SIZE = 8;

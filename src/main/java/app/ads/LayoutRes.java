@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.prirelia.R;
+
 /**
  * Layout resource ids layout_a to layout_j, assigned once when the class first loads.
  */
@@ -28,4 +30,8 @@ public abstract class LayoutRes {
         layoutJ = R.layout.layout_j;
     }
 
+    // The native ad layouts, under the names the native ad views read (app.ads.nativead).
+    public static final int nativeAdFullScreen = R.layout.native_ad_full_screen;
+    public static final int nativeAdCard = R.layout.native_ad_card;
+    public static final int nativeAdWithMedia = R.layout.native_ad_with_media;
 }

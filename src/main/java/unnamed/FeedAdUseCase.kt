@@ -2,7 +2,7 @@ package unnamed
 
 import app.ads.nativead.RequestFactory
 import app.ads2.AdRepository
-import ads.QuotePageItem
+import app.ads2.AdUnitIds
 import adtype.NativeAdType
 import billing.BillingRepository
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ class FeedAdUseCase(
     init {
         // React to SDK readiness or premium changes
         scope.launch {
-            combine(adRepository.readyFlow(), billingRepo.premiumFlow()) { ready, premium ->
+            combine(adRepository.observeAdsEnabled(), billingRepo.observePremium()) { ready, premium ->
                 ready && premium.not()
             }.collectLatest { shouldShowAds ->
                 println("[FeedAdUseCase] SDK ready & not premium = $shouldShowAds")
@@ -98,9 +98,9 @@ class FeedAdUseCase(
 
         scope.launch {
             adLoaderProvider.createRequest(
-                rootNodeId = QuotePageItem.rootNodeId(),
-                adCount = 1,
-                adType = NativeAdType.FEED_SMALL,
+                AdUnitIds.feedAdUnitId(),
+                1,
+                NativeAdType.FEED_SMALL,
             ).onCompletion {
                 // Runs on success, failure or cancellation, so a request never leaves its slot
                 // counted after it ends.

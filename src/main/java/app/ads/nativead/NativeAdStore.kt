@@ -15,7 +15,7 @@ internal class NativeAdStore : Session {
     private val adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
 
     private val _nativeAdWrapperFlow = MutableStateFlow<NativeAdWrapper?>(null)
-    override val channel: StateFlow<NativeAdWrapper?> = _nativeAdWrapperFlow
+    override fun getChannel(): StateFlow<NativeAdWrapper?> = _nativeAdWrapperFlow
 
     /**
      * Drops the current ad and publishes null so observers stop showing a destroyed ad.
@@ -31,7 +31,7 @@ internal class NativeAdStore : Session {
      * Starts a new load; the result replaces the published ad, or clears it on failure.
      */
     override fun close() {
-        val adLoader = AdLoader.Builder(AppContextProvider.get(), adUnitId)
+        val adLoader = AdLoader.Builder(AppContextProvider.context, adUnitId)
             .forNativeAd { ad ->
                 onAdReceived(ad)
             }

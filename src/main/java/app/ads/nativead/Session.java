@@ -1,12 +1,13 @@
 package app.ads.nativead;
 
-import ll.p0;
+import kotlinx.coroutines.flow.StateFlow;
+import ui.lifecycle.LabeledDestroyable;
 
 public interface Session {
     /**
      * Stream of session events, valid between open and close.
      */
-    p0 getChannel();
+    StateFlow<LabeledDestroyable> getChannel();
     void open();
     void close();
 }
