@@ -1,15 +1,15 @@
 package fenraNia
 
 import adtype.NativeAdType
-import adunit.AdUnitIds
-import com.prirelia.core.quote.domain.models.QuoteItemDM
+import app.ads2.AdUnitIds
+import app.quote.QuoteItem as QuoteItemDM
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import ui.lifecycle.LabeledDestroyable
 import app.ads.nativead.RequestFactory
-import premium.GetIfUserPremiumUseCase
-import quote.QuoteRepository
+import billing.campaign.GetIfUserPremiumUseCase
+import app.repository.QuoteRepository
 
 class QuoteWithAdsProvider(
     private val getIfUserPremiumUseCase: GetIfUserPremiumUseCase,

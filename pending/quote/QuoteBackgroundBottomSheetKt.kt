@@ -58,9 +58,9 @@ fun QuoteBackgroundBottomSheet(
             isPremiumUser -> currentOnBgChange.value(clicked)
             // Free backgrounds go through a rewarded ad only when one is ready; premium
             // backgrounds, or no ready ad, lead to the premium screen.
-            adController.isReady() && !clicked.isPremium() -> {
+            adController.isReady() && !clicked.isPremium -> {
                 selectedBackground = clicked
-                pendingId = clicked.getId()
+                pendingId = clicked.id
             }
             else -> onNavigateToPremium()
         }
@@ -88,12 +88,12 @@ fun QuoteBackgroundBottomSheet(
         ) {
             // Keys come from background ids, so ids must be unique within the list or the grid
             // throws.
-            items(backgrounds.size, key = { i -> backgrounds[i].getId() }) { i ->
+            items(backgrounds.size, key = { i -> backgrounds[i].id }) { i ->
                 val background = backgrounds[i]
                 BackgroundItem(
-                    bgItem = background,
-                    isSelected = currentBackground != null && background.getId() == currentBackground.getId(),
-                    onClick = { onBackgroundClicked(background) }
+                    background = background,
+                    isSelected = currentBackground != null && background.id == currentBackground.id,
+                    onSelectBackground = { onBackgroundClicked(background) }
                 )
             }
             // One empty trailing row below the backgrounds
@@ -105,21 +105,21 @@ fun QuoteBackgroundBottomSheet(
     // selected background is not, so after recreation the ad path applies nothing.
     pendingId?.let {
         SetBgDialog(
-            bgId = it,
-            onDismissRequest = {
+            pos = it,
+            onCloseClick = {
                 pendingId = null
                 selectedBackground = null
             },
-            onNavigateToPremium = {
+            onGoPremiumClick = {
                 pendingId = null
                 selectedBackground = null
                 onNavigateToPremium()
             },
-            onShowAd = {
+            onWatchAdClick = {
                 val background = selectedBackground
                 var applied = false
                 pendingId = null
-                adController.show(
+                adController.showDialog(
                     {
                         // Either callback may apply the background, and the flag makes sure it is
                         // applied only once per ad even when both fire.
@@ -129,7 +129,7 @@ fun QuoteBackgroundBottomSheet(
                         }
                     },
                     { rewarded ->
-                        if (rewarded && !applied && background != null) {
+                        if (rewarded == true && !applied && background != null) {
                             applied = true
                             currentOnBgChange.value(background)
                         }

@@ -106,15 +106,15 @@ fun QuoteFormatBottomSheet(
     // Font Selection Dialog
     showDialog?.let { font ->
         SetFontDialog(
-            font = font,
-            onCancel = { showDialog = null; pendingFont = null },
-            onGoPremium = { showDialog = null; pendingFont = null; onNavigateToPremium() },
-            onAdRewarded = {
+            fontDM = font,
+            onDismissDialog = { showDialog = null; pendingFont = null },
+            onPositiveDialog = { showDialog = null; pendingFont = null; onNavigateToPremium() },
+            onWatchAd = {
                 val f = pendingFont
                 // Applies the pending font at most once
                 var notified = false
                 showDialog = null
-                dispatchers.showDialog(onDone = {
+                dispatchers.showDialog({
                     if (!notified && f != null) {
                         // Set before the callback runs, so a later call of either the onDone or
                         // the reward callback sees notified == true and skips the font change.
@@ -122,7 +122,7 @@ fun QuoteFormatBottomSheet(
                         currentOnFontChange.invoke(f)
                     }
                 }) { earned ->
-                    if (earned && !notified && f != null) {
+                    if (earned == true && !notified && f != null) {
                         notified = true
                         currentOnFontChange.invoke(f)
                     }
@@ -230,8 +230,8 @@ private fun GridContent(
             // isSelected here receives the trial flag, with null treated as false; selection of
             // this font travels in itemState.
             FontItem(
-                item = itemState,
-                isSelected = isTrial ?: false,
+                font = itemState,
+                isOwned = isTrial ?: false,
                 onClick = {
                     onFontItemClicked(
                         scope = scope,

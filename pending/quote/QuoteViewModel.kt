@@ -2,12 +2,12 @@ package quote
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dayitem.DayNoteItem
+import notification.CyveNixItem as DayNoteItem
 import app.ads2.AdRepository
-import uistate.AppHolder
+import app.datetime.AppHolder
 import app.datetime.OffersState
-import uistate.Result
-import uistate.toResultFlow
+import app.datetime.Result
+import app.datetime.toResultFlow
 import app.di.DataSyncHelper
 import app.quote.QuoteFormatDM
 import app.quote.QuoteItem
@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import quotesettings.QuoteRepository
-import premium.GetIfUserPremiumUseCase
+import app.repository.QuoteRepository
+import billing.campaign.GetIfUserPremiumUseCase
 
 class QuoteViewModel(
     val repository: QuoteRepository,
@@ -45,9 +45,9 @@ class QuoteViewModel(
     /**
      * Starts in Loading until the quote feed flow emits its first result.
      */
-    private val quoteMutable: MutableStateFlow<OffersState> =
+    private val quoteMutable: MutableStateFlow<OffersState<List<QuoteItem>>> =
         MutableStateFlow(OffersState.Loading())
-    val quoteFlow: StateFlow<OffersState> = quoteMutable.asStateFlow()
+    val quoteFlow: StateFlow<OffersState<List<QuoteItem>>> = quoteMutable.asStateFlow()
 
     /**
      * Holds a default format until the repository emits; a null emitted later is passed through
@@ -65,13 +65,13 @@ class QuoteViewModel(
         MutableStateFlow(BackgroundDM())
     val backgroundFlow: StateFlow<BackgroundDM?> = backgroundMutable.asStateFlow()
 
-    private val quotesListMutable: MutableStateFlow<List<QuoteItem>> =
+    private val quotesListMutable: MutableStateFlow<List<BackgroundDM>> =
         MutableStateFlow(emptyList())
-    val quotesListFlow: StateFlow<List<QuoteItem>> = quotesListMutable.asStateFlow()
+    val quotesListFlow: StateFlow<List<BackgroundDM>> = quotesListMutable.asStateFlow()
 
-    private val feedListMutable: MutableStateFlow<List<QuoteItem>> =
+    private val feedListMutable: MutableStateFlow<List<com.prirelia.core.domain.models.dto.FontDM>> =
         MutableStateFlow(emptyList())
-    val feedListFlow: StateFlow<List<QuoteItem>> = feedListMutable.asStateFlow()
+    val feedListFlow: StateFlow<List<com.prirelia.core.domain.models.dto.FontDM>> = feedListMutable.asStateFlow()
 
     private val premiumMutable: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val premiumFlow: StateFlow<Boolean> = premiumMutable.asStateFlow()
@@ -100,7 +100,7 @@ class QuoteViewModel(
         viewModelScope.launch {
             // An index out of range or a feed that is not loaded gives a null item, which is
             // recorded as a non-ad view with a null quote id.
-            val item = (quoteFlow.value as? OffersState.LoadedState)
+            val item = (quoteFlow.value as? OffersState.LoadedState<List<QuoteItem>>)
                 ?.items
                 ?.getOrNull(index)
             val isAd = item is QuoteItem.Ad
@@ -115,11 +115,11 @@ class QuoteViewModel(
             // is truncated by toInt().
             val displayCount = repository.count().toInt()
             // Counts zero items while the feed is loading or failed, not only when it is empty.
-            val itemCount = (quoteFlow.value as? OffersState.LoadedState)?.items?.size ?: 0
+            val itemCount = (quoteFlow.value as? OffersState.LoadedState<List<QuoteItem>>)?.items?.size ?: 0
             val appName = AppHolder.getAppName()
             analyticRepository.trackFeed(displayCount, itemCount, appName, premiumFlow.value)
             // Nothing shown yet: mark quotes for a new sync
-            if (displayCount == 0) DataSyncHelper.getInstance().markDirty(DayNoteItem.QUOTE)
+            if (displayCount == 0) DataSyncHelper.provideWorker().cancelReminder(DayNoteItem.QUOTE)
         }
     }
 
@@ -192,7 +192,7 @@ class QuoteViewModel(
             val items = withContext(Dispatchers.IO) {
                 // As in loadQuotes, only a single snapshot is taken, and calling loadFeed again is
                 // the way to refresh it.
-                cyveNixRepository.observeMoods().first()
+                cyveNixRepository.getMoods().first()
             }
             feedListMutable.value = items
         }
@@ -221,7 +221,7 @@ class QuoteViewModel(
             val items = repository.observeQuotes(AppHolder.getAppName()).first()
             // Seed the stored quotes on first run
             if (items.isEmpty()) {
-                val quotes = populateQuotesUseCase.populate()
+                val quotes = populateQuotesUseCase.loadQuotes()
                 repository.saveQuotes(quotes)
             }
             // Collection starts only after seeding has finished, so the feed is not built from an
@@ -229,11 +229,11 @@ class QuoteViewModel(
             // nothing placed after it in this coroutine would run.
             createQuoteFeedUseCase.fetchQuotesWithAds().toResultFlow().collect { result ->
                 when (result) {
-                    is Result.Failure -> quoteMutable.value = OffersState.Error(result.exception)
+                    is Result.Error -> quoteMutable.value = OffersState.Error(result.exception)
                     // Loading is an object and is matched by equality; Failure and Success carry
                     // data and are matched by type.
                     Result.Loading -> quoteMutable.value = OffersState.Loading()
-                    is Result.Success -> quoteMutable.value = OffersState.LoadedState(result.data)
+                    is Result.Success -> quoteMutable.value = OffersState.LoadedState(result.data as List<QuoteItem>)
                 }
             }
         }
@@ -241,7 +241,7 @@ class QuoteViewModel(
 
     fun observePremium() {
         viewModelScope.launch {
-            getIfUserPremiumUseCase.observe().collect { isPremium ->
+            getIfUserPremiumUseCase.observeStatus().collect { isPremium ->
                 premiumMutable.value = isPremium
             }
         }

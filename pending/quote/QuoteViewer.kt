@@ -18,12 +18,16 @@ import app.quote.QuoteDM
 import app.quote.QuoteFormatDM
 import app.cyveNix.editor.FontOptions
 import com.prirelia.core.domain.models.dto.BackgroundDM
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
+import app.quote.QuoteItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import com.prirelia.core.domain.models.dto.FontDM
 
 /**
  * Screen entry point that wires the view model's flows into the pager, three sheets and the
  * one-shot share.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QuoteViewerRoute(
     viewModel : QuoteViewModel = koinViewModel()
@@ -96,24 +100,24 @@ fun QuoteViewerRoute(
     }
 
     QuoteViewerScreen(
-        quoteResultState = getQuoteResult(quoteResultState),
-        quoteMetaDataState = getQuoteMeta(quoteMetaDataState),
-        background = getBackground(backgroundState),
+        quotesState = getQuoteResult(quoteResultState),
+        quoteFormat = getQuoteMeta(quoteMetaDataState),
+        quoteBg = getBackground(backgroundState),
         pagerState = pagerState,
-        onBackgroundSelectorClick = {
+        onChangeBgClick = {
             viewModel.syncPendingNotes()
             setPrimarySheetVisible(isPrimarySheetVisible, true)
         },
-        onFeedTypeClick = {
+        onFormatClick = {
             viewModel.syncDayNotes()
             setSecondarySheetVisible(isOptionsSheetVisible, true)
         },
-        onFeedMenuClick = { quote ->
+        onShareClick = { quote ->
             viewModel.trackAppOpen()
             setPendingOpen(isPendingOpen, true)
             setInitialLoadDone(isInitialLoadDone, false)
         },
-        isFirstLoad = isInitialLoadDone(isInitialLoadDone)
+        showActions = isInitialLoadDone(isInitialLoadDone)
     )
 
     if (isPrimarySheetVisible(isPrimarySheetVisible)) {
@@ -122,14 +126,14 @@ fun QuoteViewerRoute(
             sheetState = primarySheetState,
         ) {
             QuoteBackgroundBottomSheet(
-                quotes = getQuotes(quotesState),
-                backgroundSelected = getBackground(backgroundState),
-                isPremiumValue = isPremium(premiumState),
-                onPageClick = {
+                backgrounds = getQuotes(quotesState),
+                currentBackground = getBackground(backgroundState),
+                isPremiumUser = isPremium(premiumState),
+                onBgChange = {
                     viewModel.saveBackground(it)
                     setPrimarySheetVisible(isPrimarySheetVisible, false)
                 },
-                onPremiumPageClick = {
+                onNavigateToPremium = {
                     viewModel.syncAnalytics()
                     setPremiumSheetVisible(isPremiumSheetVisible, true)
                 }
@@ -143,15 +147,15 @@ fun QuoteViewerRoute(
         ) {
 
             QuoteFormatBottomSheet(
-                quoteMetaData = getQuoteMeta(quoteMetaDataState),
-                feed = getFormatOptions(feedListState),
-                isPremium = isPremium(premiumState),
-                fontOptions = FontOptions.fonts(),
-                onSelectedAlign = { viewModel.saveTextAlign(it) },
-                onSelectedSize = { viewModel.saveTextSize(it) },
-                onSelectedOpacity = { viewModel.saveOpacity(it) },
-                onSelectedFont = { viewModel.savePadding(it.id) },
-                onPremiumClick = {
+                format = getQuoteMeta(quoteMetaDataState),
+                fonts = getFormatOptions(feedListState),
+                isTrial = isPremium(premiumState),
+                colors = FontOptions.fonts(),
+                onAlignChange = { viewModel.saveTextAlign(it) },
+                onSizeChange = { viewModel.saveTextSize(it) },
+                onColorChange = { viewModel.saveOpacity(it) },
+                onFontChange = { viewModel.savePadding(it.id) },
+                onNavigateToPremium = {
                     viewModel.syncAnalytics()
                     setPremiumSheetVisible(isPremiumSheetVisible, true)
                 }
@@ -163,7 +167,7 @@ fun QuoteViewerRoute(
     if (isPremiumSheetVisible(isPremiumSheetVisible)) {
         PremiumSheetHost(
             onDismiss = { setPremiumSheetVisible(isPremiumSheetVisible, false) },
-            onPremiumAction = { },
+            onNavigateStartFreeTrial = { },
         )
     }
 }
@@ -192,7 +196,7 @@ private fun setPremiumSheetVisible(state: MutableState<Boolean>, value: Boolean)
 
 private fun createFirstLoadState(): MutableState<Boolean> = mutableStateOf(true)
 
-private fun getBackground(state: State<BackgroundDM>): BackgroundDM = state.value
+private fun getBackground(state: State<BackgroundDM?>): BackgroundDM = state.value ?: BackgroundDM()
 
 private fun isFirstLoad(state: MutableState<Boolean>): Boolean = state.value
 
@@ -210,17 +214,17 @@ private fun getQuotes(state: State<List<BackgroundDM>>): List<BackgroundDM> = st
 
 private fun isPremium(state: State<Boolean>): Boolean = state.value
 
-private fun getFormatOptions(state: State<List<QuoteDM>>): List<QuoteDM> = state.value
+private fun getFormatOptions(state: State<List<FontDM>>): List<FontDM> = state.value
 
 /**
  * Anything but a loaded state, or null items, counts as 0 pages, so the pager shows nothing.
  */
-private fun getQuoteCount(state: State<OffersState>): Int = when (val quoteState = getQuoteResult(state)) {
+private fun getQuoteCount(state: State<OffersState<List<QuoteItem>>>): Int = when (val quoteState = getQuoteResult(state)) {
     is OffersState.LoadedState -> quoteState.items?.size ?: 0
     else -> 0
 }
 
-private fun readQuoteState(state: State<OffersState>) = getQuoteResult(state)
+private fun readQuoteState(state: State<OffersState<List<QuoteItem>>>) = getQuoteResult(state)
 
 /**
  * Reads the first-load flag: true means no share is in progress.
@@ -240,8 +244,8 @@ private fun setPendingOpen(state: MutableState<Boolean>, value: Boolean) {
     setAwaitingData(state, value)
 }
 
-private fun getQuoteResult(state: State<OffersState>): OffersState = state.value
+private fun getQuoteResult(state: State<OffersState<List<QuoteItem>>>): OffersState<List<QuoteItem>> = state.value
 
-private fun getQuoteMeta(state: State<QuoteFormatDM>): QuoteFormatDM = state.value
+private fun getQuoteMeta(state: State<QuoteFormatDM?>): QuoteFormatDM = state.value ?: QuoteFormatDM()
 
 private fun createPrimarySheetState(): MutableState<Boolean> = mutableStateOf(false)

@@ -42,7 +42,8 @@ import app.quote.QuoteFormatDM
 import app.quote.QuoteItem
 import app.resources.AppResources
 import app.resources.getBackgroundImageDescription
-import app.resources.getRubikFont
+import app.resources.rubikFont
+import com.prirelia.core.domain.enums.multiplier
 import app.ui.format.TextAlignMapper
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.models.dto.BackgroundDM
@@ -168,7 +169,7 @@ private fun QuoteTexts(
     val materialFont: FontFamily = FontFamily(
         Font(
             FontResourceCache.fontResources[quoteFormater.font?.fontKey ?: "rubik_light"]
-                ?: getRubikFont(AppResources.font)
+                ?: AppResources.font.rubikFont
         )
     )
 
@@ -204,7 +205,7 @@ private fun QuoteTexts(
 
 @Composable
 fun QuoteViewerScreen(
-    quotesState: OffersState,
+    quotesState: OffersState<List<QuoteItem>>,
     quoteFormat: QuoteFormatDM,
     quoteBg: BackgroundDM,
     pagerState: PagerState,
@@ -229,7 +230,7 @@ fun QuoteViewerScreen(
 
             is OffersState.Error -> {
                 Text(
-                    text = "Robin error ${quotesState.message}",
+                    text = "Robin error ${quotesState.exception?.message}",
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
@@ -270,7 +271,7 @@ fun QuoteViewerScreen(
                         modifier = Modifier.fillMaxSize()
                     ) { page ->
                         when (val item = quotes[page]) {
-                            is QuoteItem.Page -> {
+                            is QuoteItem.Quote -> {
                                 QuotePage(
                                     quote = item.quote,
                                     dm = quoteBg,

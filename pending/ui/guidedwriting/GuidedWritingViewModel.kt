@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.take
-import nativeads.NativeAdType
+import adtype.NativeAdType
 import ui.lifecycle.LabeledDestroyable
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 class GuidedWritingViewModel(
     private val premiumUseCase: GetIfUserPremiumUseCase,
@@ -42,7 +42,7 @@ class GuidedWritingViewModel(
     private fun getPremiumState(): DataSyncWorker = premiumLazy.value
 
     private fun createPremiumUseCase(): DataSyncWorker =
-        DataSyncHelper.worker()
+        DataSyncHelper.provideWorker()
 
     /**
      * Null means the premium state has not been received yet; the flow only becomes true or false
@@ -53,7 +53,7 @@ class GuidedWritingViewModel(
 
     private fun collectPremiumState() {
         viewModelScope.launch(Dispatchers.IO) {
-            premiumUseCase.observe().collect(object : FlowCollector<Boolean> {
+            premiumUseCase.observeStatus().collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     premiumMutable.value = value
                 }
@@ -93,7 +93,7 @@ class GuidedWritingViewModel(
     }
 
     suspend fun checkPremium(): Boolean =
-        withContext(Dispatchers.IO) { premiumUseCase.observe().first() }
+        withContext(Dispatchers.IO) { premiumUseCase.observeStatus().first() }
 
     fun addGuideItem(item: LabeledDestroyable) {
         val current = guideItemsFlow.value
@@ -123,7 +123,7 @@ class GuidedWritingViewModel(
             cyveNixRepo.updateAll(updated)
             // Sync runs after the guided-writing flags are saved, so it sees canSendAgain already
             // cleared.
-            getPremiumState().sync(cyveNixRepo, themeRepo)
+            getPremiumState().scheduleFeatureNotification(cyveNixRepo, themeRepo)
         }
     }
 

@@ -42,8 +42,8 @@ import androidx.compose.ui.unit.dp
 import ui.components.EntryCard
 import ui.components.NoSearchResultCard
 import app.ads.nativead.AppContainer
-import nativead.NativeSmallAd
-import org.koin.androidx.compose.koinViewModel
+import app.ads.nativead.NativeSmallAd
+import org.koin.compose.viewmodel.koinViewModel
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable

@@ -51,4 +51,8 @@ val browseModule = module {
     factory { YearlyEntriesLoader(get()) }
     viewModel { CyveNixViewModel(get(), get(), get(), get(), get()) }
     viewModel { OnThisDayViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { app.editor.viewmodel.EditorViewModel(get(), get(), get(), get(), get(), get()) }
+    single { app.repository.QuoteDataStore() }
+    single<app.repository.QuoteRepository> { app.font.FontRepositoryImpl(get(), get()) }
+    factory { fenraNia.QuoteLoader() }
 }

@@ -56,6 +56,8 @@ class LocalDataSourceImpl(
     private val localeDao = database.localeDao()
 
 
+    override fun observeCountById(id: Int) = backgroundDao.observeById(id).map { it?.toBackgroundDM() }
+
     override fun observeIntruders() = intruderDao.observeIntruders().map { list -> list.map { it.toIntruderDM() } }
 
     override suspend fun insertIntruder(intruder: IntruderDM) {

@@ -11,3 +11,8 @@ fun TextAlign.toComposeTextAlign(): ComposeTextAlign = when (this) {
     TextAlign.CENTER -> ComposeTextAlign.Center
     TextAlign.RIGHT -> ComposeTextAlign.End
 }
+
+/** toComposeTextAlign in the object form that the quote screen calls. */
+object TextAlignMapper {
+    fun toComposeTextAlign(align: TextAlign): ComposeTextAlign = align.toComposeTextAlign()
+}

@@ -47,6 +47,9 @@ interface LocalDataSource {
     fun observeSettings(): Flow<ThemeDM>
     fun observeSetting(id: Int): Flow<ThemeDM>
     fun observeMoods(): Flow<List<FontDM>>
+
+    /** The background with this id (the quote screen's chosen background); null when none is stored. */
+    fun observeCountById(id: Int): Flow<com.prirelia.core.domain.models.dto.BackgroundDM?>
     suspend fun deleteById(id: Int): Flow<ThemeDM?>
 
     /** The entries dated from q.first to q.second, both included. */

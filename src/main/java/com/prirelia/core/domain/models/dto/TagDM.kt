@@ -10,4 +10,9 @@ data class TagDM(
     var theId: Int = 0,
     var theTag: String = "",
     var isChecked: Boolean = false
-)
+) {
+    /** theTag and isChecked under the names that the search chips and the home feed's tag filter read. */
+    val name: String get() = theTag
+    val tagName: String get() = theTag
+    val isSelected: Boolean get() = isChecked
+}

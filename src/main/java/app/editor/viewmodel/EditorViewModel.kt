@@ -7,10 +7,11 @@ import app.datetime.OffersState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import com.prirelia.core.domain.repository.CyveNixRepository
-import com.prirelia.core.domain.repository.EntryDM
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
 import fenraNia.AdConfigurationProvider
 import editor.settings.AnalyticRepository
-import editorconfig.EditorRepository
+import editor.EditorRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 class EditorViewModel(
     val cyveNixRepository: CyveNixRepository,
@@ -42,12 +43,12 @@ class EditorViewModel(
     private val _premiumStateFlow = MutableStateFlow<Boolean?>(null)
     val premiumStateFlow = _premiumStateFlow.asStateFlow()
 
-    private val _uiStateFlow = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val _uiStateFlow = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
     val uiStateFlow = _uiStateFlow.asStateFlow()
 
     private val _searchQuery = MutableStateFlow<String?>(null)
 
-    private val _dayNotesFlow = MutableStateFlow<List<EntryDM>>(emptyList())
+    private val _dayNotesFlow = MutableStateFlow<List<TagDM>>(emptyList())
     val dayNotesFlow = _dayNotesFlow.asStateFlow()
 
     init {
@@ -90,11 +91,11 @@ class EditorViewModel(
                 }
                 .collect { result ->
                     _uiStateFlow.value = when (result) {
-                        is Result.Failure -> OffersState.Error(result.exception, emptyList())
+                        is Result.Error -> OffersState.Error(result.exception, emptyList())
                         // Loading carries no previous list, so results already shown are cleared
                         // while a search runs.
                         Result.Loading -> OffersState.Loading()
-                        is Result.Success -> OffersState.LoadedState(result.data)
+                        is Result.Success -> OffersState.LoadedState(result.data as List<EntryDM>)
                     }
                 }
         }
@@ -116,7 +117,7 @@ class EditorViewModel(
      */
     fun getCyveNixCount() = runBlocking {
         withContext(Dispatchers.IO) {
-            return@withContext editorRepository.getConfiguration().first().wordLimit
+            return@withContext editorRepository.getSettings().first().selectedMoodSetId
         }
     }
 

@@ -40,6 +40,7 @@ import app.lanvitec.resources.LanviTecStrings
 import app.lanvitec.resources.PromoIcons
 import app.lanvitec.resources.PromoImageIds
 import app.lanvitec.resources.TagScreenResources
+import app.lanvitec.model.LanviTecData as PromoContent
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -1,12 +1,12 @@
 package app.lanvitec
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.longKey
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import apps.AppEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import app.bratazo.LanviTecStorage
-import app.bratazo.DataStoreProvider
-import promo.PromoAction
+import app.datastore.DataStoreCache
+import app.bratazo.LanviTecAction as PromoAction
 import java.io.IOException
 
 /**
@@ -36,7 +36,7 @@ class LanviTecStore(): LanviTecStorage {
         fun appPrefix(app: AppEntry) = "lanvitec_" + app.name.lowercase()
     }
 
-    val dataStore = DataStoreProvider.getDataStore("cross_promo.preferences_pb")
+    val dataStore = DataStoreCache.getDataStore("cross_promo.preferences_pb")
 
     /**
      * Reads start at zero when no impression was ever stored; distinctUntilChanged suppresses

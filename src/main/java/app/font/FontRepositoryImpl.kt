@@ -25,7 +25,7 @@ class FontRepositoryImpl(
      * Each emitted id is mapped to the first value of its local lookup, so later changes to that
      * font are not followed.
      */
-    override fun observeFonts(): Flow<FontDM> {
+    override fun observeFonts(): Flow<com.prirelia.core.domain.models.dto.BackgroundDM?> {
         return quoteDataStore.observeFontIds().map {
             // first() suspends until the local source emits once, delaying this emission until
             // then.
@@ -33,7 +33,7 @@ class FontRepositoryImpl(
         }
     }
 
-    override suspend fun saveFonts(fontDMS: List<FontDM>) {
+    override suspend fun saveFonts(fontDMS: List<app.quote.QuoteDM>) {
         localDataSource.updateAll(fontDMS)
     }
 
@@ -50,21 +50,21 @@ class FontRepositoryImpl(
         fontColor,
         fontSize,
         textAlignment ->
-        val font = localDataSource.deleteById(fontId).first()
+        val font = localDataSource.observeMoods().first().firstOrNull { it.id == fontId }
         QuoteFormatDM(
             font = font,
             color = fontColor,
             textSize = fontSize,
-            textAlignment = textAlignment
+            textAlign = textAlignment
         )
     }
 
-    override fun observeFontsForLang(langCode: String): Flow<FontDM> {
-        return localDataSource.observeByTag(tag = langCode)
+    override fun observeFontsForLang(langCode: String): Flow<List<app.quote.QuoteDM>> {
+        return localDataSource.observeByTag(langCode = langCode)
     }
 
-    override fun observeFont(id: Int): Flow<FontDM> {
-        return localDataSource.observeYear(id = id)
+    override fun observeFont(id: Int): Flow<List<app.quote.QuoteDM>> {
+        return localDataSource.observeYear(year = id)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.bratazo
 
-import catalog.AppEntry
+import apps.AppEntry
 
 /**
  * The order of priority decides the pick: the first eligible app in this list wins.

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
-internal class QuoteLoader {
+class QuoteLoader {
 
     private val json =
         Json {
@@ -20,11 +20,11 @@ internal class QuoteLoader {
         }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     @OptIn(ExperimentalUuidApi::class)
-    suspend fun loadQuotes(): List<QuoteDM> = withContext(Dispatchers.a()) {
+    suspend fun loadQuotes(): List<QuoteDM> = withContext(Dispatchers.IO) {
         val languageTag = AppHolder.currentLanguage()
         // The file follows the current language tag, so a tag of "en" reads "files/quote_en.json".
         val quoteFilePath = "files/quote_$languageTag.json"
@@ -34,7 +34,7 @@ internal class QuoteLoader {
         val quoteDataBytes = try {
             AppResources.readBytes(quoteFilePath)
         } catch (e: Exception) {
-            emptyList()
+            emptyList<Byte>()
         } as? ByteArray ?: return@withContext emptyList()
 
         // Bad bytes or malformed JSON also give an empty list instead of throwing.
@@ -51,12 +51,12 @@ internal class QuoteLoader {
             // for deletion.
             quoteRawList.map { rawQuote ->
                 QuoteDM(
-                    id = Uuid.e().f(),
+                    id = Uuid.random().toString(),
                     text = rawQuote.text,
-                    mentor = rawQuote.mentor,
-                    lang = languageTag,
-                    isUpToDate = false,
-                    isToBeDeleted = false,
+                    author = rawQuote.author,
+                    langCode = languageTag,
+                    isSeen = false,
+                    isBookmarked = false,
                 )
             }
         } catch (e: Exception) {

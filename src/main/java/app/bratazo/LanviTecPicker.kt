@@ -1,7 +1,7 @@
 package app.bratazo
 
 import androidx.compose.ui.text.intl.Locale
-import catalog.AppEntry
+import apps.AppEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,0 +1,14 @@
+package app.datetime
+
+import androidx.compose.ui.text.intl.Locale
+
+/**
+ * The language of the quotes: the quote files, the stored quotes and the quote analytics are keyed by
+ * the current locale's language code.
+ */
+object AppHolder {
+    fun currentLanguage(): String = Locale.current.language.ifEmpty { "en" }
+
+    /** currentLanguage under the name that the quote view model calls. */
+    fun getAppName(): String = currentLanguage()
+}
