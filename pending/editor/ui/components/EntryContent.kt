@@ -65,7 +65,7 @@ import app.resources.AppDrawables
 import app.resources.AppResources
 import app.resources.Res
 import app.resources.default_font
-import app.resources.PlayerDrawables
+import app.resources.AppDrawables as PlayerDrawables
 import app.theme.AppTheme
 import app.editor3.AudioInfo
 import app.editor3.AudioState
