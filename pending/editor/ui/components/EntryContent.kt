@@ -63,9 +63,9 @@ import app.datetime.opaqueColor as opaque
 import app.datetime.stripStoragePrefix
 import app.resources.AppDrawables
 import app.resources.AppResources
-import app.resources.AppDrawables as PlayerDrawables
 import app.resources.Res
 import app.resources.default_font
+import app.resources.AppDrawables as PlayerDrawables
 import app.theme.AppTheme
 import app.editor3.AudioInfo
 import app.editor3.AudioState
