@@ -32,6 +32,10 @@ val careModule = module {
     single { GoogleAuthStore(get()) }
     single<StoreContract> { BackUpRepository() }
     single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
+    single { app.export.prefs.ExportPreferences() }
+    single<app.provider.ContentLoader> { app.export.prefs.ExportRepository(get()) }
+    factory { print.PrintFeaturesProvider(get(), get(), get()) }
+    factory { print.PrintJobUseCase(get(), get()) }
     single<reminder.ReminderRepository> { reminder.ReminderStoreRepository() }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }

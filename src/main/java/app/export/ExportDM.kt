@@ -1,14 +1,14 @@
 package app.export
 
-import app.exportoptions.DocumentContentType
+import app.document.DocumentContentType
 import com.prirelia.core.domain.models.dto.EntryDM
 
 /**
  * Bundles the entries and options for one export run.
  */
-data class ExportDM(
-    val toBeExportEntries: List<EntryDM>,
+data class ExportRequest(
+    val entries: List<EntryDM>,
     val exportType: DocumentContentType,
-    val isExportWithImages: Boolean,
+    val withImages: Boolean,
     val watermark: String? = null
 )

@@ -23,16 +23,16 @@ import app.datetime.ChartUtils
 import app.datetime.DateTimeUtils
 import app.datetime.ResourceUtils
 import app.datetime.stripStoragePrefix
-import app.di.StorageFactory
+import app.di.createFileStorage
 import app.editor3.ContentDataModel
 import app.editor3.EntryImage
 import app.export.PrintEntry
 import app.export.PrintFeatures
-import app.moods.DrawableMapper
+import utils.DrawableMapper
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.models.dto.EntryDM
 import java.io.File
-import time.LocalDate2
+import kotlin.time.Instant as LocalDate2
 
 /**
  * Renders entries onto printed page [Canvas]es and splits their content
@@ -80,7 +80,7 @@ object PageRenderer {
         context: Context,
         printFeatures: PrintFeatures,
     ): TextPaint = TextPaint().apply {
-        typeface = ResourceUtils.getTypeface(context, if (printFeatures.allEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey)
+        typeface = ResourceUtils.getTypeface(context, if (printFeatures.isAllEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey)
         textSize = textSize * entry.textSize.scale
     }
 
@@ -96,7 +96,7 @@ object PageRenderer {
         val textWidth = (canvas.width * 0.8f)
         drawBackgroundImage(
             canvas,
-            if (printFeatures.allEntriesSameBg) printFeatures.defaultBgId else printEntry.entry.background.id
+            if (printFeatures.isAllEntriesSameBg) printFeatures.defaultBgId else printEntry.entry.backgroundDM.id
         )
         drawTopLine(canvas, context)
         // Header, mood icon and title are drawn only on the first page of an entry.
@@ -108,7 +108,7 @@ object PageRenderer {
         drawEntryContent(canvas, printEntry, context, textWidth, printFeatures)
         drawBottomLine(canvas, context)
         // The footer watermark is omitted whenever watermarkOff is set.
-        if (!printFeatures.watermarkOff)
+        if (!printFeatures.isWatermarkOff)
             drawFooter(canvas, printFeatures)
     }
 
@@ -118,7 +118,7 @@ object PageRenderer {
     @JvmStatic
     fun drawBottomLine(canvas: Canvas, context: Context) {
         val paint = Paint().apply {
-            color = ContextCompat.getColor(context, ColorResources.LINE_COLOR)
+            color = ContextCompat.getColor(context, ColorResources.defaultColor)
         }
         canvas.drawLine(
             canvas.width / 10f,
@@ -183,7 +183,7 @@ object PageRenderer {
                     val imageDM = contentDataModel.imageInfo
                     if (imageDM != null && !imageDM.isEmpty) {
                         val relative = imageDM.uri?.stripStoragePrefix() ?: ""
-                        val full = StorageFactory.createFileStorage().resolvePath(relative).fullPath
+                        val full = createFileStorage().resolvePath(relative).absolutePath
                         val bitmap = ResourceUtils.loadBitmap(full)
                         Log.d("ImageDebug", "uri='${imageDM.uri}' → relative='$relative' → full='$full' exists=${File(full).exists()}")
                         if (bitmap != null) {
@@ -285,7 +285,7 @@ object PageRenderer {
         val textPaintDate = TextPaint()
         val typeface = ResourceUtils.getTypeface(
             context,
-            if (printFeatures.allEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
+            if (printFeatures.isAllEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
         )
         val color = Color.parseColor(ResourceUtils.colorHex(entry.color))
         textPaintDate.apply {
@@ -353,7 +353,7 @@ object PageRenderer {
         val paint = Paint()
         val moodRes = ResourceUtils.getDrawableResId(
             context,
-            DrawableMapper.drawableFor(printFeatures.selectedMoodSetId, entry.mood.id)
+            DrawableMapper.moodDrawableName(printFeatures.selectedMoodSetId, entry.mood.id)
         )
         moodRes?.let {
             // A resource id that exists but cannot be decoded fails this assertion and throws.
@@ -381,7 +381,7 @@ object PageRenderer {
         val paint = Paint().apply {
             color = ContextCompat.getColor(
                 context,
-                ColorResources.LINE_COLOR
+                ColorResources.defaultColor
             )
         }
         canvas.drawLine(
@@ -425,7 +425,7 @@ object PageRenderer {
     ): StaticLayout {
         val typeface = ResourceUtils.getTypeface(
             context,
-            if (printFeatures.allEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
+            if (printFeatures.isAllEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
         )
         val color = Color.parseColor(ResourceUtils.colorHex(entry.color))
         val paint = TextPaint().apply {
@@ -477,7 +477,7 @@ object PageRenderer {
     @JvmStatic
     fun drawBackgroundImage(canvas: Canvas, bgId: Int) {
         // An id with no cached bitmap leaves the page without a background.
-        val originalBitmap = BitmapCache.instance.getBitmap(bgId) ?: return
+        val originalBitmap = BitmapCache.getBitmap(bgId) ?: return
         val bitmapToDraw = if (originalBitmap.width != canvas.width ||
             originalBitmap.height != canvas.height
         ) {
@@ -554,7 +554,7 @@ object PageRenderer {
             this.textSize = this.textSize * entry.textSize.scale
             this.typeface = ResourceUtils.getTypeface(
                 context,
-                if (printFeatures.allEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
+                if (printFeatures.isAllEntriesSameFont) printFeatures.defaultFontKey else entry.font.fontKey
             )
         }
         return StaticLayout.Builder

@@ -2,18 +2,18 @@ package app.export.prefs
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import app.datastore.DataStoreCache
 import app.provider.ContentSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import org.jetbrains.compose.resources.getString
-import uistrings.Res
-import uistrings.watermark_default
+import app.resources.Res
+import app.resources.watermark_default
 import java.io.IOException
 
 /**

@@ -12,7 +12,7 @@ class PrintFeaturesProvider(val cyveNixRepository: CyveNixRepository, private va
     fun observePrintFeatures(): Flow<PrintFeatures> {
         // Emits again whenever either state flow changes, once both have emitted at least once.
         return combine(
-            editorRepository.stateFlow,
+            editorRepository.getStateFlow(),
             exportRepository.stateFlow()
         ) { editorAppState, exportAppState ->
             val currentFont = cyveNixRepository.loadById(editorAppState.defaultFontId).first()
@@ -22,8 +22,8 @@ class PrintFeaturesProvider(val cyveNixRepository: CyveNixRepository, private va
                 isAllEntriesSameBg = editorAppState.isAllEntriesSameBg,
                 isAllEntriesSameFont = editorAppState.isAllEntriesSameFont,
                 selectedMoodSetId = editorAppState.selectedMoodSetId,
-                waterMarkRemoved = exportAppState.waterMarkRemoved,
-                waterMarkText = exportAppState.waterMarkText
+                isWatermarkOff = exportAppState.isWaterMarkRemoved,
+                waterMarkText = exportAppState.watermarkText
             )
         }
     }

@@ -22,7 +22,7 @@ suspend fun printDiary(
     scheme: ColorScheme
 ) {
     // Prefers the current activity and falls back to the application context when none is held.
-    val context = CurrentActivityHolder.activity ?: AppContextProvider.appContext()
+    val context = CurrentActivityHolder.activity ?: AppContextProvider.context
     // A set, so a font shared by several entries, or equal to the default key, is preloaded only
     // once.
     val fontNames = buildSet {
@@ -32,7 +32,7 @@ suspend fun printDiary(
 
     val bitmapKeys = buildSet {
         // Background id 0 is excluded, so it never triggers a bitmap load.
-        addAll(request.entries.map { it.background.id }.filterNot { it == 0 })
+        addAll(request.entries.map { it.backgroundDM.id }.filterNot { it == 0 })
     }
 
     // Fonts and bitmaps are loaded before pagination so the rendering on the IO dispatcher can use
@@ -52,7 +52,7 @@ suspend fun printDiary(
                 pageWidth = pageWidth,
                 pageHeight = pageHeight,
                 printFeatures = printFeatures,
-                withImages = request.withImages,
+                canFitImages = request.withImages,
             )
         }
     }
@@ -63,6 +63,6 @@ suspend fun printDiary(
         // The millisecond timestamp gives each job a distinct name, e.g.
         // "DiaryPrint_1700000000000".
         val job = "DiaryPrint_${System.currentTimeMillis()}"
-        printManager.print(job, PrintAdapter(context,pages = pages, printFeatures), null)
+        printManager.print(job, PrintAdapter(context, printEntries = pages, printFeatures = printFeatures), null)
     }
 }

@@ -5,7 +5,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 /**
  * occupiedHeight is a var starting at 0, so it can change after creation.
  */
-data class PrintEntryDM(
+data class PrintEntry(
     val entry: EntryDM,
     val isFirstPage: Boolean,
     var occupiedHeight: Int = 0

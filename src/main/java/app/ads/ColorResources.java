@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.prirelia.R;
+
 public abstract class ColorResources {
     public static int defaultColor;
 
