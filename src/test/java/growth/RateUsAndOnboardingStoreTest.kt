@@ -4,6 +4,10 @@ import app.onboarding.flow.OnboardingFlagSaver
 import onboarding.OnBoardingRepository
 import onboarding.observeIsOnBoarded
 import app.review.RateUsRepository
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.CyveNixRepository
+import ratedialog.RateDialogType
+import ratedialog.RateUsDialogPolicy
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,6 +49,29 @@ class RateUsAndOnboardingStoreTest {
             assertFalse(onboarding.observeIsOnBoarded().first())
             get<OnboardingFlagSaver>(OnboardingFlagSaver::class.java).setOnboardingDone(true)
             assertTrue(onboarding.observeIsOnBoarded().first())
+        }
+    }
+
+    @Test
+    fun theRateDialogComesAtTheRemoteEntryCountAndThreeEntriesAfterAnAnswer() {
+        val policy: RateUsDialogPolicy = get(RateUsDialogPolicy::class.java)
+        val rateUs: RateUsRepository = get(RateUsRepository::class.java)
+        val entries: CyveNixRepository = get(CyveNixRepository::class.java)
+        get<AppContext>(AppContext::class.java).setDefaultsAsync(mapOf("rateData" to
+            """{"rateAppOpeningTime":0,"rateActionCount":2,"rateProbability":1,"isRateInMainFeed":false,"showNativeDialog":false}"""))
+        suspend fun write(n: Int) = repeat(n) { entries.insertEntry(EntryDM(title = "Day")) }
+        awaitWithMainLooper {
+            write(1)
+            assertEquals(RateDialogType.NONE, policy.observeRateDialogState().first())
+            write(1)
+            assertEquals(RateDialogType.DIALOG, policy.observeRateDialogState().first())
+            rateUs.recordPromptCount(2) // "later" at two entries
+            write(2)
+            assertEquals(RateDialogType.NONE, policy.observeRateDialogState().first())
+            write(1)
+            assertEquals(RateDialogType.DIALOG, policy.observeRateDialogState().first())
+            rateUs.setShowRateAgain(false)
+            assertEquals(RateDialogType.NONE, policy.observeRateDialogState().first())
         }
     }
 }

@@ -15,4 +15,7 @@ data class RateUsRemoteModel(
     val rateProbability: Int,
     val isRateInMainFeed: Boolean,
     val showNativeDialog: Boolean
-)
+) {
+    /** [showNativeDialog] under the name the dialog policy reads. */
+    val isShowNativeDialog: Boolean get() = showNativeDialog
+}

@@ -5,6 +5,7 @@ import app.ads2.AdRepository
 import app.ads.nativead.NativeAdLoader
 import app.ads.nativead.RequestFactory
 import unnamed.FeedAdUseCase
+import ratedialog.RateUsDialogPolicy
 import app.ads2.InterstitialAdManager
 import app.ads2.PremiumAdRepository
 import app.ads2.RewardedAdManager
@@ -108,6 +109,7 @@ val growthModule = module {
     single<AnalyticRepository> { AnalyticsEventLogger() }
     single<RequestFactory> { NativeAdLoader() }
     single { FeedAdUseCase(get(), get(), get()) }
+    single { RateUsDialogPolicy(get(), get()) }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import ratetype.RateDialogType
+import ratedialog.RateDialogType
 
 class RateUsDialogPolicy(
     private val cyveNixRepository: CyveNixRepository,
