@@ -373,6 +373,10 @@ def main():
     for i in range(1, 20):
         dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/bg_%d.webp' % i)
         if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp('bg_%d' % i))
+    # and the mood icons drawable/mood_<set>set_<mood>.webp that utils.DrawableMapper names (six sets of ten moods).
+    for name in ['mood_%sset_%d' % (s, m) for s in ('first', 'second', 'third', 'fourth', 'fifth', 'sixth') for m in range(1, 11)]:
+        dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/%s.webp' % name)
+        if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp(name))
     total = sum(os.path.getsize(os.path.join(r, n)) for r, _, ns in os.walk(os.path.join(out_dir, 'composeResources')) for n in ns)
     conflicts += ['%s: key %r overlaps other entries in %d .cvr file(s) (%s); not written there' % (src, key, len(fs), ','.join(sorted(fs)))
                   for (src, key), fs in sorted(skipped.items())]

@@ -1,7 +1,7 @@
 package diary.stats
 
-import ads.NativeAdProvider
-import ads.NativeFeedAd
+import app.ads.nativead.AppContainer
+import app.ads.nativead.NativeFeedAd
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,7 +38,7 @@ import com.prirelia.core.domain.enums.stats.LineChartPeriods
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
 import ui.stats.components.AchievementsCard
 import ui.stats.components.DailyStatisticsCard
-import components.FreeUserChartView
+import ui.stats.components.FreeUserChartView
 import ui.stats.components.FreeUserDailyStatsView
 import ui.stats.components.GuidedWritingStatsCard
 import ui.stats.components.LineChartWithCustomComponent
@@ -59,20 +59,20 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import theme.AppTheme as ThemeOption
-import resources.Res
-import resources.daily_statistics_preview
-import resources.daily_statistics_title
-import resources.guided_writing_button
-import resources.guided_writing_description
-import resources.guided_writing_title
-import resources.mood_bar_chart_preview
-import resources.mood_bar_chart_title
-import resources.mood_line_chart_preview
-import resources.mood_line_chart_title
-import resources.mood_pie_chart_preview
-import resources.mood_pie_chart_title
-import resources.premium_feature_description
-import resources.weekly_mood_count_title
+import app.resources.Res
+import app.resources.daily_statistics_preview
+import app.resources.daily_statistics_title
+import app.resources.guided_writing_button
+import app.resources.guided_writing_description
+import app.resources.guided_writing_title
+import app.resources.mood_bar_chart_preview
+import app.resources.mood_bar_chart_title
+import app.resources.mood_line_chart_preview
+import app.resources.mood_line_chart_title
+import app.resources.mood_pie_chart_preview
+import app.resources.mood_pie_chart_title
+import app.resources.premium_feature_description
+import app.resources.weekly_mood_count_title
 import app.ui.theme2.SereneDepthTheme
 
 @Composable
@@ -197,8 +197,8 @@ fun StatsScreen(
 ) {
     // The loader is remembered so recomposition reuses one instance and its ad flow; it is
     // released only by the dispose effects.
-    val adLoader = remember { NativeAdProvider.createLoader() }
-    val nativeAd by adLoader.ad.collectAsState()
+    val adLoader = remember { AppContainer.INSTANCE.session }
+    val nativeAd by adLoader.channel.collectAsState()
 
     // The bar, pie and weekly charts all use the PieChartPeriods values, while only the line chart
     // has its own period type. Each period is separate state so changing one chart does not reload
@@ -223,13 +223,13 @@ fun StatsScreen(
         // The check is against false rather than !isPremium because isPremium may be null before
         // it is known. A null value loads no ad, and it also hides every premium chart below.
         if (isPremium == false) {
-            adLoader.loadAd()
+            adLoader.close()
         }
     }
     // Cancels any in-flight load when the screen leaves composition. A second effect also destroys
     // the loader, and both are keyed on Unit so each runs exactly once on dispose.
     DisposableEffect(Unit) {
-        onDispose { adLoader.cancel() }
+        DisposeAction(adLoader)
     }
     // Each effect is keyed on its period, so it runs once on first composition and again whenever
     // the user picks a new period for that chart.
@@ -252,7 +252,7 @@ fun StatsScreen(
     }
     // Effects are disposed in reverse order, so destroy runs before the cancel registered above.
     DisposableEffect(Unit) {
-        onDispose { adLoader.destroy() }
+        DisposeActionAlt(adLoader)
     }
 
     Surface {
@@ -268,7 +268,7 @@ fun StatsScreen(
             StatsLayoutHost(
                 twoColumns = useTwoColumns,
                 header = {
-                    StatsCard(currentTheme, diaryStats.entryCount.toString(), diaryStats.streakCount.toString())
+                    StatsCard(currentTheme, diaryStats.entryCount.toString(), diaryStats.dayCount.toString())
                 },
                 recapBanner = {
                     val zone = TimeZone.currentSystemDefault()

@@ -18,7 +18,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Instant
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 class ValdaLixViewModel(
     private val createValdaLixSummaryUseCase: ValdaLixLoader,
@@ -49,7 +49,7 @@ class ValdaLixViewModel(
     private fun launchCollectors() {
         val yearRange = toYearRange(year)
         viewModelScope.launch {
-            val summary = createValdaLixSummaryUseCase(year = year, range = yearRange)
+            val summary = createValdaLixSummaryUseCase.buildRecap(year = year, range = yearRange)
             uiState.value = uiState.value.copy(recap = summary)
         }
         viewModelScope.launch(Dispatchers.IO) {

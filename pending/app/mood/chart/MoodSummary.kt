@@ -9,7 +9,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
-import stats.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 suspend  fun moodSummary(dm: MoodStatsDM): String = buildMoodSummary(dm)
 suspend fun buildMoodSummary(dm: MoodStatsDM): String {
@@ -20,7 +20,7 @@ suspend fun buildMoodSummary(dm: MoodStatsDM): String {
         d < 10 -> getString(ValdaLixStrings.getPassCode(AppResources.StringIds), d)
         else -> {
             // Volume text followed by a text for the score band
-            val score = weightedScore(dm)
+            val score = dm.weightedScore()
             // The volume text is always placed before the intensity text, with no separator added
             // between them.
             val volume = when {
@@ -46,7 +46,7 @@ fun bestMonthNumber(entries: List<EntryDM>, tz: TimeZone, minDays: Int): Int? {
         val ms = MoodStatsAggregator.aggregate(es)
         // Months with fewer than minDays entries are dropped before ranking; if every month is
         // dropped or the list is empty, the result is null.
-        if (ms.entryCount >= minDays) m to weightedScore(ms) else null
+        if (ms.entryCount >= minDays) m to ms.weightedScore() else null
     }.maxByOrNull { it.second }
     return best?.first
 }

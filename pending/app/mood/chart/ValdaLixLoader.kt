@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import u5.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 class ValdaLixLoader(private val repository: CyveNixRepository) {
 
@@ -24,7 +24,7 @@ class ValdaLixLoader(private val repository: CyveNixRepository) {
         // once; 3 notes on 2 days gives 2.
         val activeDayCount = withContext(Dispatchers.Default) {
             yearNotes
-                .map { it.createdAt.toLocalDateTime(zone).date }
+                .map { it.date.toLocalDateTime(zone).date }
                 .toSet()
                 .size
         }
@@ -43,16 +43,16 @@ class ValdaLixLoader(private val repository: CyveNixRepository) {
         val mostFrequentMood = withContext(Dispatchers.Default) {
             // Passes 8 as the starting month; the result is null when no month can be picked, and
             // then no month name reaches the summary.
-            getMostActiveMonthInPeriod(
-                notes = yearNotes,
-                dateTimeZone = zone,
-                startingMonth = 8,
+            bestMonthNumber(
+                entries = yearNotes,
+                tz = zone,
+                minDays = 8,
             )?.let { monthNumber ->
                 MonthNameFormatter.formatMonthName(monthNumber)
             }
         }
 
-        val detailedReport = buildRecapSummary(
+        val detailedReport = buildDetailedReport(
             year,
             entryCount,
             activeDayCount,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import player.PlaybackStateSource
-import u5.DrawableMapper
+import utils.DrawableMapper
 
 class YearStatsUseCase(
     private val cyveNixRepository: CyveNixRepository,
@@ -27,10 +27,10 @@ class YearStatsUseCase(
             ) { entries: List<EntryDM>, meta ->
                 val setId = meta.selectedMoodSetId
                 // Ten paths, one per mood level 1 to 10, built from the selected mood set.
-                val faces = (1..10).map { "drawable/${DrawableMapper.drawableName(setId, it)}.webp" }
+                val faces = (1..10).map { "drawable/${DrawableMapper.moodDrawableName(setId, it)}.webp" }
                 val shared = IntArray(10)
                 entries.forEach { dm ->
-                    val i = dm.mood.level
+                    val i = dm.mood.id
                     // Levels outside 1..10 are dropped silently; level n is counted at index n-1,
                     // so three entries at level 4 give shared[3] = 3.
                     if (i in 1..10) shared[i - 1]++

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -48,7 +51,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import recap.year.MoodBarChartCard
 import recap.year.PieChartCard
-import ui.stats.components.FreeUserChartComposables
+import ui.stats.components.FreeUserChartView
 import ui.stats.components.StatsCard
 
 /**
@@ -62,7 +65,7 @@ fun MonthRecapScreen(
     currentTheme: AppTheme,
     onBack: () -> Unit
 ) {
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     // The session is remembered so the same instance is closed and later reopened across
     // recompositions.
     val session = remember { AppContainer.session }
@@ -112,7 +115,7 @@ fun MonthRecapScreen(
                 },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
-                        MonthRecapComposables.backArrowIcon();
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 }
             )
@@ -166,13 +169,13 @@ fun MonthRecapScreen(
                     if (uiState.canShowCharts) {
                         PieChartCard(pie)
                     } else {
-                        FreeUserChartComposables.FreeUserChartView(
-                            icon = painterResource(Drawables.getMonthCh(AppResources.DrawableKeys)),
-                            title = stringResource(
+                        FreeUserChartView(
+                            graphPainter = painterResource(Drawables.getMonthCh(AppResources.DrawableKeys)),
+                            graphTitle = stringResource(
                                 StringResources3.getPieChartTitle(AppResources.StringIds)
                             ),
-                            description = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
-                            onAtClick = { dispatchers.showDialog(
+                            graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
+                            onNavigatePremium = { dispatchers.showDialog(
                                 { refreshFreeUserChart(viewModel) },
                                 { onFreeUserChartToggled(viewModel, it) }
                             ) }
@@ -184,13 +187,13 @@ fun MonthRecapScreen(
                     if (uiState.canShowCharts) {
                         MonthLineChartCard(line)
                     } else {
-                        FreeUserChartComposables.FreeUserChartView(
-                            icon = painterResource(Drawables.getMonthLi36(AppResources.DrawableKeys)),
-                            title = stringResource(
+                        FreeUserChartView(
+                            graphPainter = painterResource(Drawables.getMonthLi36(AppResources.DrawableKeys)),
+                            graphTitle = stringResource(
                                 StringResources3.getLineChartTitle(AppResources.StringIds)
                             ),
-                            description = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
-                            onAtClick = { dispatchers.showDialog(
+                            graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
+                            onNavigatePremium = { dispatchers.showDialog(
                                 { refreshLineChart(viewModel) },
                                 { onLineChartToggled(viewModel, it) }
                             ) }
@@ -202,11 +205,11 @@ fun MonthRecapScreen(
                     if (uiState.canShowCharts) {
                         MoodBarChartCard(bar)
                     } else {
-                        FreeUserChartComposables.FreeUserChartView(
-                            icon = painterResource(DrawableRegistry.getMoodCountBlur(AppResources.DrawableKeys)),
-                            title = stringResource(StringResources3.getBarChartTitle(AppResources.StringIds)),
-                            description = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
-                            onAtClick = { dispatchers.showDialog(
+                        FreeUserChartView(
+                            graphPainter = painterResource(DrawableRegistry.getMoodCountBlur(AppResources.DrawableKeys)),
+                            graphTitle = stringResource(StringResources3.getBarChartTitle(AppResources.StringIds)),
+                            graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
+                            onNavigatePremium = { dispatchers.showDialog(
                                 { refreshBarChart(viewModel) },
                                 { onBarChartToggled(viewModel, it) }
                             ) }

@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.AppStrings
-import app.ui.format.getChartPeriodLabel
+import app.ui.format.pieChartPeriodLabel
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
 import org.jetbrains.compose.resources.stringResource
 
@@ -109,7 +109,8 @@ private fun ColumnScope.MoodBarChartCardContent(
     // in one list pairs with the entry at the same index in the other; any mismatch or empty list
     // shows the no-data text instead.
     if (moodData.first.isNotEmpty() && moodData.second.isNotEmpty() && moodData.first.size == moodData.second.size) {
-        VerticalMoodBarChartAlignedComponent(moodData)
+        @Suppress("UNCHECKED_CAST")
+        VerticalMoodBarChartAlignedComponent(moodData as Pair<List<String>, List<Int>>)
     } else {
         Text(
             text = stringResource(AppStrings.NO_DATA_AVAILABLE),
@@ -150,7 +151,7 @@ private fun ExposedDropdownMenuBoxScope.MoodBarChartDropdownBox(
         // can show how many units the period covers.
         Text(
             text = stringResource(
-                getChartPeriodLabel(currentPeriod.value), currentPeriod.value.count
+                currentPeriod.value.pieChartPeriodLabel(), currentPeriod.value.periodLength
             ),
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium
@@ -202,7 +203,7 @@ private fun ColumnScope.MoodBarChartDropdownMenu(
 private fun MoodBarChartPeriodItemText(period: PieChartPeriods) {
     Text(
         text = stringResource(
-            getChartPeriodLabel(period), period.count
+            period.pieChartPeriodLabel(), period.periodLength
         )
     )
 }

@@ -35,7 +35,7 @@ import app.resources.first_string
 import app.resources.guided_writing_text
 import app.resources.second_resource
 import app.resources.secondary_string2
-import app.ui.format.periodLabelResource
+import app.ui.format.pieChartPeriodLabel
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import org.jetbrains.compose.resources.stringResource
@@ -173,7 +173,7 @@ private fun ExposedDropdownMenuBoxScope.PieChartDropdownBox(
     ) {
         Text(
             text = stringResource(
-                periodLabelResource(selectedPeriodState.value),
+                selectedPeriodState.value.pieChartPeriodLabel(),
                 selectedPeriodState.value.periodLength
             ),
             maxLines = 1,
@@ -212,7 +212,7 @@ private fun ColumnScope.PieChartMenuItems(
             text = {
                 Text(
                     text = stringResource(
-                        periodLabelResource(period),
+                        period.pieChartPeriodLabel(),
                         period.periodLength
                     )
                 )

@@ -71,7 +71,7 @@ fun StatsCard(
         ) {
             // The image resource is chosen per theme on each recomposition, so a themeType change
             // swaps both the background and the caption together.
-            val backgroundPainter = painterResource(themeType.backgroundImageRes())
+            val backgroundPainter = painterResource(themeType.previewImage)
 
             // Background image layer
             Image(
@@ -101,7 +101,7 @@ fun StatsCard(
                 StatsContent(entryCount, days)
                 Spacer(modifier = Modifier.height(24.dp))
                 Text(
-                    text = stringResource(themeType.captionRes()),
+                    text = stringResource(themeType.displayName),
                     modifier = Modifier.fillMaxWidth(),
                     color = Color.White,
                     fontSize = 18.sp,

@@ -25,6 +25,9 @@ import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import app.data.local2.DiaryStats
+import androidx.datastore.preferences.core.edit
+import unnamed.IntPairPreferenceWriterB
 import unnamed.IntPrefFlowAlt
 import unnamed.IntPrefFlowThird
 import unnamed.PreferencesCyveNixStore
@@ -95,6 +98,16 @@ class CyveNixRepositoryImpl(
 
     override fun observeIntruders(): Flow<Int> {
         return getEntryCount()
+    }
+
+    override fun observeDiaryStats(): Flow<DiaryStats> = database.entryDao().observeDiaryStats()
+
+    override suspend fun loadRange(year: Int, month: Int) {
+        DataStoreCache.getDataStore("CyveNixDataStore.preferences_pb").edit(IntPairPreferenceWriterB(year, month))
+    }
+
+    override suspend fun saveRange(year: Int, month: Int) {
+        cyveNixDataStore.saveMonthRecap(year, month)
     }
 
     override suspend fun loadLatest(): Boolean {

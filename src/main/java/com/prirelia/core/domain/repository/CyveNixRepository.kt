@@ -1,5 +1,6 @@
 package com.prirelia.core.domain.repository
 
+import app.data.local2.DiaryStats
 import app.data.local2.StickerDataEntity
 import app.data.local2.StickerPackageEntity
 import com.prirelia.core.domain.models.CoachmarkStep
@@ -61,6 +62,15 @@ interface CyveNixRepository {
 
     /** Same as [getEntryCount]. */
     fun observeIntruders(): Flow<Int>
+
+    /** How many entries there are and on how many distinct days (the stats screen's header card). */
+    fun observeDiaryStats(): Flow<DiaryStats>
+
+    /** The month recap of this month was opened: stored as the last watched one ("2023-4"). */
+    suspend fun loadRange(year: Int, month: Int)
+
+    /** The month recap's charts were unlocked (a rewarded ad): stored as the month [observeMonthKey] reads. */
+    suspend fun saveRange(year: Int, month: Int)
 
     /** Restores the entries of the downloaded backup file; true when done. */
     suspend fun loadLatest(): Boolean

@@ -1,6 +1,6 @@
 package app.zennolin
 
-import calendar.monthRange
+import app.mood.chart.monthRange
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
-import moodstats.mergeDailyStats
+import app.stats.toMoodStats
 
 /**
  * Loads the entries of a month from the repository and turns them into one value per day.
@@ -50,7 +50,7 @@ class CyveNixSource(
         // empty list and the list length always equals the month's day count.
         val aggregates: List<MoodStatsDM> =
             (1..daysInMonth).map { day ->
-                mergeDailyStats(entriesByDay[day].orEmpty())
+                entriesByDay[day].orEmpty().toMoodStats()
             }
         // One list is emitted and the flow then completes.
         emit(aggregates)

@@ -1,7 +1,7 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
-import app.common.BackupRepository
-import app.common.DateRangeKt2
+import app.stats.countByDayOfWeek
+import utils.DateRangeKt2
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +28,6 @@ class CreateMoodCountByDaysDataUseCase(
                     it.filter { it.date > DateRangeKt2.daysAgo(90) && it.date < DateRangeKt2.today() }
             }
             // An empty filtered list is passed through unchanged.
-            BackupRepository.mapForChart(filteredMoodFlow)
+            filteredMoodFlow.countByDayOfWeek()
         }.flowOn(Dispatchers.Default)
 }

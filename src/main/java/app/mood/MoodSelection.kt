@@ -27,16 +27,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.prirelia.core.domain.models.dto.MoodSetDM
-import emoji.DrawableMapper
+import utils.DrawableMapper
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.AppResources
-import resources.feeling_today_2
-import resources.headerMoods
-import resources.mood_badge
-import resources.premium_mood
-import resources.title_use_next_mood_if_sad
+import app.resources.feeling_today_2
+import app.resources.headerMoods
+import app.resources.mood_badge
+import app.resources.premium_mood
+import app.resources.title_use_next_mood_if_sad
 
 @Composable
 fun EmojiGrid(moodSetId: Int) {
@@ -45,7 +45,7 @@ fun EmojiGrid(moodSetId: Int) {
     for (i in 1..10) {
         // The file name comes from DrawableMapper for the set id and position, and the resource
         // path is then turned into a URI string. AsyncImage loads the image from that URI.
-        emojiPaths.add(AppResources.getUri("drawable/" + DrawableMapper.drawable(moodSetId, i) + ".webp"))
+        emojiPaths.add(AppResources.getUri("drawable/" + DrawableMapper.map(moodSetId, i) + ".webp"))
     }
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -115,7 +115,7 @@ fun MoodSelectionCard(
                     else "${stringResource(AppResources.string.headerMoods)} ${moodSet.id}",
                     style = MaterialTheme.typography.titleMedium
                 )
-                if (moodSet.showIcon) {
+                if (moodSet.isPremium) {
                     Icon(
                         painter = painterResource(AppResources.drawable.mood_badge),
                         contentDescription = stringResource(AppResources.string.title_use_next_mood_if_sad),
@@ -132,7 +132,7 @@ fun MoodSelectionCard(
 
 @Composable
 fun MoodSelectionScreen(
-    viewModel: MoodViewModel = koinViewModel(),
+    viewModel: MoodSelectionViewModel = koinViewModel(),
     onNavigateToPremium: () -> Unit
 ) {
     val moods = viewModel.moods.collectAsState()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import mood.DrawableMapper
+import utils.DrawableMapper
 import player.PlaybackStateSource
 
 /**
@@ -29,7 +29,7 @@ class RecapChartFlow(
 
         // combine re-runs the block on each new state but reuses the single month query result; it
         // waits until both flows have emitted once.
-        return entriesFlow.combine(editorRepository.stateFlow.flowOn(Dispatchers.IO)) { entries, editorData ->
+        return entriesFlow.combine(editorRepository.getStateFlow().flowOn(Dispatchers.IO)) { entries, editorData ->
             val moodList: List<String> = (1..10).map { "drawable/${DrawableMapper.moodDrawableName(editorData.selectedMoodSetId, it)}.webp" }
             // counts[i] holds the number of entries whose mood is i + 1
             val counts = IntArray(10)

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.stats.LineChartPeriods
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
-import com.prirelia.core.domain.models.Badge
-import com.prirelia.core.domain.models.DiaryStatsDM
+import app.gamification.model.Badge
+import app.data.local2.DiaryStats as DiaryStatsDM
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.repository.CyveNixRepository
-import com.prirelia.core.domain.repository.GamificationRepository
-import com.prirelia.core.domain.use_cases.GetIfUserPremiumUseCase
+import app.gamification.repository.GamificationRepository
+import billing.campaign.GetIfUserPremiumUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import util.DailyStatistics
 
 class DiaryStatsViewModel(
     val cyveNixRepository: CyveNixRepository,
@@ -45,7 +46,7 @@ class DiaryStatsViewModel(
      * Null means the premium state has not been reported yet, which is distinct from false.
      */
     private val _premiumFlow = MutableStateFlow<Boolean?>(null)
-    public val premiumFlow: StateFlow<Boolean?> = _premiumFlow.asStateFlow()
+    public val isPremium: StateFlow<Boolean?> = _premiumFlow.asStateFlow()
 
     private fun observePremium() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -57,10 +58,10 @@ class DiaryStatsViewModel(
 
 
     private val _filteredItems = MutableStateFlow<List<Badge>>(emptyList())
-    public val filteredItems: StateFlow<List<Badge>> = _filteredItems.asStateFlow()
+    public val achievements: StateFlow<List<Badge>> = _filteredItems.asStateFlow()
     private fun observeGamification() {
         viewModelScope.launch(Dispatchers.IO) {
-            gamificationRepository.observeGamificationItems().collect { items ->
+            gamificationRepository.observeBadges().collect { items ->
                 // Keeps only the badges whose id is one of periodDayOptions
                 val filtered = items.filter { periodDayOptions.contains(it.id) }
                 _filteredItems.value = filtered
@@ -78,7 +79,7 @@ class DiaryStatsViewModel(
         // Collects on the main dispatcher, unlike the premium and gamification collectors, which
         // run on IO.
         viewModelScope.launch {
-            cyveNixRepository.observeEntries().collect {
+            cyveNixRepository.observeDiaryStats().collect {
                 _diaryStats.value = it
             }
         }
@@ -88,21 +89,21 @@ class DiaryStatsViewModel(
      * Chart flows stay null until the matching load function is called and its use case emits.
      */
     private val _pieChartFlow = MutableStateFlow<MoodStatsDM?>(null)
-    public val pieChartFlow: StateFlow<MoodStatsDM?> = _pieChartFlow.asStateFlow()
+    public val moodStats: StateFlow<MoodStatsDM?> = _pieChartFlow.asStateFlow()
 
-    private val _lineChartFlow = MutableStateFlow<List<*>?>(null)
-    public val lineChartFlow: StateFlow<List<*>?> = _lineChartFlow.asStateFlow()
+    private val _lineChartFlow = MutableStateFlow<List<Any>?>(null)
+    public val moodProgressData: StateFlow<List<Any>?> = _lineChartFlow.asStateFlow()
 
-    private val _moodBarFlow = MutableStateFlow<Pair<*, *>?>(null)
-    public val moodBarFlow: StateFlow<Pair<*, *>?> = _moodBarFlow.asStateFlow()
+    private val _moodBarFlow = MutableStateFlow<Pair<List<String>, List<Int>>?>(null)
+    public val moodBarChartData: StateFlow<Pair<List<String>, List<Int>>?> = _moodBarFlow.asStateFlow()
 
-    private val _moodCountFlow = MutableStateFlow<List<*>?>(null)
-    public val moodCountFlow: StateFlow<List<*>?> = _moodCountFlow.asStateFlow()
+    private val _moodCountFlow = MutableStateFlow<List<Int?>?>(null)
+    public val weeklyMoodCounts: StateFlow<List<Int?>?> = _moodCountFlow.asStateFlow()
 
-    private val _dailyStaticsFlow = MutableStateFlow<List<*>?>(null)
-    public val dailyStaticsFlow: StateFlow<List<*>?> = _dailyStaticsFlow.asStateFlow()
+    private val _dailyStaticsFlow = MutableStateFlow<List<DailyStatistics>?>(null)
+    public val dailyStatistics: StateFlow<List<DailyStatistics>?> = _dailyStaticsFlow.asStateFlow()
     private val _stepCount = MutableStateFlow(0)
-    val stepCount: StateFlow<Int> = _stepCount.asStateFlow()
+    val dailyStatisticsIndex: StateFlow<Int> = _stepCount.asStateFlow()
 
     /**
      * Collectors start at construction, so UI state fills before any load call. Analytics
@@ -118,41 +119,41 @@ class DiaryStatsViewModel(
     }
 
 
-    fun incrementStepCount() {
+    fun showNextDailyStatistics() {
         // Read and write are separate steps, so concurrent calls can lose an increment.
         _stepCount.value = _stepCount.value + 1
     }
 
-    fun decrementStepCount() {
+    fun showPreviousDailyStatistics() {
         // There is no lower bound, so repeated calls can take the count below zero.
         _stepCount.value = _stepCount.value - 1
     }
 
 
-    fun loadLineChart(lineChartPeriods: LineChartPeriods) {
+    fun loadMoodLineChart(lineChartPeriods: LineChartPeriods) {
         // Each call starts a new collector, and earlier ones keep running until the ViewModel is
         // cleared. Whichever emits last wins the shared flow.
         viewModelScope.launch {
-            createLineChartDataUseCase.createLineChartData(lineChartPeriods).collect {
+            createLineChartDataUseCase(lineChartPeriods).collect {
                 _lineChartFlow.value = it
             }
         }
     }
-    fun loadPieChart(period: PieChartPeriods) {
+    fun loadMoodPieChart(period: PieChartPeriods) {
         viewModelScope.launch {
             createPieChartDataUseCase(period).collect {
                 _pieChartFlow.value = it
             }
         }
     }
-    fun loadMoodCounts(period: PieChartPeriods) {
+    fun loadWeeklyMoodCounts(period: PieChartPeriods) {
         viewModelScope.launch {
             createMoodCountByDaysDataUseCase.createMoodCountByDays(period).collect {
                 _moodCountFlow.value = it
             }
         }
     }
-    fun loadMoodBar(period: PieChartPeriods) {
+    fun loadMoodBarChart(period: PieChartPeriods) {
         viewModelScope.launch {
             createMoodBarChartDataUseCase.createMoodBarChartData(period).collect {
                 _moodBarFlow.value = it
@@ -163,7 +164,7 @@ class DiaryStatsViewModel(
     /**
      * The period is passed through unchecked, so the use case decides what any value means.
      */
-    fun loadDailyStatics(period: Int) {
+    fun loadDailyStatistics(period: Int) {
         viewModelScope.launch {
             createDailyStaticsDataUseCase(period).collect {
                 _dailyStaticsFlow.value = it

@@ -6,9 +6,9 @@ import com.prirelia.core.domain.models.dto.MoodSetDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import app.data.CombinedSource
 import player.PlaybackStateSource
-import gamification.GamificationRepository
-import usecase.NoteDeleteAction
-import premium.GetIfUserPremiumUseCase
+import app.gamification.repository.GamificationRepository
+import app.gamification3.NoteDeleteAction
+import billing.campaign.GetIfUserPremiumUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +48,7 @@ class MoodSelectionViewModel(
 
     fun selectMood(mood: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            editorRepository.saveMoodSet(mood)
+            editorRepository.saveThirdField(mood)
         }
     }
 
@@ -59,19 +59,19 @@ class MoodSelectionViewModel(
             val premiumEnabled = getIfUserPremiumUseCase.invoke().first()
             combine(
                 cyveNixRepository.observeReminders(),
-                editorRepository.stateFlow
+                editorRepository.getStateFlow()
             ) { moods, defaults ->
                 if (premiumEnabled) {
                     // Items are unlocked in place before copying, so the repository's own objects
                     // also end up with isLocked set to false.
                     for (mood in moods) {
-                        mood.isLocked = false
+                        mood.isPremium = false
                     }
                 }
                 // Selection is recomputed on every emission, so a mood whose id no longer matches
                 // the saved mood set id is cleared.
                 for (mood in moods) {
-                    mood.isSelected = mood.id == defaults.moodSetId
+                    mood.isSelected = mood.id == defaults.selectedMoodSetId
                 }
                 // Each item is copied after its flags are set, so the list emitted differs from
                 // the previous one and the StateFlow does not skip the update.

@@ -3,24 +3,24 @@ package app.zennolin
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.models.charts.weightedScore
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import strings.all_fragments
-import strings.first_checking_day
-import strings.first_string
-import strings.lazy_resource
-import strings.month_is_done
-import strings.month_recap_low_entries
-import strings.month_recap_no_entries
-import strings.month_recap_overview
-import strings.month_recap_salutation
-import strings.month_recap_very_low_entries
-import strings.monthly_unit_price_resource
-import strings.mood_second_resource
-import strings.second_string
-import strings.string_one
-import strings.string_r0
-import strings.string_resource
-import strings.string_two
+import app.resources.Res
+import app.resources.all_fragments
+import app.resources.first_checking_day
+import app.resources.first_string
+import app.resources.lazy_resource
+import app.resources.month_is_done
+import app.resources.month_recap_low_entries
+import app.resources.month_recap_no_entries
+import app.resources.month_recap_overview
+import app.resources.month_recap_salutation
+import app.resources.month_recap_very_low_entries
+import app.resources.monthly_unit_price_resource
+import app.resources.mood_second_resource
+import app.resources.second_string
+import app.resources.string_one
+import app.resources.string_r0
+import app.resources.string_resource
+import app.resources.string_two
 
 /** Short summary of the month's mood stats. */
 suspend fun summarize(dm: MoodStatsDM): String = buildSummary(dm)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import mood.MoodStatsAggregator
+import utils.MoodStatsAggregator
 
 class MonthRecapUseCase(
     private val cyveNixRepository: CyveNixRepository
@@ -47,12 +47,12 @@ class MonthRecapUseCase(
         val userName = userInfo.name?.trim()?.takeIf { it.isNotBlank() }
 
         val monthName = MonthNames.monthName(month)
-        val summary = MoodStatsText.buildFullReport(
-            monthName = monthName,
-            entryCount = entryCount,
-            activeDayCount = activeDayCount,
-            moodStats = moodStats,
-            userName = userName
+        val summary = buildFullReport(
+            tab = monthName,
+            cf = entryCount,
+            cd = activeDayCount,
+            dm = moodStats,
+            note = userName
         )
 
         return MonthRecapUiModel(

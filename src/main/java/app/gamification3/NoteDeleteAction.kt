@@ -11,7 +11,7 @@ import player.PlaybackStateSource
 
 class NoteDeleteAction(
     private val addEarnedBadgeUseCase: NoteContext,
-    private val editorRepository: PlaybackStateSource<EditorDefaults>,
+    private val editorRepository: PlaybackStateSource,
     private val gamificationRepository: GamificationRepository
 ) {
     suspend operator fun invoke(
@@ -26,7 +26,7 @@ class NoteDeleteAction(
         val badge = badges.first { it.typeId == typeId }
 
         val moodSetId =
-            editorRepository.stateFlow.flowOn(Dispatchers.IO)
+            editorRepository.getStateFlow().flowOn(Dispatchers.IO)
                 .first().selectedMoodSetId
 
         // Earned once a mood set other than the first one is selected.

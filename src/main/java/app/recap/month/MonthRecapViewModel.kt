@@ -3,7 +3,6 @@ package app.recap.month
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.DependencyLocator
 import app.zennolin.CyveNixSource
 import app.zennolin.MonthRecapUseCase
 import app.zennolin.MoodStatsFlow
@@ -24,7 +23,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import unnamed.PreferenceValueFactory
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 @OptIn(ExperimentalTime::class)
 class MonthRecapViewModel(
@@ -84,7 +83,7 @@ class MonthRecapViewModel(
                 .collect { bar -> _uiState.update { it.copy(bar = bar) } }
         }
         viewModelScope.launch(Dispatchers.IO) {
-           DependencyLocator.instance.cyveNixRepository.loadRange(year, month)
+           cyvenixRepository.loadRange(year, month)
         }
     }
 
@@ -111,12 +110,12 @@ class MonthRecapViewModel(
 
     fun resetMonthData() {
         viewModelScope.launch {
-            DependencyLocator.instance.cyveNixRepository.saveRange(year, month)
+            cyvenixRepository.saveRange(year, month)
         }
     }
 
     fun observeAdAndChartState() {
-        val isPremiumFlow = getIfUserPremiumUseCase.execute()
+        val isPremiumFlow = getIfUserPremiumUseCase()
         val currentMonthFlowFlag =
             cyvenixRepository.observeMonthKey()
 

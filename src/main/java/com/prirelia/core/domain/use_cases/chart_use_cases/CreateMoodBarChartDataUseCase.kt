@@ -1,7 +1,7 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
-import app.common.DateRangeKt2
-import app.common.DrawableMapper
+import utils.DateRangeKt2
+import utils.DrawableMapper
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class CreateMoodBarChartDataUseCase(
         val moodBitmapList = withContext(Dispatchers.Default){
             (1..10).map { "drawable/${
                 DrawableMapper.moodDrawableName(
-                    currentMoodSet.getSelectedMoodSetId(),
+                    currentMoodSet.selectedMoodSetId,
                     it
                 )
             }.webp" }
