@@ -32,6 +32,7 @@ import brush.BrushKind
 import drawing.settings.DrawingType
 import org.jetbrains.compose.resources.stringResource
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DrawingThicknessBottomSheet(
     drawingFragmentViewModel: DrawingViewModel,

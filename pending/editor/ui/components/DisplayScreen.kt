@@ -30,13 +30,13 @@ import androidx.compose.ui.unit.sp
 
 import app.datetime.ChartUtils
 import app.datetime.DateTimeUtils
-import app.datetime.EntryComparator
-import app.di.StorageFactory
+import app.datetime.stripStoragePrefix
+import app.di.createFileStorage
 import app.editor3.AudioInfo
 import app.resources.AppResources
 import app.resources.getRubikFont
 import app.theme2.AppTheme
-import app.ui.format.TextAlignMapper
+import app.ui.format.toComposeTextAlign
 
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -44,12 +44,13 @@ import com.mohamedrejeb.richeditor.model.RichTextState
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditor
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults
 
-import contenttype.ContentType
+import app.content.ContentType
 import defaultfonts.FontResourceCache
-import drawables.DrawableMapper
+import utils.DrawableMapper
 import entryread.EntryAudioViewModel
 import uistrings.ComposeFontFactory
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DisplayScreen(
     modifier: Modifier = Modifier,
@@ -70,19 +71,19 @@ fun DisplayScreen(
 
     // Passed as a remember key so adding, removing or reordering contents invalidates the cached
     // editor states.
-    val contentIds = entryDM.contents.map { it.id }
+    val contentIds = entryDM.contentList.map { it.id }
     // Rebuilt when the entry or its title changes, so a stale title is never shown for a reused
     // composable.
     val richTitleState = remember(entryDM.id, entryDM.title) {
-        RichTextState().apply { setText(entryDM.title) }
+        RichTextState().apply { setHtml(entryDM.title) }
     }
     // Keyed on the entry id and its contents so editor states are rebuilt when the entry or any of
     // its contents change, but survive plain recompositions.
-    val richTextStates = remember(entryDM.id, contentIds, entryDM.contents) {
+    val richTextStates = remember(entryDM.id, contentIds, entryDM.contentList) {
         // Only text contents get an editor state
-        entryDM.contents
+        entryDM.contentList
             .filter { it.contentType == ContentType.Text }
-            .associate { it.id to RichTextState().apply { setText(it.theText ?: "") } }
+            .associate { it.id to RichTextState().apply { setHtml(it.theText ?: "") } }
     }
 
     Column(
@@ -97,7 +98,7 @@ fun DisplayScreen(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             DateGroup(
-                cv = Color(
+                color = Color(
                     if (entryDM.color ushr 24 == 0) {
                         // Only a fully transparent-alpha color (top byte 0) is forced opaque, e.g.
                         // 0x00336699 becomes 0xFF336699; any color with a nonzero alpha byte is
@@ -107,12 +108,12 @@ fun DisplayScreen(
                         entryDM.color
                     }
                 ),
-                currentFont = entryDM.font,
-                currentTextSize = entryDM.textSize,
-                date = DateTimeUtils.formatWithPattern(entryDM.date, "dd MMM yyyy"),
-                day = DateTimeUtils.dayOfWeekName(entryDM.date),
+                font = entryDM.font,
+                size = entryDM.textSize,
+                dateString = DateTimeUtils.formatWithPattern(entryDM.date, "dd MMM yyyy"),
+                dayName = DateTimeUtils.dayOfWeekName(entryDM.date),
                 time = DateTimeUtils.formatHourMinute(entryDM.date),
-                drawableName = "drawable/" + DrawableMapper.resolveName(index, entryDM.mood.key) + ".webp",
+                moodPath = "drawable/" + DrawableMapper.map(index, entryDM.mood.id) + ".webp",
             )
 
             HorizontalDivider(
@@ -155,22 +156,20 @@ fun DisplayScreen(
                     contentPadding = PaddingValues(0.dp),
                     textStyle = TextStyle(
                         color = Color(ChartUtils.opaqueColor(entryDM.color)),
-                        fontSize = (entryDM.font.size * 1.25f * entryDM.textSize.scale).sp,
+                        fontSize = (entryDM.font.fontDefaultSize * 1.25f * entryDM.textSize.scale).sp,
                         fontFamily = FontFamily(
                             ComposeFontFactory.Font(
-                                FontResourceCache.getAll()[entryDM.font.key]
-                                    ?: getRubikFont(AppResources.ResourceScope.defaultScope)
+                                FontResourceCache.getAll()[entryDM.font.fontKey]
+                                    ?: getRubikFont()
                             )
                         ),
-                        textAlign = TextAlignMapper.toComposeTextAlign(
-                            entryDM.textAlign
-                        )
+                        textAlign = entryDM.textAlign.toComposeTextAlign()
                     )
                 )
             }
 
             // Contents
-            for (content in entryDM.contents) {
+            for (content in entryDM.contentList) {
                 when (content.contentType) {
                     ContentType.Text -> {
                         // A text content with no prepared state is skipped instead of rendered
@@ -202,16 +201,14 @@ fun DisplayScreen(
                                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.None),
                                 textStyle = TextStyle(
                                     color = Color(ChartUtils.opaqueColor(entryDM.color)),
-                                    fontSize = (entryDM.font.size * entryDM.textSize.scale).sp,
+                                    fontSize = (entryDM.font.fontDefaultSize * entryDM.textSize.scale).sp,
                                     fontFamily = FontFamily(
                                         ComposeFontFactory.Font(
-                                            FontResourceCache.getAll()[entryDM.font.key]
-                                                ?: getRubikFont(AppResources.ResourceScope.defaultScope)
+                                            FontResourceCache.getAll()[entryDM.font.fontKey]
+                                                ?: getRubikFont()
                                         )
                                     ),
-                                    textAlign = TextAlignMapper.toComposeTextAlign(
-                                        entryDM.textAlign
-                                    )
+                                    textAlign = entryDM.textAlign.toComposeTextAlign()
                                 )
                             )
                         }
@@ -221,21 +218,21 @@ fun DisplayScreen(
                         // Image and video contents without image info render nothing.
                         content.imageInfo?.let { image ->
                             ImageContent(
-                                modifier = Modifier.padding(start = image.startPadding.dp, bottom = 8.dp),
+                                modifier = Modifier.padding(start = image.paddingStart.dp, bottom = 8.dp),
                                 imageInfo = image,
-                                onImageClick = { imagePath ->
-                                    val fileStorage = StorageFactory.createFileStorage()
+                                onExamineClick = { imagePath ->
+                                    val fileStorage = createFileStorage()
                                     if (image.isVideo) {
                                         // The tapped path argument is not used; the absolute path
                                         // is resolved from the image info and a fresh file storage
                                         // on each tap.
-                                        val absPath = EntryComparator.resolvePath(image, fileStorage)
+                                        val absPath = fileStorage.resolvePath(image.uri?.stripStoragePrefix() ?: "").absolutePath
                                         println("Sam video absPath = $absPath")
                                         // The flag passed first tells the caller whether the path
                                         // is a video.
                                         onImageExamineClicked(true, absPath)
                                     } else {
-                                        val absPath = EntryComparator.resolvePath(image, fileStorage)
+                                        val absPath = fileStorage.resolvePath(image.uri?.stripStoragePrefix() ?: "").absolutePath
                                         onImageExamineClicked(false, absPath)
                                     }
                                 }
@@ -279,12 +276,12 @@ private fun AudioContentWrapper(
     // Selection is always false here and stopping does nothing; only playback is wired to the view
     // model.
     AudioContent(
-        isEditable = isEditable,
-        theme = currentTheme,
+        showDelete = isEditable,
+        currentTheme = currentTheme,
         audioInfo = audioInfo,
         audioState = audioState,
-        isSelected = false,
-        onPlay = { entryReadItemViewModel.playAudio(entryDM, audioInfo) },
-        onStop = {}
+        highlighted = false,
+        onPlayPause = { entryReadItemViewModel.playAudio(entryDM, audioInfo) },
+        onDelete = {}
     )
 }

@@ -1,0 +1,176 @@
+package app.ads.coroutines
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import app.drawing.DrawingViewModel
+import app.editor3.EntryFormat
+import app.resources.Res
+import app.resources.save
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
+import com.prirelia.core.domain.models.dto.FontDM
+import deeplink.DeepLinkType
+import editor.ui.components.CyveNixEditor
+import editor.ui.components.SaveEntryDialog
+import kotlinx.coroutines.launch
+import models.FocusedContent
+import org.jetbrains.compose.resources.stringResource
+import theme.AppTheme
+import util.isEmptyEntry
+
+/**
+ * The editor destination (EditorNav). No first-commit file declares it; it is written from the graph's call and
+ * put together from the first commit's pieces: the body is CyveNixEditor (title, dated header, text, image and
+ * audio blocks), closing goes through SaveEntryDialog (save, discard or stay), speech input fills
+ * CyveNixEditor's addTextFromTTS, and the callbacks are the graph's: [onIndexAction] opens the voice recorder
+ * for the entry, [onIndexOffsetAction] the drawing board at the editor's scroll and viewport, [onSecondAction]
+ * the preview, [onThirdAction] the paywall, [onFlagTextAction] an image or video full screen, [onFourthAction]
+ * the default mood set. A deep link's action ([deepLinkType]) runs once and is then consumed ([onDeepLinkHandled]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EntryWritingScreen(
+    entryEditorViewModel: EntryEditorViewModel,
+    onBack: () -> Unit,
+    deepLinkType: DeepLinkType,
+    onDeepLinkHandled: () -> Unit,
+    drawingViewModel: DrawingViewModel,
+    theme: AppTheme,
+    onIndexAction: (Int) -> Unit,
+    onIndexOffsetAction: (Int, Float, Float) -> Unit,
+    onSecondAction: () -> Unit,
+    onThirdAction: () -> Unit,
+    onFlagTextAction: (Boolean, String) -> Unit,
+    onFourthAction: () -> Unit,
+) {
+    val entryId by entryEditorViewModel.entryIdFlow.collectAsState()
+    val speechResult by entryEditorViewModel.getSpeechResultFlow().collectAsState()
+    val focusedContent = remember { mutableStateOf<FocusedContent?>(null) }
+    val addTextFromTTS = remember { mutableStateOf("") }
+    val scrollState = rememberScrollState()
+    var showSaveDialog by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    fun openDrawing() {
+        onIndexOffsetAction(entryId ?: 0, scrollState.value.toFloat(), scrollState.viewportSize.toFloat())
+    }
+
+    // Closing an empty entry leaves nothing behind; anything else asks whether to save it.
+    fun close() {
+        val entry = entryEditorViewModel.buildEntry()
+        if (entry == null || isEmptyEntry(entry)) {
+            scope.launch {
+                entryEditorViewModel.discardChanges()
+                onBack()
+            }
+        } else {
+            showSaveDialog = true
+        }
+    }
+
+    LaunchedEffect(speechResult) {
+        speechResult?.let { addTextFromTTS.value = it }
+    }
+    LaunchedEffect(deepLinkType) {
+        when (deepLinkType) {
+            DeepLinkType.NONE -> return@LaunchedEffect
+            DeepLinkType.TTS -> entryEditorViewModel.requestSpeechInput()
+            DeepLinkType.AUDIO_RECORD -> onIndexAction(entryId ?: 0)
+            DeepLinkType.DRAW -> openDrawing()
+            else -> Unit
+        }
+        onDeepLinkHandled()
+    }
+    BackHandler { close() }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = { close() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+                actions = {
+                    IconButton(onClick = {
+                        entryEditorViewModel.buildEntry()
+                        onSecondAction()
+                    }) { Icon(Icons.Filled.Visibility, contentDescription = "Preview") }
+                    TextButton(onClick = {
+                        scope.launch {
+                            entryEditorViewModel.buildEntry()
+                            entryEditorViewModel.saveEntry(isDraft = false, force = false)
+                            onBack()
+                        }
+                    }) { Text(stringResource(Res.string.save)) }
+                }
+            )
+        }
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .padding(padding)
+                .fillMaxSize()
+                .verticalScroll(scrollState)
+        ) {
+            CyveNixEditor(
+                cyveNixEntryWritingViewModel = entryEditorViewModel,
+                focusedContent = focusedContent,
+                scrollState = scrollState,
+                modifier = Modifier,
+                entryFormat = EntryFormat(FontDM(), TextSize.MEDIUM, TextAlign.LEFT, Color.Black.toArgb()),
+                addTextFromTTS = addTextFromTTS,
+                moodIconSet = entryEditorViewModel.getDefaultMoodId(),
+                showMenu = false,
+                onImageExamineClicked = onFlagTextAction,
+                currentTheme = theme
+            )
+        }
+    }
+
+    if (showSaveDialog) {
+        SaveEntryDialog(
+            onDismiss = { showSaveDialog = false },
+            onDiscard = {
+                showSaveDialog = false
+                scope.launch {
+                    entryEditorViewModel.discardChanges()
+                    onBack()
+                }
+            },
+            onSave = {
+                showSaveDialog = false
+                scope.launch {
+                    entryEditorViewModel.saveEntry(isDraft = false, force = false)
+                    onBack()
+                }
+            }
+        )
+    }
+}
