@@ -23,10 +23,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import app.theme2.AppTheme
 import capture.captureComposable
 import capture.shareCaptured
@@ -47,23 +47,23 @@ fun EntryReadScreen(
 ) {
     // Error and an empty loaded list both call onBackClicked during composition, so the callback
     // can run again on each recomposition until the screen leaves.
-    val uiState by vm.uiStateFlow.collectAsStateWithLifecycle()
-    val page = vm.page
+    val uiState by vm.uiState.collectAsState()
+    val page = vm.pageNumber
     var isBottomBarVisible by remember { mutableStateOf(false) }
     var isDeleteEntryDialogVisible by remember {
         mutableStateOf(false)
     }
     val scope = rememberCoroutineScope()
     when (uiState) {
-        is OffersState.Error -> {
+        is OffersState.Error<*> -> {
             onBackClicked()
         }
 
-        is OffersState.Loading -> {
+        is OffersState.Loading<*> -> {
             LoadingScreen()
         }
 
-        is OffersState.LoadedState -> {
+        is OffersState.LoadedState<*> -> {
             // Writing state during composition; it only ever turns true here, and the HOME action
             // below is the only place that hides the bar again.
             isBottomBarVisible = true
@@ -151,10 +151,10 @@ fun EntryReadScreen(
                                                 shareCaptured(captureComposable {
                                                     EntryReadItem(
                                                         entryDM = entryDMState.value,
-                                                        readMode = page,
+                                                        index = page,
                                                         currentTheme = currentTheme,
-                                                        paddingValues = PaddingValues(0.dp),
-                                                        onTitleClicked = onTitleClicked,
+                                                        padding = PaddingValues(0.dp),
+                                                        onTitle = onTitleClicked,
                                                     )
                                                 })
                                             }
@@ -191,11 +191,11 @@ fun EntryReadScreen(
                             ) { pageIndex ->
                                 TalsaNixScreen(
                                     entryDM = list[pageIndex],
-                                    isPreview = false,
-                                    readMode = page,
+                                    showTopBar = false,
+                                    index = page,
                                     currentTheme = currentTheme,
-                                    paddingValues = paddingValues,
-                                    imageClick = onImageExamineClicked,
+                                    values = paddingValues,
+                                    onImageExamineClicked = { _, _ -> },
                                 )
                             }
                         }
@@ -242,21 +242,21 @@ fun DeleteEntryDialog(
             TextButton(
                 onClick = onDeleteClicked
             ) {
-                EntryReadComposables.deleteText()
+                EntryReadComposables.primaryButtonText(this)
             }
         },
         dismissButton = {
             TextButton(
                 onClick = onDismissClicked
             ) {
-                EntryReadComposables.cancelText()
+                EntryReadComposables.secondaryButtonText(this)
             }
         },
         title = {
-            EntryReadComposables.deleteTitleText()
+            EntryReadComposables.titleText()
         },
         text = {
-            EntryReadComposables.deleteMessageText()
+            EntryReadComposables.subtitleText()
         }
     )
 }
@@ -273,21 +273,15 @@ fun EditorBottomBar(
     BottomAppBar(
         actions = {
             IconButton(onClick = { onMenuClick(EntryMenuAction.HOME) }) {
-                EntryReadComposables.getBackIcon()
+                EntryReadComposables.backIcon()
             }
             IconButton(onClick = { onMenuClick(EntryMenuAction.DELETE) }) {
-                Icon(
-                    EntryReadComposables.getEditIcon(),
-                    contentDescription = "delete",
-                )
+                EntryReadComposables.closeIcon()
             }
             IconButton(onClick = { onMenuClick(EntryMenuAction.PRINT) }) {
                 // The button is labelled "share" but sends PRINT, so it starts PDF creation, not
                 // sharing.
-                Icon(
-                    EntryReadComposables.getSaveIcon(),
-                    contentDescription = "share",
-                )
+                EntryReadComposables.saveIcon()
             }
         },
         floatingActionButton = {
@@ -299,10 +293,7 @@ fun EditorBottomBar(
                 contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
                 elevation = FloatingActionButtonDefaults.bottomAppBarFabElevation()
             ) {
-                Icon(
-                    imageVector = EntryReadComposables.getEditIcon(),
-                    contentDescription = "Localized description",
-                )
+                EntryReadComposables.editIcon()
             }
         },
         containerColor = MaterialTheme.colorScheme.primary,

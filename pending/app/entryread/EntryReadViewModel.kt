@@ -45,7 +45,7 @@ class EntryReadViewModel(
      */
     private val page = mutableStateOf(1)
 
-    private val _uiState = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val _uiState = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -69,7 +69,7 @@ class EntryReadViewModel(
             withImages = exportPerf.exportWithImages,
             watermark = exportPerf.watermarkText
         )
-        createPdfFileUseCase.startPrint(exportRequest, appTheme.colorScheme())
+        createPdfFileUseCase.startPrint(exportRequest, appTheme.colorScheme)
     }
 
     fun deleteEntry(entryId: Int) {
@@ -82,26 +82,26 @@ class EntryReadViewModel(
         viewModelScope.launch {
             // Only the first emission is read; later changes on the stream do not update
             // pageNumber.
-            val initialTheme = editorRepository.stateFlow.first()
+            val initialTheme = editorRepository.getStateFlow().first()
             pageNumber = initialTheme.selectedMoodSetId
 
             // The collection runs until viewModelScope is cancelled, so statements after it in
             // this coroutine would not run while the ViewModel lives.
             cyveNixRepository.observeList(emptyList())
                 .toResultFlow()
-                .collect(object : FlowCollector<Result<*>> {
+                .collect(object : FlowCollector<Result> {
                     // Maps each result onto uiState, replacing the previous state: Failure becomes
                     // Error, Loading becomes Loading, Success becomes LoadedState.
-                    override suspend fun emit(value: Result<*>) {
+                    override suspend fun emit(value: Result) {
                         when (value) {
-                            is Result.Failure -> _uiState.value =
+                            is Result.Error -> _uiState.value =
                                 OffersState.Error(value.exception)
 
                             Result.Loading -> _uiState.value =
                                 OffersState.Loading()
 
-                            is Result.Success<*> -> _uiState.value =
-                                OffersState.LoadedState(value.data)
+                            is Result.Success -> _uiState.value =
+                                OffersState.LoadedState(value.data as List<EntryDM>?)
                         }
                     }
                 })
@@ -110,7 +110,7 @@ class EntryReadViewModel(
 
     fun loadInitialPage() {
         viewModelScope.launch {
-            val initialTheme = editorRepository.stateFlow.first()
+            val initialTheme = editorRepository.getStateFlow().first()
             pageNumber = initialTheme.selectedMoodSetId
         }
     }
