@@ -34,7 +34,7 @@ fun List<EntryDM>.entriesToText(preferences: ExportPreferences? = null): String 
     var stringBuilder = ""
     // The watermark text is added only when waterMarkRemoved is true; a null preferences gives an
     // empty watermark.
-    val watermarkString = if(preferences?.isWaterMarkRemoved == true){
+    val watermarkString = if(preferences?.isWaterMarkRemoved == false){
         """  
         ${preferences.watermarkText}
 

@@ -31,11 +31,13 @@ val careModule = module {
     single { GoogleOAuthHelper() }
     single { GoogleAuthStore(get()) }
     single<StoreContract> { BackUpRepository() }
+    single<provider.BackUpRestoreRepository> { app.auth.DriveBackupRepository(get(), get(), get()) }
     single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
     single { app.export.prefs.ExportPreferences() }
     single<app.provider.ContentLoader> { app.export.prefs.ExportRepository(get()) }
     factory { print.PrintFeaturesProvider(get(), get(), get()) }
     factory { print.PrintJobUseCase(get(), get()) }
+    viewModel { app.export2.ExportViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     single<reminder.ReminderRepository> { reminder.ReminderStoreRepository() }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }

@@ -8,4 +8,7 @@ import sync.DataSyncWorker
  */
 object DataSyncHelper {
     fun provideWorker(): DataSyncWorker = KoinPlatform.getKoin().get()
+
+    /** provideWorker under the name that the view models and use cases call. */
+    fun create(): DataSyncWorker = provideWorker()
 }

@@ -1,6 +1,6 @@
 package app.export2
 
-import time.LocalDate2
+import kotlin.time.Instant as LocalDate2
 
 internal class ApplyDocumentJob(
     private val viewModel: ExportViewModel,

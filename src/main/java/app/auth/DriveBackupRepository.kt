@@ -1,6 +1,5 @@
 package app.auth
 
-import analytics.AnalyticsSource
 import cloud.CloudProvider
 import kotlinx.coroutines.flow.Flow
 import models.BackUpStateByProvider
@@ -9,7 +8,10 @@ import models.SignInResult
 import provider.AssetLoader
 import provider.BackUpRestoreRepository
 import provider.StoreContract
-import scopes.CoroutineScopes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Backup settings and state are forwarded to the store contract, while sign-in state comes from
@@ -21,16 +23,16 @@ class DriveBackupRepository(
     private val filePathProvider: AssetLoader
 ) : BackUpRestoreRepository {
 
-    private val scope = CoroutineScopes.create(AnalyticsSource)
-    private var job = scope.job()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var job = scope.coroutineContext[Job]
 
 
     override suspend fun backupData(state: BackUpStateByProvider) =
-        backUpRestoreDataStoreOperations.backupData(state)
+        backUpRestoreDataStoreOperations.updateProviderState(state)
 
 
     override suspend fun saveLong(provider: CloudProvider, id: Long) {
-        backUpRestoreDataStoreOperations.saveLong(provider,id)
+        backUpRestoreDataStoreOperations.setLastBackUpTime(provider,id)
     }
 
     override suspend fun saveBoolean(
@@ -38,21 +40,21 @@ class DriveBackupRepository(
         enabled: Boolean
     )
     {
-        backUpRestoreDataStoreOperations.saveBoolean(provider, enabled)
+        backUpRestoreDataStoreOperations.setEnabled(provider, enabled)
     }
     override suspend fun saveLongSetting(
         provider: CloudProvider,
         folderId: Long
     )
     {
-        backUpRestoreDataStoreOperations.saveLongSetting(provider, folderId)
+        backUpRestoreDataStoreOperations.setIntervalMillis(provider, folderId)
     }
 
     /**
      * Emits the per-provider backup state kept by the store contract.
      */
-    override fun observeBackupState(): Flow<BackUpStateByProvider> =
-        backUpRestoreDataStoreOperations.observeBackupState()
+    override fun observeBackupState(): Flow<List<BackUpStateByProvider>> =
+        backUpRestoreDataStoreOperations.observeProviderStates()
 
     override suspend fun prepare() {
 

@@ -3,7 +3,7 @@ package app.export2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.datetime.entriesToText
-import model.DocumentContentType
+import app.document.DocumentContentType
 
 internal class LoadContentJob(
     private val viewModel: ExportViewModel,
@@ -24,10 +24,9 @@ internal class LoadContentJob(
         }
         // TXT content needs no premium check; the text is built with the watermark choice from the
         // subscription info.
-        if ((getDateRangeFilterValue(dateRangeState)).contentType == DocumentContentType.TXT) {
-            updatePathText(pathState, entriesToText(
-                list = request.entries,
-                shouldIncludeWaterMark = getSubscriptionInfoValue(subscriptionInfoState)
+        if ((getDateRangeFilterValue(dateRangeState)).exportType == DocumentContentType.TXT) {
+            updatePathText(pathState, request.entries.entriesToText(
+                getSubscriptionInfoValue(subscriptionInfoState)
             ))
             return
         }

@@ -3,17 +3,17 @@ package app.export2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.CombinedSource
-import app.dates.DateRangeKt2
+import utils.DateRangeKt2
 import app.datetime.DateTimeUtils
 import app.di.DataSyncHelper
 import app.export.ExportPreferences
 import app.export.ExportRequest
 import app.export.ExportUiState
 import app.export.options.DateSelectionType
-import app.export.options.DocumentContentType
-import app.premium.GetIfUserPremiumUseCase
+import app.document.DocumentContentType
+import billing.campaign.GetIfUserPremiumUseCase
 import app.provider.ContentLoader
-import app.sync.DataSyncWorker
+import sync.DataSyncWorker
 import app.theme2.AppTheme
 import com.prirelia.core.domain.enums.CyveNixFeatureNotificationType
 import com.prirelia.core.domain.enums.DefinedRewards
@@ -21,7 +21,7 @@ import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.repository.CyveNixRepository
 import editor.settings.AnalyticRepository
 import il.b1_2
-import java.time.LocalDate
+import kotlin.time.Instant as LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -116,8 +116,8 @@ class ExportViewModel(
         _exportDetailsUiState.value = ExportRequest(
             entries = filteredExportList,
             exportType = _exportUiState.value.exportType,
-            exportWithImages = appSettings.value?.exportWithImages ?: true,
-            watermarkText = appSettings.value?.watermarkText ?: ""
+            withImages = appSettings.value?.exportWithImages ?: true,
+            watermark = appSettings.value?.watermarkText ?: ""
         )
         // Safe to assert non-null here because the value was assigned on the line above in the
         // same call.
@@ -137,7 +137,7 @@ class ExportViewModel(
 
     private fun observePurchases() {
         viewModelScope.launch(b1_2.b()) {
-            getIfUserPremiumUseCase.execute().collect {
+            getIfUserPremiumUseCase().collect {
                 _pdfLoadingResult.value = it
             }
         }
@@ -216,9 +216,18 @@ class ExportViewModel(
     }
 
     suspend fun getIsUserPremiumUseCase(): Boolean {
-        return getIfUserPremiumUseCase.execute().first()
+        return getIfUserPremiumUseCase().first()
     }
 
+
+    // The names that the export screen's jobs call.
+    val watermarkSettingsFlow = appSettings
+    suspend fun refreshUiState(): ExportRequest = refreshExportUiState()
+    suspend fun isUserPremium(): Boolean = getIsUserPremiumUseCase()
+    suspend fun canRemoveWatermark(): Boolean = canAddWatermark()
+    fun setCustomDateRange(dates: Pair<LocalDate, LocalDate>) = setExportDateRange(dates)
+    /** The watermark removed (true) or kept. */
+    fun setWatermarkEnabled(removed: Boolean) = setWatermarkStatus(removed)
 
     // USE CASE
     fun exportNotes(exportType: DocumentContentType) {
@@ -231,7 +240,7 @@ class ExportViewModel(
             // Clear the flag of the export feature notification
             val updatedNotifications = notifications.map {
                 if (it.type == CyveNixFeatureNotificationType.EXPORT) {
-                    it.copy(isNew = false)
+                    it.copy(canSendAgain = false)
                 } else it
             }
             cyveNixRepository.updateAll(updatedNotifications)

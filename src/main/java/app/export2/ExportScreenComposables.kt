@@ -15,8 +15,8 @@ import app.resources.lazyResource
 import app.resources.secondConfirmString
 import app.resources.secondResource
 import app.resources.secondTextString
-import uistrings.painterResource
-import uistrings.stringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 // Shared composable content (icon and texts) used by the export screen.
 object ExportScreenComposables {

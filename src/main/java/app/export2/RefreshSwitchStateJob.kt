@@ -11,7 +11,7 @@ internal class RefreshSwitchStateJob(
         if (isUserPremium) {
             // Premium users get the watermark switch on unless the settings say it was removed;
             // missing settings count as not removed.
-            viewModel.setWatermarkEnabled(!(viewModel.watermarkSettingsFlow.value?.waterMarkRemoved ?: false))
+            viewModel.setWatermarkEnabled(!(viewModel.watermarkSettingsFlow.value?.isWaterMarkRemoved ?: false))
             return
         }
         val canRemove = viewModel.canRemoveWatermark()
@@ -21,7 +21,7 @@ internal class RefreshSwitchStateJob(
             viewModel.setWatermarkEnabled(false)
             updatePremiumDialogShown(premiumDialogState, true)
         } else {
-            viewModel.setWatermarkEnabled(!(viewModel.watermarkSettingsFlow.value?.waterMarkRemoved ?: false))
+            viewModel.setWatermarkEnabled(!(viewModel.watermarkSettingsFlow.value?.isWaterMarkRemoved ?: false))
         }
     }
 }
