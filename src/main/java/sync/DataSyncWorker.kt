@@ -9,6 +9,15 @@ import com.prirelia.core.domain.repository.CyveNixRepository
  * (still in pending/); the view models that hold one through DataSyncHelper call none of them yet.
  */
 interface DataSyncWorker {
-    /** After a feature was used (its notification flag cleared): schedules the next feature notification. */
-    suspend fun sync(repo: CyveNixRepository, combinedSource: CombinedSource)
+    /** Cancels the alarm of one kind of reminder (ReminderScheduler rebuilds its PendingIntent). */
+    fun cancelReminder(reminderType: notification.CyveNixItem)
+
+    /** Schedules the day's feature notification (ReminderScheduler: one unique WorkManager job at 5 PM). */
+    suspend fun scheduleFeatureNotification(
+        repo: com.prirelia.core.domain.repository.CyveNixRepository,
+        combinedSource: app.data.CombinedSource,
+    )
+
+    /** scheduleFeatureNotification under the name that the export view model calls after a feature was used. */
+    suspend fun sync(repo: CyveNixRepository, combinedSource: CombinedSource) = scheduleFeatureNotification(repo, combinedSource)
 }
