@@ -17,30 +17,30 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import components.PreferenceGroup
-import components.PreferenceItemModel
+import ui.components.PreferenceGroup
+import ui.components.PreferenceItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import premium.PremiumSheetHost
-import resources.Res
-import resources.applyFontToAllToggleSubtitle
-import resources.backgroundsItemIcon
-import resources.backgroundsItemTitle
-import resources.backgroundsSectionTitle
-import resources.clearBackgroundsIcon
-import resources.clearBackgroundsToggleSubtitle
-import resources.clearBackgroundsToggleTitle
-import resources.defaultFontSectionTitle
-import resources.defaultFontTitle
-import resources.defaultsToggleTitle
-import resources.fontIcon
-import resources.resetDefaultsToggleSubtitle
-import resources.resetIcon
-import resources.resetSectionTitle
-import resources.toggleIcon
+import app.premium.cyveNix.PremiumSheetHost
+import app.resources.Res
+import app.resources.applyFontToAllToggleSubtitle
+import app.resources.backgroundsItemIcon
+import app.resources.backgroundsItemTitle
+import app.resources.backgroundsSectionTitle
+import app.resources.clearBackgroundsIcon
+import app.resources.clearBackgroundsToggleSubtitle
+import app.resources.clearBackgroundsToggleTitle
+import app.resources.defaultFontSectionTitle
+import app.resources.defaultFontTitle
+import app.resources.defaultsToggleTitle
+import app.resources.fontIcon
+import app.resources.resetDefaultsToggleSubtitle
+import app.resources.resetIcon
+import app.resources.resetSectionTitle
+import app.resources.toggleIcon
 
 @Composable
 fun EditorDefaultsScreen(
@@ -92,8 +92,8 @@ fun EditorDefaultsScreen(
                         painterResource(Res.drawable.toggleIcon),
                         stringResource(Res.string.defaultsToggleTitle),
                         stringResource(Res.string.resetDefaultsToggleSubtitle),
-                        isToggle = true,
-                        isChecked = getScreenState(state)?.resetDefaultsEnabled == true,
+                        isSwitch = true,
+                        isChecked = getScreenState(state)?.isAllEntriesSameFont == true,
                         showDivider = true,
                         showPremiumBadge = !isSheetThreeShown(sheetThree),
                         onCheckedChange = { checked ->
@@ -112,7 +112,7 @@ fun EditorDefaultsScreen(
                     PreferenceItemModel(
                         painterResource(Res.drawable.resetIcon),
                         stringResource(Res.string.resetSectionTitle),
-                        isToggle = false,
+                        isSwitch = false,
                         onClick = {
                             runAction(onApplyToAllClick)
                         }
@@ -121,8 +121,8 @@ fun EditorDefaultsScreen(
                         painterResource(Res.drawable.toggleIcon),
                         stringResource(Res.string.defaultsToggleTitle),
                         stringResource(Res.string.applyFontToAllToggleSubtitle),
-                        isToggle = true,
-                        isChecked = getScreenState(state)?.applyFontToAllEnabled == true,
+                        isSwitch = true,
+                        isChecked = getScreenState(state)?.shouldSkipEmojis == true,
                         showPremiumBadge = !isSheetThreeShown(sheetThree),
                         onCheckedChange = { checked ->
                             launchHideSheetCheck(coroutineScope, viewModel, sheetTwo, checked)
@@ -140,7 +140,7 @@ fun EditorDefaultsScreen(
                     PreferenceItemModel(
                         painterResource(Res.drawable.backgroundsItemIcon),
                         stringResource(Res.string.backgroundsItemTitle),
-                        isToggle = false,
+                        isSwitch = false,
                         onClick = {
                             runDismissAction(onClearBackgroundsClick)
                         }
@@ -149,8 +149,8 @@ fun EditorDefaultsScreen(
                         painterResource(Res.drawable.clearBackgroundsIcon),
                         stringResource(Res.string.clearBackgroundsToggleTitle),
                         stringResource(Res.string.clearBackgroundsToggleSubtitle),
-                        isToggle = true,
-                        isChecked = getScreenState(state)?.clearBackgroundsEnabled == true,
+                        isSwitch = true,
+                        isChecked = getScreenState(state)?.isAllEntriesSameBg == true,
                         onCheckedChange = { checked ->
                             launchRefreshCheck(coroutineScope, viewModel, checked)
                         },
@@ -172,7 +172,7 @@ fun EditorDefaultsScreen(
             onDismiss = {
                 dismissSheetOne(sheetOne)
             },
-            onResult = { granted ->
+            onNavigateStartFreeTrial = { granted ->
                 ignoreFlagOne(granted)
             }
         )
@@ -184,7 +184,7 @@ fun EditorDefaultsScreen(
             onDismiss = {
                 dismissSheetTwo(sheetTwo)
             },
-            onResult = { granted ->
+            onNavigateStartFreeTrial = { granted ->
                 ignoreFlagTwo(granted)
             }
         )
@@ -252,14 +252,14 @@ fun dismissSheetOne(sheetOne: androidx.compose.runtime.MutableState<Boolean>) {
     setSheetOneShown(sheetOne, false)
 }
 
-fun ignoreFlagOne(state: Boolean) {
+fun ignoreFlagOne(state: String) {
 }
 
 fun dismissSheetTwo(sheetTwo: androidx.compose.runtime.MutableState<Boolean>) {
     setSheetTwoShown(sheetTwo, false)
 }
 
-fun ignoreFlagTwo(state: Boolean) {
+fun ignoreFlagTwo(state: String) {
 }
 
 /**

@@ -37,8 +37,7 @@ fun PremiumSheetHost(
     ) {
         FixBottomSheetNavBarScrim()
         CyvenixPremiumScreenDialog(
-            onFreeTrialRequest = onNavigateStartFreeTrial,
-            onNavIconClick = { hideSheetInScope(scope, sheetState, onDismiss)  }
+            onCloseClicked = { hideSheetInScope(scope, sheetState, onDismiss)  }
         )
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("CyveNixPremiumDialogContentKt")
+
 package app.premium.cyveNix
 
 import androidx.compose.foundation.layout.Box
@@ -22,7 +24,7 @@ import app.campaign2.CampaignCountDownState
 import app.campaign2.OfferModel
 import app.datetime.OffersState
 import app.premium.PremiumFeatureDataModel
-import app.premium.billing.BillingPeriod
+import app.billing.BillingPeriod
 import premium.ui.components.CyveNixPremiumBottomActionBar
 import premium.ui.components.CyveNixPremiumOffers
 import premium.ui.components.PremiumFeaturesViewPager
@@ -31,7 +33,7 @@ import premium.ui.components.PremiumFeaturesViewPager
 fun CyveNixPremiumScreenDialogContent(
     onCloseClicked: () -> Unit,
     premiumFeatures: List<PremiumFeatureDataModel> = emptyList(),
-    offersState: OffersState = OffersState.Loading(),
+    offersState: OffersState<List<OfferModel?>> = OffersState.Loading(),
     countdownState: CampaignCountDownState = CampaignCountDownState(),
     selectedPeriod: BillingPeriod = BillingPeriod.ANNUAL,
     showFreeTrial: Boolean = false,
@@ -75,11 +77,11 @@ fun CyveNixPremiumScreenDialogContent(
                 // Sticky CTA bar at bottom
                 CyveNixPremiumBottomActionBar(
                     offer = bottomOffer,
-                    showFreeTrial = preferDiscounted,
-                    onPurchaseClick = onPurchaseClick,
-                    onRestoreClick = onRestoreClick,
-                    onTermsClick = onTermsClick,
-                    onPrivacyClick = onPrivacyClick,
+                    showTrial = preferDiscounted,
+                    onUpgradePremium = onPurchaseClick,
+                    onRestorePurchase = onRestoreClick,
+                    onTermsOfUseClick = onTermsClick,
+                    onPrivacyPolicyClick = onPrivacyClick,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -116,7 +118,7 @@ fun CyveNixPremiumScreenDialogContent(
  */
 fun LazyListScope.populateOffersLazyColumn(
     countdownState: CampaignCountDownState,
-    offersState: OffersState,
+    offersState: OffersState<List<OfferModel?>>,
     selectedPeriod: BillingPeriod,
     baseOffer: OfferModel?,
     showFreeTrial: Boolean,
@@ -165,7 +167,7 @@ fun LazyListScope.populateOffersLazyColumn(
                     // Falls back to the fixed text when the error or its message is null.
                     Text(
                         modifier = Modifier.align(Alignment.Center).padding(horizontal = 8.dp),
-                        text = offersState.error?.message ?: "Error fetching offers",
+                        text = offersState.exception?.message ?: "Error fetching offers",
                         color = MaterialTheme.colorScheme.onSurface,
                         fontSize = 24.sp,
                     )
@@ -181,7 +183,7 @@ fun LazyListScope.populateOffersLazyColumn(
                     offers = offersState.offers ?: emptyList(),
                     selectedPeriod = selectedPeriod,
                     onPeriodSelected = onPeriodSelected,
-                    isOfferHighlighted = isOfferHighlighted,
+                    showWeekly = isOfferHighlighted,
                 )
             }
     }
@@ -198,8 +200,8 @@ fun LazyListScope.populateOffersLazyColumn(
         // period; preferDiscounted only switches the card image.
         item {
             FreeTrialActivationCard(
-                isDisabledImage = preferDiscounted,
-                configureTrial = onFreeTrialActivate,
+                isToggled = preferDiscounted,
+                onToggle = onFreeTrialActivate,
                 modifier = Modifier.fillMaxWidth(),
             )
         }

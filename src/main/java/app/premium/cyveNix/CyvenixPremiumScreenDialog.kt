@@ -30,11 +30,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.premium.SubscriptionEvent
 import app.premium.UpgradeEvent
-import billing.PurchaseResult
-import billing.RestoreResult
+import results.PurchaseResult
+import results.RestoreResult
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
-import share.createShareService
+import app.web.isOnPage as createShareService
 
 @Composable
 fun CyvenixPremiumScreenDialog(
@@ -45,11 +45,11 @@ fun CyvenixPremiumScreenDialog(
     // This scope is tied to the composition. Leaving the screen cancels launched restore or
     // purchase work, so the state updates after a suspend call may never run.
     val scope = rememberCoroutineScope()
-    val offerings by viewModel.offeringsFlow.collectAsState()
-    val trial by viewModel.trialFlow.collectAsState()
-    val selectedId by viewModel.countdownStateFlow.collectAsState()
-    val isInProgress by viewModel.countdownFlow.collectAsState()
-    val isReStoring by viewModel.selectedPeriodFlow.collectAsState()
+    val offerings by viewModel.getOfferingsFlow().collectAsState()
+    val trial by viewModel.getTrialFlow().collectAsState()
+    val selectedId by viewModel.getCountdownStateFlow().collectAsState()
+    val isInProgress by viewModel.getCountdownFlow().collectAsState()
+    val isReStoring by viewModel.getSelectedPeriodFlow().collectAsState()
     // Remembering the service keeps a single instance across recompositions of this dialog.
     val shareHelper = remember { createShareService() }
 
@@ -66,14 +66,14 @@ fun CyvenixPremiumScreenDialog(
             // only update those, and the content recomposes from them.
             CyveNixPremiumScreenDialogContent(
                 onCloseClicked = onCloseClicked,
-                planFeatureItems = viewModel.planFeatures,
-                offerings = offerings,
-                trial = trial,
-                selectedPeriod = selectedId,
-                inProgress = isInProgress,
-                reStoring = isReStoring,
-                onNavigateBack = { viewModel.toggleDetails() },
-                onReStoreClicked = {
+                premiumFeatures = viewModel.getPlanFeatures(),
+                offersState = offerings,
+                showFreeTrial = trial,
+                preferDiscounted = selectedId,
+                countdownState = isInProgress,
+                selectedPeriod = isReStoring,
+                onFreeTrialActivate = { viewModel.toggleDetails() },
+                onRestoreClick = {
                     scope.launch {
                         viewModel.restorePurchases()
                         // This is set after restorePurchases returns, so the overlay blocks input
@@ -90,7 +90,7 @@ fun CyvenixPremiumScreenDialog(
                         }
                     }
                 },
-                onClicked = {
+                onPurchaseClick = {
                     scope.launch {
                         purchaseDialog.value = SubscriptionEvent.Purchased
                         val result = viewModel.resolvePlanSelection()
@@ -116,20 +116,20 @@ fun CyvenixPremiumScreenDialog(
                         viewModel.reportPurchaseState()
                     }
                 },
-                onPrivacyPolicy = {
+                onPrivacyClick = {
                     scope.launch {
                         shareHelper.resolveSource("https://www.appmaker.example/privacy-policy/")
                     }
                 },
-                onTermsOfUse = {
+                onTermsClick = {
                     scope.launch {
                         shareHelper.resolveSource("https://www.appmaker.example/terms-of-use/")
                     }
                 },
-                onSelectedChanged = {
+                onPeriodSelected = {
                     viewModel.selectBillingPeriod(it)
                 },
-                isAlreadyPremium = viewModel.isPremiumUser
+                isOfferHighlighted = viewModel.isPremiumUser()
             )
         }
         // The overlay stays up while either flow is mid-flight. Closed and Purchased are only set
@@ -212,6 +212,7 @@ fun CyvenixPremiumScreenDialog(
             // must be handled here.
             SubscriptionEvent.Dismissed,
             SubscriptionEvent.Restored,
+            SubscriptionEvent.Loading,
             SubscriptionEvent.Purchased -> {}
 
         }
