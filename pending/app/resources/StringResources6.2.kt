@@ -16,69 +16,6 @@ public val lazyResource0: LazyValue<StringResource> = LazyFactory.b {
   buildContinueText()
 }
 
-/**
- * Each ResourceItem pairs a locale with a .cvr file path, a byte offset and a byte length; the
- * string is read by seeking to the offset and taking that many bytes. For Arabic, 29 bytes are
- * read starting at byte 11469 of values-ar/strings.commonMain.cvr. If a .cvr file is regenerated
- * and its layout shifts, every offset and length here must be regenerated with it, or the read
- * returns part of a neighbouring entry.
- */
-public fun closeString(): StringResource = StringResource(
-    "string:close", "close",
-    ResourceItemSets.j(
-    ResourceItem(LocaleSets.d(LanguageTag("ar")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-        11469L, 29L),ResourceItem(LocaleSets.d(LanguageTag("bg")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-        13622L, 33L),ResourceItem(LocaleSets.d(LanguageTag("bn")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-        17615L, 37L),ResourceItem(LocaleSets.d(LanguageTag("da")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-        8915L, 17L),ResourceItem(LocaleSets.d(LanguageTag("de")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-        9791L, 29L),ResourceItem(LocaleSets.d(LanguageTag("el")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-        15911L, 37L),ResourceItem(LocaleSets.d(LanguageTag("es")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-        9733L, 21L),ResourceItem(LocaleSets.d(LanguageTag("et")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-        8775L, 21L),ResourceItem(LocaleSets.d(LanguageTag("fa")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-        12883L, 25L),ResourceItem(LocaleSets.d(LanguageTag("fi")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-        9399L, 21L),ResourceItem(LocaleSets.d(LanguageTag("fr")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-        9595L, 21L),ResourceItem(LocaleSets.d(LanguageTag("in")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-        9051L, 21L),ResourceItem(LocaleSets.d(LanguageTag("is")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-        9495L, 21L),ResourceItem(LocaleSets.d(LanguageTag("it")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-        9481L, 21L),ResourceItem(LocaleSets.d(LanguageTag("iw")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-        10803L, 25L),ResourceItem(LocaleSets.d(LanguageTag("ja")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-        10518L, 25L),ResourceItem(LocaleSets.d(LanguageTag("ko")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-        9623L, 21L),ResourceItem(LocaleSets.d(LanguageTag("nl")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-        9219L, 25L),ResourceItem(LocaleSets.d(LanguageTag("no")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-        9067L, 21L),ResourceItem(LocaleSets.d(LanguageTag("pt")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-        9365L, 21L),ResourceItem(LocaleSets.d(LanguageTag("ru")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-        14298L, 33L),ResourceItem(LocaleSets.d(LanguageTag("sv")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-        9099L, 25L),ResourceItem(LocaleSets.d(LanguageTag("tr")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-        9335L, 21L),ResourceItem(LocaleSets.d(LanguageTag("vi")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-        8323L, 17L),ResourceItem(LocaleSets.d(LanguageTag("zh")),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-        7895L, 17L),ResourceItem(ResourceItemSets.f(),
-        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-        8827L, 21L)))
 
 /**
  * The lengths here run well past those of closeString (Bengali reads 238 bytes starting at 25823,

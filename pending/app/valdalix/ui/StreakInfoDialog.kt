@@ -35,7 +35,7 @@ import com.prirelia.core.domain.models.StreakData
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import app.resources.AppRes
+import app.resources.AppResources as AppRes
 import app.resources.challenge_dialog
 import app.resources.checkedCircle
 import app.resources.continuous_daily_journal_streak

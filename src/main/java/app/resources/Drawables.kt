@@ -5556,3 +5556,11 @@ object Drawables {
     val MenuBlackIcon: DrawableResource get() = app.resources.menuBlackIcon.value
     val starIcon: DrawableResource get() = app.resources.starIcon.value
 }
+
+// The getters the privacy settings screen calls on Res.drawable.
+fun DrawableKeys.getPasscodeIcon(): DrawableResource = passcodeIcon.value
+fun DrawableKeys.getPinIcon(): DrawableResource = pinIcon.value
+fun DrawableKeys.getRecoveryIcon(): DrawableResource = recoveryIcon.value
+fun DrawableKeys.getMailIcon(): DrawableResource = mailIcon.value
+fun DrawableKeys.getFingerprintIcon(): DrawableResource = fingerprintIcon.value
+fun DrawableKeys.getUnsuccessfulAttemptIcon(): DrawableResource = unsuccessfulAttemptIcon.value

@@ -1088,68 +1088,36 @@ val Res.string.getB4: StringResource by lazy {
     StringResource("string:getB4", "getB4", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12641, 21)))
 }
 
-fun Res.string.getBiometricDescription(): StringResource =
-    StringResource("string:getBiometricDescription", "getBiometricDescription", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12663, 63)))
 
-fun Res.string.getBiometricTitle(): StringResource =
-    StringResource("string:getBiometricTitle", "getBiometricTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12727, 49)))
 
-fun Res.string.getChangePasscodeDescription(): StringResource =
-    StringResource("string:getChangePasscodeDescription", "getChangePasscodeDescription", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12777, 76)))
 
-fun Res.string.getChangePasscodeTitle(): StringResource =
-    StringResource("string:getChangePasscodeTitle", "getChangePasscodeTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12854, 62)))
 
-fun Res.string.getFeelingToday4WithName(): StringResource =
-    StringResource("string:getFeelingToday4WithName", "getFeelingToday4WithName", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12917, 64)))
 
 val Res.string.getFeelingToday62: StringResource by lazy {
     StringResource("string:getFeelingToday62", "getFeelingToday62", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 12982, 49)))
 }
 
-fun Res.drawable.getFingerprintIcon(): DrawableResource =
-    DrawableResource("drawable:getFingerprintIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getFingerprintIcon.png", -1, -1)))
 
 @JvmName("getLazyDrawableFun")
 fun Res.drawable.getLazyDrawable(): DrawableResource =
     DrawableResource("drawable:getLazyDrawable", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getLazyDrawable.png", -1, -1)))
 
-fun Res.drawable.getMailIcon(): DrawableResource =
-    DrawableResource("drawable:getMailIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getMailIcon.png", -1, -1)))
 
-fun Res.drawable.getPasscodeIcon(): DrawableResource =
-    DrawableResource("drawable:getPasscodeIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getPasscodeIcon.png", -1, -1)))
 
-fun Res.drawable.getPinIcon(): DrawableResource =
-    DrawableResource("drawable:getPinIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getPinIcon.png", -1, -1)))
 
 val Res.string.getQuoteNotificationTitleAlternative3WithName: StringResource by lazy {
     StringResource("string:getQuoteNotificationTitleAlternative3WithName", "getQuoteNotificationTitleAlternative3WithName", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13032, 113)))
 }
 
-fun Res.drawable.getRecoveryIcon(): DrawableResource =
-    DrawableResource("drawable:getRecoveryIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getRecoveryIcon.png", -1, -1)))
 
-fun Res.string.getRecoveryQuestionDescription(): StringResource =
-    StringResource("string:getRecoveryQuestionDescription", "getRecoveryQuestionDescription", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13146, 78)))
 
-fun Res.string.getRecoveryQuestionTitle(): StringResource =
-    StringResource("string:getRecoveryQuestionTitle", "getRecoveryQuestionTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13225, 64)))
 
-fun Res.string.getReminderText7(): StringResource =
-    StringResource("string:getReminderText7", "getReminderText7", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13290, 48)))
 
 fun Res.font.getRubikFont(): FontResource =
     FontResource("font:getRubikFont", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/font/getRubikFont.ttf", -1, -1)))
 
-fun Res.string.getThirdResource(): StringResource =
-    StringResource("string:getThirdResource", "getThirdResource", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13339, 48)))
 
-fun Res.string.getTitleNotification1WithName(): StringResource =
-    StringResource("string:getTitleNotification1WithName", "getTitleNotification1WithName", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13388, 77)))
 
-fun Res.drawable.getUnsuccessfulAttemptIcon(): DrawableResource =
-    DrawableResource("drawable:getUnsuccessfulAttemptIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/getUnsuccessfulAttemptIcon.png", -1, -1)))
 
 val Res.string.go_to_settings: StringResource by lazy {
     StringResource("string:go_to_settings", "go_to_settings", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13466, 42)))
@@ -1303,8 +1271,6 @@ val Res.string.lazySecond: StringResource by lazy {
     StringResource("string:lazySecond", "lazySecond", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14195, 34)))
 }
 
-fun Res.string.lazyStringResource(): StringResource =
-    StringResource("string:lazyStringResource", "lazyStringResource", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14230, 50)))
 
 val Res.string.lazyToSkipper: StringResource by lazy {
     StringResource("string:lazyToSkipper", "lazyToSkipper", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14281, 41)))
@@ -1802,8 +1768,6 @@ val Res.string.resetSectionTitle: StringResource by lazy {
     StringResource("string:resetSectionTitle", "resetSectionTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19722, 49)))
 }
 
-fun Res.string.resolveReminderString(): StringResource =
-    StringResource("string:resolveReminderString", "resolveReminderString", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19772, 57)))
 
 val Res.string.resolve_string_resource: StringResource by lazy {
     StringResource("string:resolve_string_resource", "resolve_string_resource", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19830, 63)))

@@ -14,6 +14,7 @@ import dates.LazyValue
 import app.resources.Res.string as StringScope
 import app.resources.Res.string as ResourceScope2
 import app.resources.Res.string as ResourceScope
+import app.resources.Res.string as StringAccessors
 
 // Builds the security notification and special offer string resources from their per-locale resource items,
 // and gives the lazy accessor for the passcode string.
@@ -2239,3 +2240,1539 @@ fun createDeleteButtonString(): StringResource {
         )
     )
 }
+
+/**
+ * The entry order follows the same locale list as change_all_background. The offsets differ
+ * from that function because each key sits at its own place in the same per-locale file. In
+ * several locales, for example bn 14243 against 14446, this key comes before
+ * change_all_background in the file. Because the items are held in a set, their order is never
+ * used for lookup; only the qualifier decides which item is chosen.
+ */
+fun challenge_complete(): StringResource =
+    StringResource(
+        "string:challenge_complete", "challenge_complete",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 9429, 106),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 11102, 174),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 14243, 202),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 7363, 98),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 8015, 126),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 13127, 150),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 8017, 102),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 7267, 98),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 10535, 138),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 7787, 90),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 7843, 94),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 7523, 90),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 7855, 102),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 7833, 102),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 8927, 106),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 8670, 142),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 7979, 98),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 7607, 102),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 7543, 94),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 7693, 94),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 11858, 142),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 7547, 94),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 7631, 102),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 6919, 82),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 6491, 82),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 7335, 98),
+        )
+    )
+
+// One entry per locale, then the default values file.
+fun buildStreakTitle() = StringResource(
+    "string:streak_title",
+    "streak_title",
+    ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 73937, 92),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 91779, 100),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 115215, 140),
+        ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 58603, 56),
+        ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 66447, 80),
+        ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 101239, 112),
+        ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 64101, 72),
+        ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 59595, 68),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 86127, 92),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 62187, 80),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 63267, 80),
+        ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 61491, 76),
+        ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 64855, 68),
+        ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 62933, 80),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 72323, 84),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 72846, 76),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 66671, 76),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 61907, 64),
+        ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 60003, 64),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 62621, 72),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 94138, 116),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 60527, 56),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 61624, 84),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 55847, 64),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 54379, 64),
+        ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 59407, 60),
+    )
+  )
+
+/**
+ * Each ResourceItem holds a set of qualifiers, the path of a packed strings file, the byte
+ * offset where this string's entry begins, and its length in bytes. For ar, the entry
+ * covers bytes 42821 up to 42963 (42821 + 142) of values-ar/strings.commonMain.cvr. Every
+ * language has its own file, so the same key sits at a different offset in each one. The
+ * last item has an empty qualifier set and points at the unqualified values directory,
+ * which makes it the fallback when no language qualifier matches. Removing it would leave
+ * locales outside these 25 codes with nothing to resolve. Because this is a function and
+ * not a stored value, each call builds a new StringResource with new sets.
+ */
+fun keepWritingXDay() = StringResource(
+    "string:keep_writing_x_day",
+    "keep_writing_x_day",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            42821,
+            142
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            52698,
+            194
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            66187,
+            182
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            33923,
+            134
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            38515,
+            122
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            57579,
+            206
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            36569,
+            130
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            34299,
+            106
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            49727,
+            138
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            35895,
+            126
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            35971,
+            130
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            35831,
+            118
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            37667,
+            118
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            36141,
+            122
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            41647,
+            142
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            42362,
+            146
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            38519,
+            110
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            35975,
+            118
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            34563,
+            118
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            36069,
+            130
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            53794,
+            194
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            34799,
+            130
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            35523,
+            126
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            32455,
+            86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            31895,
+            86
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            34290,
+            102
+        ),
+    )
+)
+
+/**
+ * The offsets in this file are packed tightly inside each .cvr file, and this entry sits
+ * right before keep_writing_x_day. For ar, 42595 + 225 = 42820, and keep_writing_x_day
+ * starts at 42821. For the default file, 34120 + 169 = 34289, and the next entry starts at
+ * 34290. For bg, 52412 + 285 = 52697, followed by 52698. Because of this packing, any
+ * change to an earlier string shifts every later offset. The numbers here are only valid
+ * for the exact bytes of the .cvr files they were produced with, and editing one file
+ * without updating these values makes the reads land on the wrong slice.
+ */
+fun keepWritingXDaysWithInfo() = StringResource(
+    "string:keep_writing_x_days_with_info",
+    "keep_writing_x_days_with_info",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            42595,
+            225
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            52412,
+            285
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            65905,
+            281
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            33729,
+            193
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            38325,
+            189
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            57265,
+            313
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            36367,
+            201
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            34121,
+            177
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            49509,
+            217
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            35697,
+            197
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            35777,
+            193
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            35633,
+            197
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            37477,
+            189
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            35951,
+            189
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            41433,
+            213
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            42152,
+            209
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            38337,
+            181
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            35785,
+            189
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            34381,
+            181
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            35871,
+            197
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            53524,
+            269
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            34609,
+            189
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            35329,
+            193
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            32309,
+            145
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            31749,
+            145
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            34120,
+            169
+        ),
+    )
+)
+
+/**
+ * Each ResourceItem pairs a locale with a .cvr file path, a byte offset and a byte length; the
+ * string is read by seeking to the offset and taking that many bytes. For Arabic, 29 bytes are
+ * read starting at byte 11469 of values-ar/strings.commonMain.cvr. If a .cvr file is regenerated
+ * and its layout shifts, every offset and length here must be regenerated with it, or the read
+ * returns part of a neighbouring entry.
+ */
+public fun closeString(): StringResource = StringResource(
+    "string:close", "close",
+    ResourceItemSets.j(
+    ResourceItem(LocaleSets.d(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        11469L, 29L),ResourceItem(LocaleSets.d(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        13622L, 33L),ResourceItem(LocaleSets.d(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        17615L, 37L),ResourceItem(LocaleSets.d(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        8915L, 17L),ResourceItem(LocaleSets.d(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        9791L, 29L),ResourceItem(LocaleSets.d(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        15911L, 37L),ResourceItem(LocaleSets.d(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        9733L, 21L),ResourceItem(LocaleSets.d(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        8775L, 21L),ResourceItem(LocaleSets.d(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        12883L, 25L),ResourceItem(LocaleSets.d(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        9399L, 21L),ResourceItem(LocaleSets.d(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        9595L, 21L),ResourceItem(LocaleSets.d(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        9051L, 21L),ResourceItem(LocaleSets.d(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        9495L, 21L),ResourceItem(LocaleSets.d(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        9481L, 21L),ResourceItem(LocaleSets.d(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        10803L, 25L),ResourceItem(LocaleSets.d(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        10518L, 25L),ResourceItem(LocaleSets.d(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        9623L, 21L),ResourceItem(LocaleSets.d(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        9219L, 25L),ResourceItem(LocaleSets.d(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        9067L, 21L),ResourceItem(LocaleSets.d(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        9365L, 21L),ResourceItem(LocaleSets.d(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        14298L, 33L),ResourceItem(LocaleSets.d(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        9099L, 25L),ResourceItem(LocaleSets.d(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        9335L, 21L),ResourceItem(LocaleSets.d(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        8323L, 17L),ResourceItem(LocaleSets.d(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        7895L, 17L),ResourceItem(ResourceItemSets.f(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        8827L, 21L)))
+
+/**
+ * Each language item reads a range of that language's strings file. For example, the German entry
+ * reads 46 bytes starting at offset 75448. The last item has no language tag, so it is the default
+ * that answers when none of the listed tags matches the requested locale.
+ */
+fun createWriteMoreResource(): StringResource = StringResource(
+    id = "string:write_more",
+    key = "write_more",
+    items = ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            83754L, 58L),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            104016L, 66L),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            130840L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            66540L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            75448L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            114992L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            72582L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            67764L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            97840L, 62L),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            70816L, 54L),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            70330L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            69744L, 54L),
+        ResourceItem(LocaleSets.of(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            73756L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            71438L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            82276L, 50L),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            82423L, 50L),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            75796L, 46L),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            70316L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            68048L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            71114L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            106819L, 74L),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            68628L, 38L),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            69921L, 58L),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            63072L, 42L),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            61604L, 42L),
+        ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            67443L, 38L)
+    )
+)
+
+/**
+ * Builds the enable_pass_code resource: the "string:" prefixed id, the plain key, then one item
+ * per locale. Each item holds the locale's .cvr file, a byte offset and a byte length. For
+ * example, "de" reads 52 bytes starting at 16819, that is bytes 16819 to 16870. The last item has
+ * an empty locale set and points at the unqualified "values" file, so it is the entry left when no
+ * listed language tag matches. Offsets differ per file because each locale file is laid out on its
+ * own. When a translation changes, every offset after it in that file shifts, so these numbers
+ * must be regenerated together with the .cvr files rather than edited by hand.
+ */
+fun initEnablePassCode(): StringResource =
+    StringResource(
+        "string:enable_pass_code",
+        "enable_pass_code",
+        ResourceItemSets.of(
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                19425L,
+                68L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                23210L,
+                76L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                29967L,
+                96L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                15219L,
+                52L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                16819L,
+                52L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                26839L,
+                104L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                16613L,
+                60L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                15291L,
+                48L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                22295L,
+                68L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                16295L,
+                60L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                16347L,
+                44L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                15671L,
+                52L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                16539L,
+                48L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                16421L,
+                60L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                18731L,
+                56L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                18638L,
+                68L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                17083L,
+                60L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                16039L,
+                56L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                15627L,
+                44L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                16069L,
+                56L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                24218L,
+                64L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                15719L,
+                48L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                15855L,
+                52L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                14635L,
+                40L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                14087L,
+                40L
+            ),
+            ResourceItem(
+                ResourceItemSets.empty(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                15450L,
+                44L
+            )
+        )
+    )
+
+/**
+ * Builds a new StringResource on every call; nothing is cached, so callers that need one shared
+ * instance must hold on to the result. The id is "string:" plus the key, and the key is how the
+ * string is looked up, so renaming one without the other breaks the link. Each ResourceItem gives
+ * a locale, a .cvr file and two numbers, which in Compose resources are the byte offset and byte
+ * length of the entry in that file. For "ar", reading starts at byte 21410 and takes 87 bytes,
+ * ending at 21496. These numbers must match the generated file exactly; after the strings are
+ * regenerated, stale values read a neighbouring entry or run past it.
+ */
+public fun getExtraPrivacyLayer(): StringResource {
+    return StringResource(id =
+    "string:extra_privacy_layer", key = "extra_privacy_layer", items =
+    ResourceItemSets.ofArray(arrayOf(
+        ResourceItem(LocaleSets.of(
+        LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-ar/strings.commonMain.cvr", 21410L,
+            87L), ResourceItem(LocaleSets.of(
+        LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-bg/strings.commonMain.cvr", 25719L,
+            143L), ResourceItem(LocaleSets.of(
+        LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-bn/strings.commonMain.cvr", 33516L,
+            179L), ResourceItem(LocaleSets.of(
+        LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-da/strings.commonMain.cvr", 16852L,
+            95L), ResourceItem(LocaleSets.of(
+        LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-de/strings.commonMain.cvr", 18600L,
+            99L), ResourceItem(LocaleSets.of(
+        LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-el/strings.commonMain.cvr", 29484L,
+            175L), ResourceItem(LocaleSets.of(
+        LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-es/strings.commonMain.cvr", 18234L,
+            83L), ResourceItem(LocaleSets.of(
+        LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-et/strings.commonMain.cvr", 16832L,
+            79L), ResourceItem(LocaleSets.of(
+        LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-fa/strings.commonMain.cvr", 24572L,
+            131L), ResourceItem(LocaleSets.of(
+        LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-fi/strings.commonMain.cvr", 17832L,
+            103L), ResourceItem(LocaleSets.of(
+        LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-fr/strings.commonMain.cvr", 17992L,
+            99L), ResourceItem(LocaleSets.of(
+        LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-in/strings.commonMain.cvr", 17196L,
+            75L), ResourceItem(LocaleSets.of(
+        LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-is/strings.commonMain.cvr", 18340L,
+            91L), ResourceItem(LocaleSets.of(
+        LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-it/strings.commonMain.cvr", 18054L,
+            95L), ResourceItem(LocaleSets.of(
+        LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-iw/strings.commonMain.cvr", 20712L,
+            87L), ResourceItem(LocaleSets.of(
+        LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-ja/strings.commonMain.cvr", 20635L,
+            95L), ResourceItem(LocaleSets.of(
+        LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-ko/strings.commonMain.cvr", 18808L,
+            83L), ResourceItem(LocaleSets.of(
+        LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-nl/strings.commonMain.cvr", 17728L,
+            83L), ResourceItem(LocaleSets.of(
+        LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-no/strings.commonMain.cvr", 17236L,
+            75L), ResourceItem(LocaleSets.of(
+        LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-pt/strings.commonMain.cvr", 17718L,
+            83L), ResourceItem(LocaleSets.of(
+        LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-ru/strings.commonMain.cvr", 26627L,
+            167L), ResourceItem(LocaleSets.of(
+        LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-sv/strings.commonMain.cvr", 17260L,
+            75L), ResourceItem(LocaleSets.of(
+        LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-tr/strings.commonMain.cvr", 17612L,
+            79L), ResourceItem(LocaleSets.of(
+        LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-vi/strings.commonMain.cvr", 16032L,
+            67L), ResourceItem(LocaleSets.of(
+        LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared" +
+                ".generated.resources/values-zh/strings.commonMain.cvr", 15484L,
+            67L), ResourceItem(ResourceItemSets.empty(),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources" +
+            "/values/strings.commonMain.cvr", 16950L, 71L))))
+}
+
+// Offset and size of the string in each locale's strings file; the last entry is the default locale.
+fun buildChangePasscodeTitle(): StringResource =
+    StringResource(
+        "string:change_passcode_title", "change_passcode_title",
+        ResourceItemSets.of(
+            ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 10232, 73),
+            ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 12161, 77),
+            ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 15522, 105),
+            ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 7994, 49),
+            ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 8742, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 14266, 93),
+            ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 8708, 65),
+            ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 7858, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 11438, 65),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 8426, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 8562, 49),
+            ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 8110, 49),
+            ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 8490, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 8476, 61),
+            ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 9698, 61),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 9437, 61),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 8626, 65),
+            ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 8286, 57),
+            ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 8158, 49),
+            ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 8344, 65),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 12829, 69),
+            ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 8142, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 8350, 53),
+            ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7478, 45),
+            ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 7050, 45),
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 7922, 49)
+        )
+    )
+
+// Offset and size of the string in each locale's strings file; the last entry is the default locale.
+fun buildChangePasscode(): StringResource =
+    StringResource(
+        "string:change_passcode", "change_passcode",
+        ResourceItemSets.of(
+            ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 10306, 67),
+            ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 12239, 79),
+            ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 15628, 119),
+            ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 8044, 47),
+            ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 8796, 47),
+            ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 14360, 103),
+            ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 8774, 63),
+            ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 7912, 55),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 11504, 87),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 8480, 47),
+            ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 8612, 47),
+            ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 8160, 51),
+            ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 8544, 59),
+            ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 8538, 67),
+            ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 9760, 71),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 9499, 63),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 8692, 59),
+            ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 8344, 55),
+            ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 8208, 51),
+            ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 8410, 63),
+            ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 12899, 63),
+            ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 8196, 51),
+            ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 8404, 75),
+            ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7524, 47),
+            ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 7096, 47),
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 7972, 51)
+        )
+    )
+
+/**
+ * The items are held in a set, so their listed order carries no priority. Locale matching depends
+ * only on the qualifiers each item carries. Two items with identical qualifiers would make
+ * resolution ambiguous, so each language should appear once, along with one untagged default. In
+ * the default file this entry begins at offset 57026, which is after the 53833 used above. Offsets
+ * are positions within each file and do not follow the order of these declarations.
+ */
+public fun set_recovery_question_title(): StringResource = StringResource(
+  id = "string:set_recovery_question_title", 
+  key = "set_recovery_question_title", 
+  items = setOf(
+    ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 70734, 87), 
+    ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 87640, 119), 
+    ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 109904, 115), 
+    ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56052, 91), 
+    ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 63632, 79), 
+    ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 96684, 103), 
+    ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61218, 83), 
+    ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 56972, 71), 
+    ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 82152, 83), 
+    ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 59544, 63), 
+    ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 60520, 87), 
+    ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 58900, 71), 
+    ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62060, 75), 
+    ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60202, 71), 
+    ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69072, 75), 
+    ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 69587, 75), 
+    ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 63796, 63), 
+    ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59292, 67), 
+    ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 57436, 75), 
+    ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 59926, 79), 
+    ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 89959, 107), 
+    ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 57904, 71), 
+    ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 58813, 71), 
+    ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 53644, 59), 
+    ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52176, 59), 
+    ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57026, 63),
+  )
+)
+
+/**
+ * Builds the resource for key recovery_question_set, using the same locale list and cvr files
+ * as the premium texts. The offsets here are independent of the other entries. For example,
+ * the default item reads 69 bytes from 51469 in values/strings.commonMain.cvr, while
+ * premium_v5_text_7 reads 49 bytes from 47906 in that same file. The id follows the pattern
+ * "string:" plus the key, so the two must be changed together.
+ */
+fun loadRecoveryQuestionSet(): StringResource = StringResource(
+    id = "string:recovery_question_set",
+    key = "recovery_question_set",
+    items = ResourceItemSets.of(
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("ar")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", offset = 63977L, size = 89L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("bg")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", offset = 79131L, size = 121L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("bn")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", offset = 99019L, size = 133L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("da")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", offset = 50735L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("de")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 57311L, size = 85L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("el")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", offset = 87075L, size = 109L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("es")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 55129L, size = 93L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("et")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 51435L, size = 73L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("fa")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", offset = 73975L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("fi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 53907L, size = 65L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("fr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 54431L, size = 77L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("in")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", offset = 53211L, size = 73L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("is")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", offset = 56087L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("it")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 54209L, size = 69L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("iw")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", offset = 62471L, size = 73L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("ja")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 62814L, size = 89L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("ko")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 57455L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("nl")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 53547L, size = 65L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("no")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", offset = 51843L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("pt")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 54021L, size = 77L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("ru")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 81014L, size = 101L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("sv")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", offset = 52323L, size = 81L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("tr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 53128L, size = 65L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("vi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 48607L, size = 57L),
+        ResourceItem(qualifiers = LocaleSets.of(LanguageTag("zh")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 47139L, size = 57L),
+        ResourceItem(qualifiers = ResourceItemSets.empty(), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", offset = 51469L, size = 69L),
+    ),
+)
+
+/**
+ * The title sits just after recovery_mail_text in each file, with a one-byte gap. For "de",
+ * the text ends at 57112 + 122 = 57234, and the title starts at 57235. Keep the two builders
+ * consistent if either string is regenerated.
+ */
+fun buildRecoveryMailTitleResource(): StringResource = StringResource(
+        id = "string:recovery_mail_title", 
+        key = "recovery_mail_title",
+        items = ResourceItemSets.fromArray(arrayOf(
+            ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 63897, 79), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 79015, 115), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 98911, 107), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 50675, 59), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 57235, 75), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 86995, 79), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 55053, 75), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 51371, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 73899, 75), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 53843, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 54355, 75), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 53155, 55), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 56027, 59), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 54145, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 62403, 67), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 62742, 71), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 57395, 59), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 53487, 59), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 51779, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 53949, 71), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 80894, 119), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 52259, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 53064, 63), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 48555, 51), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 47087, 51), 
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 51417, 51)
+        ))
+    )
+
+/**
+ * Each call builds a new StringResource and does not cache it. Each entry names a locale, the
+ * per-locale strings file, and a byte offset and length of this string inside that file. The
+ * entries point into files that are produced elsewhere, so if any string in a locale file
+ * changes, its offsets go stale. Regenerate these entries rather than editing single numbers
+ * by hand.
+ */
+fun buildRecoveryMailTextResource(): StringResource = StringResource(
+        id = "string:recovery_mail_text", 
+        key = "recovery_mail_text",
+        items = ResourceItemSets.fromArray(arrayOf(
+            ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 63734, 162), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 78856, 158), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 98712, 198), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 50584, 90), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 57112, 122), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 86832, 162), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 54914, 138), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 51276, 94), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 73760, 138), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 53752, 90), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 54248, 106), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 53068, 86), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 55940, 86), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 54026, 118), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 62276, 126), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 62607, 134), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 57292, 102), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 53400, 86), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 51680, 98), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 53846, 102), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 80715, 178), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 52156, 102), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 52977, 86), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 48480, 74), 
+            ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 47012, 74), 
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 51338, 78)
+        ))
+    )
+
+/**
+ * Unlike the two lazy values, this function builds a new StringResource on every call. Callers
+ * that need a stable instance should keep the result themselves.
+ */
+fun buildSetBiometricCredentials(): StringResource {
+    // The first argument is the id and the second is the key. Both must stay in step with the
+    // entry name inside the .cvr files. Each ResourceItem gives a language qualifier set, the
+    // file path, a byte offset and a byte length. The Arabic entry, for example, reads bytes
+    // 70038 to 70162 of the values-ar file, which is 125 bytes starting at 70038. The item
+    // with the empty qualifier set is the default that is used when no language qualifier
+    // matches. It should stay the only unqualified entry so the choice is not ambiguous. Every
+    // language appears exactly once. Because the items sit in a Set, their order does not
+    // matter for lookup.
+    return StringResource(
+        "string:set_biometric_credentials",
+        "set_biometric_credentials",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                70038,
+                125
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                86664,
+                189
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                108644,
+                249
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                55456,
+                109
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                62912,
+                125
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                95596,
+                221
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                60538,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                56384,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                81240,
+                185
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                58968,
+                121
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                59868,
+                121
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                58312,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                61424,
+                125
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                59570,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                68368,
+                141
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                68859,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                63168,
+                109
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                58680,
+                117
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                56828,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                59326,
+                117
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                88939,
+                201
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                57324,
+                117
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                58189,
+                113
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                53148,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                51680,
+                89
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                56510,
+                85
+            ),
+        )
+    )
+}
+
+/**
+ * The layout is the same as data_restore_failure: one item per language plus a qualifier-free
+ * default. The offsets here are independent of the other builders even where the file is
+ * shared. For example, "ar" uses 0x247a here but 0x3465 above, both in
+ * values-ar/strings.commonMain.cvr. For "de", 0x1f00 is 7936, and with size 50 the entry
+ * covers bytes 7936 to 7985.
+ */
+fun buildCatchIntruder() = StringResource(
+	id = "string:catch_intruder",
+	key = "catch_intruder",
+	items = ResourceItemSets.of(
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("ar")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+			offset = 0x247a,
+			size = 58
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("bg")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+			offset = 0x2aeb,
+			size = 74
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("bn")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+			offset = 0x370c,
+			size = 110
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("da")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+			offset = 0x1c74,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("de")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+			offset = 0x1f00,
+			size = 50
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("el")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+			offset = 0x32e0,
+			size = 66
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("es")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+			offset = 0x1f02,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("et")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+			offset = 0x1c10,
+			size = 50
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("fa")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+			offset = 0x28d4,
+			size = 50
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("fi")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+			offset = 0x1e1c,
+			size = 50
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("fr")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+			offset = 0x1e58,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("in")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+			offset = 0x1d18,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("is")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+			offset = 0x1e5c,
+			size = 54
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("it")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+			offset = 0x1e4a,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("iw")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+			offset = 0x2288,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("ja")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+			offset = 0x2197,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("ko")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+			offset = 0x1ee4,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("nl")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+			offset = 0x1d64,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("no")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+			offset = 0x1d2c,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("pt")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+			offset = 0x1dc6,
+			size = 42
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("ru")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+			offset = 0x2dd7,
+			size = 82
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("sv")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+			offset = 0x1d30,
+			size = 46
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("tr")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+			offset = 0x1d80,
+			size = 54
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("vi")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+			offset = 0x1ac4,
+			size = 42
+		),
+		ResourceItem(
+			LocaleSets.of(
+				LanguageTag("zh")
+			),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+			offset = 0x1918,
+			size = 42
+		),
+		ResourceItem(
+			ResourceItemSets.empty(),
+			path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+			offset = 0x1c60,
+			size = 42
+		)
+	)
+)
+
+/**
+ * The same key appears in each language file at a different place, so offset and length are per
+ * file and per entry, never shared; here Arabic is bytes 9111–9336 and the fallback is bytes
+ * 7093–7262. Both numbers must match the generated .cvr file exactly, or the read returns a
+ * neighbouring string or runs past this one.
+ */
+fun catchIntruderDescription(): StringResource {
+    // The first argument is the "string:"-prefixed key and the second is the bare resource name;
+    // the two must stay in step with each other and with the name used in the generated files.
+    return StringResource(
+        "string:catch_intruder_description", "catch_intruder_description",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 9111, 226),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 10668, 318),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 13697, 394),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 7089, 194),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 7725, 210),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 12669, 354),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 7739, 198),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 7013, 170),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 10201, 250),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 7505, 202),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 7593, 174),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 7273, 174),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 7573, 198),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                7555,
+                198,
+            ),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 8601, 238),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 8408, 190),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 7717, 190),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                7329,
+                194,
+            ),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 7261, 206),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 7431, 190),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 11364, 370),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 7281, 190),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 7377, 174),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 6705, 146),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 6277, 146),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 7093, 170)
+        )
+    )
+}
+
+// The names the streak dialog reads on Res.string (as AppRes.string).
+val Res.string.challenge_dialog: StringResource get() = challenge_complete()
+val Res.string.use_as_free_title: StringResource get() = buildStreakTitle()
+val Res.string.planned_days_left: StringResource get() = keepWritingXDay()
+val Res.string.continuous_daily_journal_streak: StringResource get() = keepWritingXDaysWithInfo()
+val Res.string.learn_new_things: StringResource get() = closeString()
+val Res.string.mood_tough: StringResource get() = createWriteMoreResource()
+
+// The getters the privacy settings screen calls on Res.string.
+fun Res.string.getFeelingToday4WithName(): StringResource = initEnablePassCode()
+fun Res.string.lazyStringResource(): StringResource = getExtraPrivacyLayer()
+fun Res.string.getChangePasscodeTitle(): StringResource = buildChangePasscodeTitle()
+fun Res.string.getChangePasscodeDescription(): StringResource = buildChangePasscode()
+fun Res.string.getRecoveryQuestionTitle(): StringResource = set_recovery_question_title()
+fun Res.string.getRecoveryQuestionDescription(): StringResource = loadRecoveryQuestionSet()
+fun Res.string.resolveReminderString(): StringResource = buildRecoveryMailTitleResource()
+fun Res.string.getReminderText7(): StringResource = buildRecoveryMailTextResource()
+fun Res.string.getBiometricTitle(): StringResource = biometricTitleResource()
+fun Res.string.getBiometricDescription(): StringResource = buildSetBiometricCredentials()
+fun Res.string.getThirdResource(): StringResource = buildCatchIntruder()
+fun Res.string.getTitleNotification1WithName(): StringResource = catchIntruderDescription()
