@@ -3,9 +3,11 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
 // String resources built once on first access and exposed as accessors on Res.string.
-val fiveStarTextLazy = lazy { fiveStarText() }
+val fiveStarTextLazy = lazy { five_star_text }
 /**
  * Builds the resource for the "free_trial_days" key. Each item points at a byte range in one
  * per-language strings.commonMain.cvr file. The offset and size are tied to that file's exact
@@ -66,7 +68,7 @@ val Res.string.fiveStarText: StringResource
  * Same single-build holder as fiveStarTextLazy. It is read by the fiveStarTitle accessor below,
  * and its initializer runs only on the first read of that accessor.
  */
-val fiveStarTitleResourceLazy = lazy { fiveStarTitleResource() }
+val fiveStarTitleResourceLazy = lazy { fiveStarTitle() }
 /**
  * Builds the resource for the "gallery" key from the same set of language files as the other
  * builders here. Each file gets its own offset, because each key's entry sits at a different place
@@ -166,3 +168,45 @@ fun buildExported(): StringResource {
         items = resourceItemSet
     )
 }
+
+/**
+ * The offsets follow directly after five_star_action in every language file, with the same
+ * one-byte spacing. In the default file, 19495 plus 36 is 19531, and this entry starts at 19532
+ * and runs 146 bytes. Reordering or resizing five_star_action therefore moves this entry's offsets
+ * as well. The first string argument is the resource id, with a "string:" prefix, and the second
+ * is the key. Both must stay aligned with the key name used in the .cvr files.
+ */
+val five_star_text: StringResource
+    get() = StringResource(
+        "string:five_star_text",
+        "five_star_text",
+        setOf(
+            ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 24175L, 214L),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 29088L, 270L),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 37589L, 342L),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 19257L, 150L),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 21181L, 194L),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 32957L, 290L),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 20671L, 178L),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 19297L, 142L),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 27765L, 246L),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 20305L, 166L),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 20657L, 178L),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 19705L, 190L),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 20917L, 178L),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 20479L, 158L),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 23561L, 230L),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 23584L, 174L),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 21361L, 186L),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 20133L, 162L),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 19677L, 178L),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 20227L, 190L),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 30332L, 218L),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 19581L, 158L),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 20061L, 182L),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 18301L, 158L),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 17753L, 158L),
+            // Default strings, used when no language qualifier matches
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 19532L, 146L),
+        ),
+    )

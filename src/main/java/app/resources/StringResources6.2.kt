@@ -7,13 +7,16 @@ import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
+
 /**
- * buildContinueText() runs on the first read of value and not while the file initialises; later
+ * createContinueText() runs on the first read of value and not while the file initialises; later
  * reads go to the LazyValue produced by LazyFactory.b. Any failure in the builder therefore shows
  * up at that first read, at whatever call site happens to come first.
  */
 public val lazyResource0: LazyValue<StringResource> = LazyFactory.b {
-  buildContinueText()
+  createContinueText()
 }
 
 
@@ -152,3 +155,174 @@ public fun coachmarkFabIconString(): StringResource = StringResource(
         7913L, 78L),ResourceItem(ResourceItemSets.f(),
         "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
         8849L, 66L)))
+
+/**
+ * Builds the "continue_text" string entry. It uses the same per-locale .cvr files as the other
+ * entries, at lower offsets. For example, "ar" is at 13078 with 37 bytes, which ends before
+ * "delete_question" at 18001. Each offset and length pair must match the generated file for that
+ * locale.
+ */
+@OptIn(ExperimentalResourceApi::class)
+fun createContinueText(): StringResource =
+    StringResource(
+        "string:continue_text",
+        "continue_text",
+        ResourceItemSets.setOf(
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                13078,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                15755,
+                45,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                20464,
+                65,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                10220,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                11248,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                18272,
+                45,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                11170,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                10076,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                14800,
+                49,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                10736,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                11008,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                10396,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                10940,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                10878,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                12392,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                12095,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                11056,
+                37,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                10588,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                10360,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                10738,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                16291,
+                49,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                10408,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                10772,
+                33,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                9616,
+                29,
+            ),
+            ResourceItem(
+                LocaleSets.setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                9068,
+                29,
+            ),
+            ResourceItem(
+                ResourceItemSets.emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                10048,
+                33,
+            ),
+        ),
+    )

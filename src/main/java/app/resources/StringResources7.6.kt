@@ -17,13 +17,14 @@ import org.jetbrains.compose.resources.StringResource
 import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+
 // Resources built on first access and cached afterwards.
 public val bestDayInWeeksLazy: LazyValue<StringResource> = LazyFactory.create { getBackup() }
 /**
  * The resource is built only on the first read of value, and later reads return that cached
  * instance. Calls to the create functions below do not go through this cache.
  */
-public val bestValueLazy: LazyValue<StringResource> = LazyFactory.create { backupReminderMessage() }
+public val bestValueLazy: LazyValue<StringResource> = LazyFactory.create { backupReminderMessage }
 
 /**
  * Builds the StringResource for key best_day_in_weeks. It holds one ResourceItem per language
@@ -566,3 +567,222 @@ public fun createBestValue(): StringResource {
  */
 public val StringIds.bestValue: StringResource
     get() = bestValueLazy.value
+
+/**
+ * Like addNewTagHere, this getter rebuilds its items and StringResource on each read. Its offsets
+ * run into the thousands, so this string sits much further into each locale's file than the short
+ * labels do.
+ */
+val backupReminderMessage: StringResource
+    get() {
+        // The tags "in" and "iw" are kept exactly as written and match the values-in and values-iw
+        // directory names in their paths. Changing a tag without the directory, or the reverse,
+        // would leave that entry pointing at a qualifier its path does not follow.
+        val items = arrayOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                5909,
+                179
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                6950,
+                259
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                8983,
+                359
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                4527,
+                171
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                4995,
+                159
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                8471,
+                343
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                4993,
+                199
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                4455,
+                123
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                6519,
+                263
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                4811,
+                139
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                4851,
+                135
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                4639,
+                135
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                4783,
+                199
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                4845,
+                163
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                5563,
+                203
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                5474,
+                151
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                5011,
+                131
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                4715,
+                175
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                4695,
+                159
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                4797,
+                155
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                7442,
+                275
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                4647,
+                183
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                4739,
+                155
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                4407,
+                131
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                3979,
+                131
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                4687,
+                139
+            ),
+        )
+        // The last item has an empty qualifier set and points at the unqualified values directory,
+        // making it the entry with no language condition attached. Dropping it would leave no item
+        // without a locale qualifier.
+        return StringResource(
+            id = "string:backup_reminder_message",
+            key = "backup_reminder_message",
+            items = items.toSet()
+        )
+    }
+
+/**
+ * Every call builds a new StringResource. Code that wants one shared instance goes through the
+ * lazy holders. Each item holds a qualifier set, a path, a byte offset and a byte length into
+ * that language's strings file. For example, the ar text spans bytes 6400 to 6441 (42 bytes).
+ * The last item has an empty qualifier set and points at the unqualified values folder, so it
+ * serves as the fallback for any locale not listed. The offsets are tied to the exact contents
+ * of each cvr file, so they must change whenever that file changes.
+ */
+fun getBackup(): StringResource = StringResource(
+    id = "string:backup",
+    key = "backup",
+    items = ResourceItemSets.of(
+        ResourceItem(LocaleSets.of(LanguageTag("ar")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 6400, 42),
+        ResourceItem(LocaleSets.of(LanguageTag("bg")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 7501, 30),
+        ResourceItem(LocaleSets.of(LanguageTag("bn")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 9770, 42),
+        ResourceItem(LocaleSets.of(LanguageTag("da")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 4882, 42),
+        ResourceItem(LocaleSets.of(LanguageTag("de")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 5334, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("el")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 9234, 94),
+        ResourceItem(LocaleSets.of(LanguageTag("es")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 5436, 38),
+        ResourceItem(LocaleSets.of(LanguageTag("et")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 4762, 26),
+        ResourceItem(LocaleSets.of(LanguageTag("fa")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 7094, 46),
+        ResourceItem(LocaleSets.of(LanguageTag("fi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 5150, 34),
+        ResourceItem(LocaleSets.of(LanguageTag("fr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 5186, 30),
+        ResourceItem(LocaleSets.of(LanguageTag("in")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 4982, 26),
+        ResourceItem(LocaleSets.of(LanguageTag("is")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 5190, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("it")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 5208, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("iw")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 5998, 30),
+        ResourceItem(LocaleSets.of(LanguageTag("ja")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 5853, 38),
+        ResourceItem(LocaleSets.of(LanguageTag("ko")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 5334, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("nl")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 5090, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("no")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 5062, 42),
+        ResourceItem(LocaleSets.of(LanguageTag("pt")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 5152, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("ru")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 8081, 70),
+        ResourceItem(LocaleSets.of(LanguageTag("sv")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 5038, 38),
+        ResourceItem(LocaleSets.of(LanguageTag("tr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 5110, 26),
+        ResourceItem(LocaleSets.of(LanguageTag("vi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4698, 22),
+        ResourceItem(LocaleSets.of(LanguageTag("zh")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 4270, 22),
+        ResourceItem(ResourceItemSets.empty(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5006, 22),
+    )
+)

@@ -3,6 +3,12 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import dates.LazyFactory
+import dates.LazyValue
+import app.resources.Res.string as StringGroup
+import sets.LocaleSets
+import sets.ResourceItemSets
 
 // Built on first access and cached afterwards.
 val lazyPrimaryString = lazy {
@@ -553,3 +559,191 @@ fun fourth_notification(): StringResource = StringResource(
         )
     )
 )
+
+/**
+ * Builds a new StringResource on every call; nothing here caches it, so callers that need
+ * one shared instance should go through the lazy field instead. Each ResourceItem names
+ * the language tags it serves, a .cvr file, and a byte offset and length inside that file.
+ * For the "ar" entry the value is the 122 bytes starting at offset 23911, ending before
+ * 24033. Offsets and lengths must match the generated file exactly, or the lookup reads
+ * into a neighbouring entry. The item with an empty qualifier set has no language tag, so
+ * it is the fallback when no tagged entry matches, for example a locale outside the 25
+ * listed.
+ */
+public fun firstNotification(): StringResource =
+    StringResource(
+            "string:first_notification", "first_notification", setOf(
+            ResourceItem(setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 23911L, 122L),
+
+            ResourceItem(setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 28740L, 182L),
+
+            ResourceItem(setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 37113L, 258L),
+
+            ResourceItem(setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 19037L, 106L),
+
+            ResourceItem(setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 20921L, 142L),
+
+            ResourceItem(setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 32565L, 230L),
+
+            ResourceItem(setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 20447L, 110L),
+
+            ResourceItem(setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 19073L, 126L),
+
+            ResourceItem(setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 27401L, 202L),
+
+            ResourceItem(setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 20089L, 118L),
+
+            ResourceItem(setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 20413L, 122L),
+
+            ResourceItem(setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 19465L, 126L),
+
+            ResourceItem(setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 20665L, 138L),
+
+            ResourceItem(setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 20251L, 114L),
+
+            ResourceItem(setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 23277L, 166L),
+
+            ResourceItem(setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 23296L, 166L),
+
+            ResourceItem(setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 21105L, 118L),
+
+            ResourceItem(setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 19893L, 118L),
+
+            ResourceItem(setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 19457L, 110L),
+
+            ResourceItem(setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 20007L, 114L),
+
+            ResourceItem(setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 29956L, 222L),
+
+            ResourceItem(setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 19361L, 110L),
+
+            ResourceItem(setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 19837L, 118L),
+
+            ResourceItem(setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 18085L, 114L),
+
+            ResourceItem(setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 17537L, 114L),
+
+            ResourceItem(setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 19328L, 102L)))
+
+/**
+ * Same layout as getEnjoyThePremiumVersion, with offsets for the fifth_notification entry.
+ * Some languages share an offset with other keys in their own file, for example da and et both
+ * start at 18722. That is allowed because each item reads a different file.
+ */
+public fun getFifthNotification(): StringResource {
+    val resItem = ResourceItem(LocaleSets.of(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            23500, 130)
+    val resItem_1 = ResourceItem(LocaleSets.of(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            28193, 194)
+    val resItem_2 = ResourceItem(LocaleSets.of(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            36362, 278)
+    val resItem_3 = ResourceItem(LocaleSets.of(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            18722, 122)
+    val resItem_4 = ResourceItem(LocaleSets.of(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            20518, 150)
+    val resItem_5 = ResourceItem(LocaleSets.of(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            31978, 230)
+    val resItem_6 = ResourceItem(LocaleSets.of(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            20088, 134)
+    val resItem_7 = ResourceItem(LocaleSets.of(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            18722, 150)
+    val resItem_8 = ResourceItem(LocaleSets.of(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            26902, 190)
+    val resItem_9 = ResourceItem(LocaleSets.of(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            19742, 134)
+    val resItem_10 = ResourceItem(LocaleSets.of(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            20114, 102)
+    val resItem_11 = ResourceItem(LocaleSets.of(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            19130, 130)
+    val resItem_12 = ResourceItem(LocaleSets.of(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            20298, 146)
+    val resItem_13 = ResourceItem(LocaleSets.of(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            19888, 130)
+    val resItem_14 = ResourceItem(LocaleSets.of(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            22842, 170)
+    val resItem_15 = ResourceItem(LocaleSets.of(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            22829, 186)
+    val resItem_16 = ResourceItem(LocaleSets.of(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            20694, 150)
+    val resItem_17 = ResourceItem(LocaleSets.of(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            19530, 134)
+    val resItem_18 = ResourceItem(LocaleSets.of(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            19122, 126)
+    val resItem_19 = ResourceItem(LocaleSets.of(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            19636, 142)
+    val resItem_20 = ResourceItem(LocaleSets.of(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            29373, 218)
+    val resItem_21 = ResourceItem(LocaleSets.of(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            19018, 130)
+    val resItem_22 = ResourceItem(LocaleSets.of(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            19490, 134)
+    val resItem_23 = ResourceItem(LocaleSets.of(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            17786, 122)
+    val resItem_24 = ResourceItem(LocaleSets.of(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            17238, 122)
+    // Unqualified fallback for fifth_notification. Without it, a language outside the list
+    // above would have no text to show.
+    val resItem_25 = ResourceItem(ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            18976, 118)
+    // The order matches the other functions so that a missing or swapped language stands out
+    // when comparing them.
+    val itemSet = ResourceItemSets.of(resItem, resItem_1, resItem_2, resItem_3,
+            resItem_4, resItem_5, resItem_6, resItem_7, resItem_8, resItem_9,
+            resItem_10, resItem_11, resItem_12, resItem_13, resItem_14,
+            resItem_15, resItem_16, resItem_17, resItem_18, resItem_19,
+            resItem_20, resItem_21, resItem_22, resItem_23, resItem_24, resItem_25)
+    return StringResource("string:fifth_notification", "fifth_notification",
+            itemSet)
+}

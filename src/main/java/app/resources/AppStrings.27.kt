@@ -5,8 +5,9 @@ import sets.ResourceItemSets
 import dates.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import dates.LazyValue
+
 // String resources of the app, each with its offset and size in the compiled string table of every locale.
 fun noPassCodeRecoveryTitle(): StringResource =
         StringResource(
@@ -292,7 +293,7 @@ fun noPassCodeText(): StringResource =
 
 // Built on first access and shared afterwards.
 @JvmField
-val lazyResource2 = LazyFactory.create { notificationTitle4() }
+val lazyResource2 = LazyFactory.create { loadNotificationTitle4() }
 
 /**
  * This getter reads lazyResource2.value, so every call after the first returns the same
@@ -303,3 +304,91 @@ val lazyResource2 = LazyFactory.create { notificationTitle4() }
  */
 val Res.string.notificationTitle4: StringResource
     get() = lazyResource2.value
+
+/**
+ * Uses the same per-language files as the other loaders but different byte ranges. For German
+ * it reads 60 bytes from 47699. Adding a language means adding an item here with its own range
+ * in that language's file. Leaving one out sends that language to the unqualified entry at the
+ * end rather than failing.
+ */
+public fun loadNotificationTitle4(): StringResource =
+        StringResource("string:notification_title_4", "notification_title_4", ResourceItemSets.of(
+                ResourceItem(LocaleSets.of(LanguageTag("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        53181L, 72L),
+                ResourceItem(LocaleSets.of(LanguageTag("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        65670L, 68L),
+                ResourceItem(LocaleSets.of(LanguageTag("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        82019L, 120L),
+                ResourceItem(LocaleSets.of(LanguageTag("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        42443L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        47699L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        71667L, 80L),
+                ResourceItem(LocaleSets.of(LanguageTag("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        45665L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        42567L, 68L),
+                ResourceItem(LocaleSets.of(LanguageTag("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        61267L, 88L),
+                ResourceItem(LocaleSets.of(LanguageTag("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        44855L, 72L),
+                ResourceItem(LocaleSets.of(LanguageTag("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        45171L, 64L),
+                ResourceItem(LocaleSets.of(LanguageTag("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        44439L, 68L),
+                ResourceItem(LocaleSets.of(LanguageTag("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        46755L, 64L),
+                ResourceItem(LocaleSets.of(LanguageTag("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        45033L, 56L),
+                ResourceItem(LocaleSets.of(LanguageTag("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        51887L, 72L),
+                ResourceItem(LocaleSets.of(LanguageTag("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        52302L, 84L),
+                ResourceItem(LocaleSets.of(LanguageTag("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        47639L, 92L),
+                ResourceItem(LocaleSets.of(LanguageTag("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        44611L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        43091L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        44901L, 64L),
+                ResourceItem(LocaleSets.of(LanguageTag("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        66998L, 72L),
+                ResourceItem(LocaleSets.of(LanguageTag("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        43495L, 68L),
+                ResourceItem(LocaleSets.of(LanguageTag("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        43931L, 68L),
+                ResourceItem(LocaleSets.of(LanguageTag("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        40879L, 60L),
+                ResourceItem(LocaleSets.of(LanguageTag("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        39459L, 60L),
+                ResourceItem(ResourceItemSets.empty(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        42487L, 60L)
+            ))
