@@ -6,6 +6,7 @@ import app.ads.nativead.NativeAdLoader
 import app.ads.nativead.RequestFactory
 import unnamed.FeedAdUseCase
 import ratedialog.RateUsDialogPolicy
+import rateus.ui.RateUsViewModel
 import app.ads2.InterstitialAdManager
 import app.ads2.PremiumAdRepository
 import app.ads2.RewardedAdManager
@@ -110,6 +111,7 @@ val growthModule = module {
     single<RequestFactory> { NativeAdLoader() }
     single { FeedAdUseCase(get(), get(), get()) }
     single { RateUsDialogPolicy(get(), get()) }
+    viewModel { RateUsViewModel(get(), get(), get(), get()) }
 }
 
 /** The store key placeholder that the first commit's code carries (AdHelper.adKey). */

@@ -44,9 +44,9 @@ fun FeedRateItem(state: MutableState<Int> = remember { mutableIntStateOf(0) }, o
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(bottom = 16.dp),
-            size = 48.dp,
-            state = state,
-            color = MaterialTheme.colorScheme.primary,
+            starSize = 48.dp,
+            ratingState = state,
+            selectedColor = MaterialTheme.colorScheme.primary,
         ) {
             onUserRate.invoke(it)
         }

@@ -25,12 +25,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import app.resources.AppResources.Drawables
-import app.resources.strings.starIcon
+import app.resources.Drawables
 
-import callbacks.PeriodSelectListener
 
 import uistrings.PainterResources
+
+/** The rating bar's listener: the chosen rating, 1 to 5, as a Float. */
+typealias PeriodSelectListener = (Float) -> Unit
 
 @Preview
 @Composable
