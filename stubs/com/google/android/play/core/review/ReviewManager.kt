@@ -12,14 +12,14 @@ class ReviewInfo internal constructor()
 
 interface ReviewManager {
     fun requestReviewFlow(): Task<ReviewInfo>
-    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void>
+    fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void?>
 }
 
 object ReviewManagerFactory {
     @JvmStatic
     fun create(context: Context): ReviewManager = object : ReviewManager {
         override fun requestReviewFlow(): Task<ReviewInfo> = Task.success(ReviewInfo())
-        override fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void> {
+        override fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): Task<Void?> {
             ReviewStandIn.launched.incrementAndGet()
             return Task.success(null)
         }
