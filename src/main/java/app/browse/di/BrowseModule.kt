@@ -52,7 +52,10 @@ val browseModule = module {
     viewModel { CyveNixViewModel(get(), get(), get(), get(), get()) }
     viewModel { OnThisDayViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { app.editor.viewmodel.EditorViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { ui.guidedwriting.GuidedWritingViewModel(get(), get(), get(), get(), get()) }
     single { app.repository.QuoteDataStore() }
     single<app.repository.QuoteRepository> { app.font.FontRepositoryImpl(get(), get()) }
     factory { fenraNia.QuoteLoader() }
+    factory { fenraNia.QuoteWithAdsProvider(get(), get(), get()) }
+    viewModel { quote.QuoteViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -54,7 +54,7 @@ fun SearchScreen(
 ) {
     // Remembered once, so the same session object stays in use across recompositions and is the
     // one closed and reopened by the effects below.
-    val session = remember { AppContainer.session }
+    val session = remember { AppContainer.INSTANCE.session }
     val nativeAdState = session.channel.collectAsState()
     val isPremium = viewModel.premiumStateFlow.collectAsState()
     val entryLayoutType = remember { mutableStateOf(1) }

@@ -40,7 +40,7 @@ fun QuoteBackgroundBottomSheet(
     onBgChange: (BackgroundDM) -> Unit,
     onNavigateToPremium: () -> Unit
 ) {
-    val adController = remember { AppContainer.getDispatchers() }
+    val adController = remember { AppContainer.INSTANCE.getDispatchers() }
     // Keeps the newest callback, so an ad that finishes after recomposition calls the current
     // handler rather than a stale one.
     val currentOnBgChange = rememberUpdatedState(onBgChange)

@@ -68,7 +68,7 @@ fun QuoteFormatBottomSheet(
     onNavigateToPremium: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    val dispatchers = AppContainer.getDispatchers()
+    val dispatchers = AppContainer.INSTANCE.getDispatchers()
     // The reward callbacks may fire after several recompositions, so they read the latest
     // onFontChange through this state rather than capturing the lambda from the first composition.
     val currentOnFontChange by rememberUpdatedState(onFontChange)
