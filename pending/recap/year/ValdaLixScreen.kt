@@ -32,14 +32,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ads.nativead.AppContainer
 import app.ads.nativead.NativeFeedAd
-import app.lanvitec.LanviTecBanner
+import app.lanvitec.model.LanviTecBanner
 import app.di.ShareHelper
-import app.model.AppEntry
+import apps.AppEntry
 import app.resources.AppResources
 import app.resources.ValdaLixStrings
 import app.theme2.AppTheme
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import ui.stats.components.StatsCard
 import org.jetbrains.compose.resources.stringResource
 
@@ -53,7 +53,7 @@ fun ValdaLixScreen(viewModel : ValdaLixViewModel = koinViewModel(), currentTheme
 
         // Remembered so every recomposition uses the same session; a fresh call each time would
         // leave the close/open effects and the collected flow on different sessions.
-        val channel = remember { AppContainer.getSession() }
+        val channel = remember { AppContainer.INSTANCE.session }
         val nativeAd by channel.channel.collectAsState()
 
         // Keyed on showAd, so this reruns only when that flag flips; once the recap wants an ad,
@@ -98,7 +98,7 @@ fun ValdaLixScreen(viewModel : ValdaLixViewModel = koinViewModel(), currentTheme
                     horizontalAlignment = Alignment.Start
                 ) {
                     Spacer(Modifier.height(8.dp))
-                    val summary = uiState.summary
+                    val summary = uiState.recap
                     if (summary != null) {
                         Text(
                             text = summary.summaryText,
@@ -109,9 +109,9 @@ fun ValdaLixScreen(viewModel : ValdaLixViewModel = koinViewModel(), currentTheme
                         // Simple total numbers
                         Spacer(Modifier.height(8.dp))
                         StatsCard(
-                            theme = currentTheme,
+                            themeType = currentTheme,
                             entryCount = summary.entryCount.toString(),
-                            streakCount = summary.activeDayCount.toString()
+                            days = summary.activeDayCount.toString()
                         )
 
                         // nativeAd is a delegated state property, so smart-casting fails and the
@@ -134,14 +134,14 @@ fun ValdaLixScreen(viewModel : ValdaLixViewModel = koinViewModel(), currentTheme
                     // Promo at the end
                     LanviTecBanner(
                         app = AppEntry.ToDoList,
-                        modifier = Modifier.padding(horizontal = 16.dp)
-                    ) {
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        onCta = {
                         // A share service is created on each banner tap, then play runs on the
                         // composition scope, so it is cancelled if the screen leaves composition
                         // first.
                         val metadataSource = ShareHelper.createShareService()
                         scope.launch { metadataSource.play(AppEntry.ToDoList) }
-                    }
+                    })
 
                     // Trailing space lets the last card scroll clear of the screen's bottom edge.
                     Spacer(Modifier.height(100.dp))

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ads.nativead.AppContainer
 import app.ads.nativead.NativeFeedAd
-import app.lanvitec.model.LanviTecApp
+import app.lanvitec.model.LanviTecBanner
 import app.di.ShareHelper
 import app.mood.chart.MonthNameFormatter
 import app.resources.AppResources
@@ -43,7 +43,7 @@ import app.resources.Drawables
 import app.resources.StringResources3
 import app.resources.StringResources8
 import app.theme2.AppTheme
-import lanvitec.AppEntry
+import apps.AppEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -68,8 +68,8 @@ fun MonthRecapScreen(
     val uiState by viewModel.uiState.collectAsState()
     // The session is remembered so the same instance is closed and later reopened across
     // recompositions.
-    val session = remember { AppContainer.session }
-    val dispatchers = AppContainer.dispatchers
+    val session = remember { AppContainer.INSTANCE.session }
+    val dispatchers = AppContainer.INSTANCE.dispatchers
     val nativeAd by session.channel.collectAsState()
 
     // Stop the ad session once the screen is allowed to show an ad
@@ -94,7 +94,7 @@ fun MonthRecapScreen(
     LaunchedEffect(Unit) {
         // Dismisses only when dispatchers are not ready. A ready dispatcher is left alone on
         // entry.
-        if (!dispatchers.isReady) {
+        if (!dispatchers.isReady()) {
             dispatchers.dismiss()
         }
     }
@@ -177,7 +177,7 @@ fun MonthRecapScreen(
                             graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
                             onNavigatePremium = { dispatchers.showDialog(
                                 { refreshFreeUserChart(viewModel) },
-                                { onFreeUserChartToggled(viewModel, it) }
+                                { onFreeUserChartToggled(viewModel, it == true) }
                             ) }
                         )
                     }
@@ -195,7 +195,7 @@ fun MonthRecapScreen(
                             graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
                             onNavigatePremium = { dispatchers.showDialog(
                                 { refreshLineChart(viewModel) },
-                                { onLineChartToggled(viewModel, it) }
+                                { onLineChartToggled(viewModel, it == true) }
                             ) }
                         )
                     }
@@ -211,16 +211,16 @@ fun MonthRecapScreen(
                             graphActionButtonText = stringResource(StringResources8.getFreeUserChartDescription(AppResources.StringIds)),
                             onNavigatePremium = { dispatchers.showDialog(
                                 { refreshBarChart(viewModel) },
-                                { onBarChartToggled(viewModel, it) }
+                                { onBarChartToggled(viewModel, it == true) }
                             ) }
                         )
                     }
                 }
 
-                LanviTecApp.LanviTecBanner(
+                LanviTecBanner(
                     AppEntry.ToDoList,
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    onClick = { openToDoList(coroutineScope) }
+                    onCta = { openToDoList(coroutineScope) }
                 )
 
                 // Bottom spacer of 100 dp so the last card can scroll clear of the screen edge.

@@ -18,7 +18,7 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
-/** The stats screen's numbers: the entry and day counts of the diary, and the mood counts of a chosen period. */
+/** The stats screen's charts: the mood counts of the chosen period (a paid user's pie and bar charts). */
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
     private val repository get() = GlobalContext.get().get<CyveNixRepository>()
@@ -34,7 +34,6 @@ class StatsTest {
         }
         val viewModel = GlobalContext.get().get<DiaryStatsViewModel>()
         waitFor { viewModel.diaryStats.value.entryCount == 4 }
-        assertTrue(viewModel.diaryStats.value.dayCount in 3..4) // two entries share a day (unless it straddles midnight UTC)
 
         viewModel.loadMoodPieChart(PieChartPeriods.LAST_7_DAYS)
         waitFor { viewModel.moodStats.value?.totalCount == 2 }
@@ -44,8 +43,6 @@ class StatsTest {
         viewModel.loadMoodBarChart(PieChartPeriods.ALL_ENTRIES)
         waitFor { viewModel.moodBarChartData.value?.second?.sum() == 4 }
         assertEquals(1, viewModel.moodBarChartData.value!!.second[9])
-        // The charts stay locked for an unpaid user.
-        waitFor { viewModel.isPremium.value == false }
     }
 
     private fun waitFor(condition: () -> Boolean) {

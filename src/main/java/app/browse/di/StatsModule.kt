@@ -1,5 +1,8 @@
 package app.browse.di
 
+import app.gamification.GamificationViewModel
+import app.gamification3.AddSharedDayUseCase
+import app.gamification3.DeleteAction
 import app.gamification3.NoteDeleteAction
 import app.mood.MoodSelectionViewModel
 import app.recap.month.MonthRecapViewModel
@@ -33,4 +36,9 @@ val browseStatsModule = module {
     factory { RecapChartFlow(get(), get()) }
     // Its SavedStateHandle carries the MonthRecap route's arguments (incomingYear, incomingMonth).
     viewModel { MonthRecapViewModel(get(), get(), get(), get(), get(), get(), get()) }
+
+    factory { AddSharedDayUseCase(get()) }
+    factory { DeleteAction(get(), get()) }
+    // The achievements screen's view model (the badge dialog has its own, app.gamification.ui.GamificationViewModel).
+    viewModel { GamificationViewModel(get(), get(), get(), get()) }
 }

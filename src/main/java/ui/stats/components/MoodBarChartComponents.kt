@@ -126,7 +126,7 @@ fun VerticalMoodBarChartAlignedComponent(moodData: Pair<List<String>, List<Int>>
         ) {
             emojis.forEach { emoji ->
                 AsyncImage(
-                    model = AppResources.urlFor(emoji),
+                    model = AppResources.getUri(emoji),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp)
                 )

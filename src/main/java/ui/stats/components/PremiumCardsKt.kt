@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.resources.AppResources
 import app.resources.AppStrings
+import app.resources.emptyMessage
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.resources.AppResources
-import resources.dayPlannerTitle
-import resources.feelingToday_8
+import ui.stats.components.dayPlannerTitle
+import ui.stats.components.feelingToday_8
 
 import theme.AppTheme
 
