@@ -27,8 +27,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntOffset
 import app.resources.AppResources
-import app.resources.AppResources.StringResources6
-import app.resources.LazySecond
+import app.resources.StringResources6
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import app.sticker.state.toStickerState
 import app.sticker.ui.StickerController
 import app.sticker.ui.StickerLayer
@@ -70,10 +72,10 @@ fun EntryReadItem(
     ) {
         // An id of 0 means the entry has no background image, so the theme surface colour fills
         // the screen instead.
-        if (entryDM.background.id != 0) {
+        if (entryDM.backgroundDM.id != 0) {
             AsyncImage(
-                model = AppResources.imageUri(entryDM.background.path),
-                contentDescription = stringResource(StringResources6.LazySecond),
+                model = AppResources.getUri(entryDM.backgroundDM.imagePath),
+                contentDescription = stringResource(StringResources6.getLazySecond(AppResources.StringIds)),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
@@ -93,14 +95,14 @@ fun EntryReadItem(
         ) {
             if (showTopBar) {
                 TopAppBar(
-                    title = QuotePageItem.topBarTitle,
+                    title = {},
                     modifier = Modifier.statusBarsPadding(),
                     navigationIcon = {
                         IconButton(
                             onClick = {
                                 onBack?.invoke()
                             },
-                            content = QuotePageItem.backIcon
+                            content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                         )
                     }
                 )
@@ -109,21 +111,20 @@ fun EntryReadItem(
             // so both share one area.
             Box(modifier = Modifier.weight(1f)) {
                 LoadExistingTalsaNixMode(
-                    showTopBar = showTopBar,
-                    listState = listState,
-                    onAttachListContent = { itemIndex, height ->
+                    highlighted = showTopBar,
+                    state = listState,
+                    onSizeReport = { itemIndex, height ->
                         heights[itemIndex] = height
                     },
                     padding = padding,
                     currentTheme = currentTheme,
-                    selectedEntry = entryDM,
-                    position = index,
+                    entryDM = entryDM,
+                    iconIndex = index,
                     onBack = onBack,
-                    onTitle = onTitle
+                    onImageExamineClick = onTitle
                 )
                 StickerLayer(
                     controller = stickerController,
-                    onStickerStateUpdate = { },
                     modifier = Modifier
                         .fillMaxSize()
                         .clipToBounds()
@@ -131,9 +132,10 @@ fun EntryReadItem(
                         .onSizeChanged {
                             // Stores the packed width and height, and flipping layerSet then lets
                             // the population effect run.
-                            stickerController.setLayerSize(it.packedValue)
+                            stickerController.updateLayerSize(it)
                             layerSet.value = true
-                        }
+                        },
+                    onStickerSelected = { }
                 )
             }
         }
@@ -144,9 +146,9 @@ fun EntryReadItem(
             // second time.
             if (layerSet.value && stickerController.isEmpty()) {
                 // No stickers yet, so let's populate!
-                entryDM.stickers.forEach { sticker ->
+                entryDM.stickerList.forEach { sticker ->
                     stickerController.addStickerState(
-                        stickerState = sticker.toStickerState()
+                        state = sticker.toStickerState()
                     )
                 }
             }

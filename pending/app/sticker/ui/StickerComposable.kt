@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.resources.AppResources
-import app.di.StorageFactory
+import app.di.createFileStorage
 import app.sticker.state.StickerState
 import coil3.compose.AsyncImage
 import kotlin.math.PI
@@ -115,14 +115,14 @@ fun StickerComposable(
                 AppResources.getUri("drawable/$stickerName.webp")
             } else {
                 //storage support this way get sticker from storage
-                val fileStorage = StorageFactory.createFileStorage()
+                val fileStorage = createFileStorage()
                 // The folder is created first so the stickers path exists before the file path is
                 // resolved.
-                fileStorage.createFolder("stickers")
+                fileStorage.createDirectory("stickers")
                 val name = "$stickerName.png"
-                val assetFile = fileStorage.getFile("stickers/$name")
-                println("sticker name composable: $name ve out full path ${assetFile.path}")
-                assetFile.path
+                val assetFile = fileStorage.resolvePath("stickers/$name")
+                println("sticker name composable: $name ve out full path ${assetFile.absolutePath}")
+                assetFile.absolutePath
             }
 
             AsyncImage(
