@@ -17,6 +17,9 @@ interface PrivacyRepository {
     /** What the lock screen checks an entered pin against, with the recovery question, answer and mail. */
     fun observeVerification(): Flow<DayNoteInput>
 
+    /** observeVerification under the name that the reminder sync calls. */
+    fun observeCyveNixInput(): Flow<DayNoteInput> = observeVerification()
+
     /** The master codes that clear a forgotten pin. */
     fun getMasterPassData(): MasterPassData
 

@@ -11,4 +11,19 @@ interface ReminderRepository {
     fun observeReminderEnabled(): Flow<Boolean>
 
     suspend fun setReminderEnabled(enabled: Boolean)
+
+    /** The diary reminder's time of day in minutes (20:00 until set) and its phrase. */
+    fun observeReminderTime(): Flow<Int>
+    fun observeReminderPhrase(): Flow<String>
+
+    /** The day planner: on (until turned off), its time in minutes (08:00 until set) and its phrase. */
+    fun observePlanActive(): Flow<Boolean>
+    fun observePlanTime(): Flow<Int>
+    fun observePlanPhrase(): Flow<String>
+
+    /** Whether the privacy warnings (diary_warnings) are on; on until turned off. */
+    fun observeAutoSync(): Flow<Boolean>
+
+    /** The time of day (minutes) of the reminder after the first entry: the diary reminder's time. */
+    suspend fun firstEntryReminderTime(): Int
 }

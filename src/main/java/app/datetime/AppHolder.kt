@@ -11,4 +11,10 @@ object AppHolder {
 
     /** currentLanguage under the name that the quote view model calls. */
     fun getAppName(): String = currentLanguage()
+
+    /** Quotes are offered (the quote reminder and feed), in every language here. */
+    fun isTrialActive(): Boolean = true
+
+    /** The key the stored quotes are kept under: the language. */
+    fun currentUserKey(): String = currentLanguage()
 }

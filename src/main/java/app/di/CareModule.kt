@@ -39,6 +39,10 @@ val careModule = module {
     factory { print.PrintJobUseCase(get(), get()) }
     viewModel { app.export2.ExportViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     single<reminder.ReminderRepository> { reminder.ReminderStoreRepository() }
+    factory { cyveNix.CyveNixPlanner(get()) }
+    factory { cyveNix.CyveNixReminder(get()) }
+    factory { cyveNix.GetReminderPropertiesUseCase(get(), get(), get()) }
+    factory { cyveNix.CyveNixSyncUseCase(get(), get(), get(), get(), get(), get()) }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }
     factory { app.intruder.IntruderStateUseCase(get(), get()) }

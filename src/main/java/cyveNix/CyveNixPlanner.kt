@@ -1,6 +1,6 @@
 package cyveNix
 
-import notification.ReminderRepository
+import reminder.ReminderRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import app.cyvenix.reminder.ReminderDetail

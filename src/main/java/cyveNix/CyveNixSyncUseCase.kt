@@ -1,20 +1,20 @@
 package cyveNix
 
-import entry.DayNoteItem
+import notification.CyveNixItem as DayNoteItem
 import app.data.CombinedSource
-import session.AppHolder
+import app.datetime.AppHolder
 import app.cyvenix.reminder.CyveNixNotificationProperties
 import app.di.DataSyncHelper
-import notification.DataSyncWorker
-import notification.ReminderRepository
+import sync.DataSyncWorker
+import reminder.ReminderRepository
 import com.prirelia.core.domain.repository.CyveNixRepository
-import input.DayNoteInput
+import lockstate.DayNoteInput
 import privacy.PrivacyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import quote.QuoteRepository
+import app.repository.QuoteRepository
 
 class CyveNixSyncUseCase(
     private val cyveNixRepository: CyveNixRepository,
@@ -71,12 +71,12 @@ class CyveNixSyncUseCase(
 
         // observeUserInfo must emit at least once, or first throws NoSuchElementException.
         userName = cyveNixRepository.observeUserInfo()
-            .first().name
+            .first().name ?: ""
 
         // Existing schedules are cancelled first so that rescheduling leaves only one set of jobs.
         reminderScheduler.cancel()
         updateReminders(
-            DayNoteItem.all().toTypedArray(),
+            DayNoteItem.entries.toTypedArray(),
             autoSync,
             reminderDetail,
             addContacts,
