@@ -1,6 +1,6 @@
 package intruders
 
-import ads.AppOpenAdState
+import app.ads.AppOpenAdState
 import dev.icerock.moko.permissions.PermissionState
 import dev.icerock.moko.permissions.PermissionsController
 

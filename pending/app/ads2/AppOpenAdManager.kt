@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import app.di.PasscodeState
-import appopen.AppOpenAdState
+import app.ads.AppOpenAdState
 import privacy.PrivacyRepository
 import billing.BillingRepository
 import onboarding.OnBoardingRepository

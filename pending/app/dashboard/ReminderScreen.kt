@@ -34,7 +34,7 @@ import app.resources.StringResources5
 import app.resources.StringResources6
 import app.resources.StringResources7
 import app.resources.StringResources8
-import app.state3.AppOpenAdState
+import app.ads.AppOpenAdState
 import app.ui.components.CyveNixTimePicker
 import app.ui.components.SetReminderPhraseDialog
 import kotlinx.coroutines.launch

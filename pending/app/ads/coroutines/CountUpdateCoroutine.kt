@@ -2,7 +2,7 @@ package app.ads.coroutines
 
 import androidx.compose.runtime.MutableState
 import app.media3.MediaSource
-import p9.AppOpenAdState
+import app.ads.AppOpenAdState
 
 class CountUpdateCoroutine(
     private val mediaSource: MediaSource,

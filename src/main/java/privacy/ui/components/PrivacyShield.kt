@@ -18,7 +18,7 @@ import app.resources.firebase
 
 import org.jetbrains.compose.resources.painterResource
 
-import app.state3.AppOpenAdState
+import app.ads.AppOpenAdState
 
 /**
  * Covers the whole screen with an opaque surface drawn above all other content
