@@ -2,7 +2,14 @@ package browse
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.recap.month.MonthRecapScreen
 import app.recap.month.MonthRecapViewModel
+import app.theme2.AppTheme
+import kotlin.time.Clock
+import kotlinx.datetime.todayIn
+import org.junit.Rule
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -22,9 +29,11 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The month recap of a month with entries: its counts, mood stats and summary text, as its route opens it. */
+/** The month recap of a month with entries: its counts, mood stats and summary text, as its route opens it, and its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MonthRecapTest {
+    @get:Rule(order = 0) val host = ComposeHost()
+    @get:Rule(order = 1) val compose = createComposeRule()
     private val repository get() = GlobalContext.get().get<CyveNixRepository>()
     private val zone = TimeZone.currentSystemDefault()
 
@@ -51,6 +60,16 @@ class MonthRecapTest {
         assertTrue(state.recap!!.summaryText, state.recap!!.summaryText.contains(Month.MARCH.name.lowercase().replaceFirstChar { it.uppercase() }))
         // An unpaid user's charts stay locked for a month whose charts were not unlocked.
         assertEquals(false, state.canShowCharts)
+    }
+
+    @Test
+    fun theScreenShowsTheCurrentMonthsSummaryWithItsChartsLocked() {
+        val today = Clock.System.todayIn(zone)
+        entry(today, 9)
+        compose.setContent { MonthRecapScreen(currentTheme = AppTheme.SERENE_DEPTH, onBack = {}) }
+        val month = today.month.name.lowercase().replaceFirstChar { it.uppercase() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(month, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Premium feature description", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.map
 import app.data.local2.DiaryStats
 import androidx.datastore.preferences.core.edit
 import unnamed.IntPairPreferenceWriterB
+import unnamed.IntPreferenceWriter
 import unnamed.IntPrefFlowAlt
 import unnamed.IntPrefFlowThird
 import unnamed.PreferencesCyveNixStore
@@ -108,6 +109,10 @@ class CyveNixRepositoryImpl(
 
     override suspend fun saveRange(year: Int, month: Int) {
         cyveNixDataStore.saveMonthRecap(year, month)
+    }
+
+    override suspend fun deleteByDay(year: Int) {
+        DataStoreCache.getDataStore("CyveNixDataStore.preferences_pb").edit(IntPreferenceWriter(year))
     }
 
     override suspend fun loadLatest(): Boolean {

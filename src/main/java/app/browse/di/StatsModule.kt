@@ -5,6 +5,10 @@ import app.gamification3.AddSharedDayUseCase
 import app.gamification3.DeleteAction
 import app.gamification3.NoteDeleteAction
 import app.mood.MoodSelectionViewModel
+import app.mood.chart.MoodStatsUseCase
+import app.mood.chart.ValdaLixLoader
+import app.mood.chart.YearEntriesUseCase
+import app.mood.chart.YearStatsUseCase
 import app.recap.month.MonthRecapViewModel
 import app.zennolin.CyveNixSource
 import app.zennolin.MonthRecapUseCase
@@ -41,4 +45,11 @@ val browseStatsModule = module {
     factory { DeleteAction(get(), get()) }
     // The achievements screen's view model (the badge dialog has its own, app.gamification.ui.GamificationViewModel).
     viewModel { GamificationViewModel(get(), get(), get(), get()) }
+
+    // The year recap: its use cases and its view model (SavedStateHandle: the ValdaLix route's incomingYear).
+    factory { ValdaLixLoader(get()) }
+    factory { MoodStatsUseCase(get()) }
+    factory { YearEntriesUseCase(get()) }
+    factory { YearStatsUseCase(get(), get()) }
+    viewModel { recap.year.ValdaLixViewModel(get(), get(), get(), get(), get(), get()) }
 }

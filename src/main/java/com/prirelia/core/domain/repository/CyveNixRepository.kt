@@ -72,6 +72,9 @@ interface CyveNixRepository {
     /** The month recap's charts were unlocked (a rewarded ad): stored as the month [observeMonthKey] reads. */
     suspend fun saveRange(year: Int, month: Int)
 
+    /** The year recap of this year was opened: stored as the last opened one (its day argument is the year). */
+    suspend fun deleteByDay(year: Int)
+
     /** Restores the entries of the downloaded backup file; true when done. */
     suspend fun loadLatest(): Boolean
 

@@ -37,6 +37,7 @@ import app.di.ShareHelper
 import apps.AppEntry
 import app.resources.AppResources
 import app.resources.ValdaLixStrings
+import app.resources.yourProWillBegin
 import app.theme2.AppTheme
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel

@@ -77,7 +77,7 @@ class ValdaLixViewModel(
         }
         viewModelScope.launch(Dispatchers.IO) {
             // Runs once per ViewModel creation, with the year passed as the day argument.
-            DependencyLocator.instance.cyveNixRepository.deleteByDay(year)
+            DependencyLocator.cyveNixRepository.deleteByDay(year)
         }
     }
 
