@@ -37,6 +37,7 @@ val careModule = module {
     single<app.provider.ContentLoader> { app.export.prefs.ExportRepository(get()) }
     factory { print.PrintFeaturesProvider(get(), get(), get()) }
     factory { print.PrintJobUseCase(get(), get()) }
+    viewModel { onboarding.passcode.AnalyticViewModel(get()) }
     viewModel { app.export2.ExportViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     single<reminder.ReminderRepository> { reminder.ReminderStoreRepository() }
     factory { cyveNix.CyveNixPlanner(get()) }

@@ -51,7 +51,7 @@ object SetPassCodeObComposables {
      */
     val contentAB: @Composable () -> Unit = {
         SetPassCodeObContent(
-            primaryAction = ::onFirstPrimaryAction, secondaryAction = ::onFirstSecondaryAction
+            ::onFirstPrimaryAction, ::onFirstSecondaryAction
         )
     }
 
@@ -114,4 +114,15 @@ object SetPassCodeObComposables {
     val contentYZ: @Composable () -> Unit = {
         SetPassCodeObContent(::onPrimaryAction, ::onSecondaryAction)
     }
+
+    // The names the screen and its previews call: the landscape and portrait button labels, and the four
+    // preview contents (phone landscape and portrait, tablet portrait and landscape).
+    fun getLandscapeSetNowLabel() = outlinedButtonLabel1
+    fun getLandscapeLaterLabel() = textButtonLabel1
+    fun getPortraitSetNowLabel() = outlinedButtonLabel2
+    fun getPortraitLaterLabel() = textButtonLabel2
+    fun getPhoneLandscapeContent() = contentAB
+    fun getPhonePortraitContent() = contentCD
+    fun getTabletPortraitContent() = contentEF
+    fun getTabletLandscapeContent() = contentYZ
 }

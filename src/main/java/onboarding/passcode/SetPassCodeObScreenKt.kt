@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.sp
 import app.resources.AppResources
 import app.resources.setPassCodeMessage
 
-import hk.c_2
 
 import io.github.alexzhirkevich.compottie.DotLottie
 import io.github.alexzhirkevich.compottie.LottieCompositionSpec
@@ -41,9 +40,9 @@ import io.github.alexzhirkevich.compottie.rememberLottieComposition
 import io.github.alexzhirkevich.compottie.rememberLottiePainter
 
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
-import theme.LemonMeringue
+import app.theme7.LemonMeringue
 
 @Composable
 fun SetPassCodeObContent(
@@ -91,9 +90,9 @@ fun SetPassCodeObContent(
                             ),
                             contentDescription = "Passcode Lottie Animation",
                             modifier = Modifier.size(
-                                c_2.l(
-                                    maxHeight,
-                                    maxWidth * 0.45f
+                                minOf(
+                                    this@BoxWithConstraints.maxHeight,
+                                    this@BoxWithConstraints.maxWidth * 0.45f
                                 )
                             )
                         )
@@ -170,7 +169,7 @@ fun SetPassCodeObContent(
                             painter = rememberLottiePainter(composition = composition, iterations = Int.MAX_VALUE),
                             contentDescription = "Passcode Lottie Animation",
                             modifier = Modifier.size(
-                                c_2.l(
+                                minOf(
                                     maxWidth,
                                     maxHeight
                                 )
@@ -243,11 +242,11 @@ fun SetPassCodeObScreen(
         // changes.
         SetPassCodeObContent(
             onSetNowClick = {
-                viewModel.onSetNowClicked()
+                viewModel.runFirstTask()
                 onSetNowClick()
             },
             onLaterClick = {
-                viewModel.onLaterClicked()   // run when user taps Later
+                viewModel.runSecondTask()   // run when user taps Later
                 onLaterClick()
             }
         )
