@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.DensityQualifier as Density
 //   fun defaultBackgroundIcon(): DrawableResource
 //   fun backgroundIcon(): DrawableResource
 //   fun createBackspaceDrawable(): DrawableResource
-//   fun createBackupDrawable(): DrawableResource
+//   fun getBackup(): DrawableResource
 @OptIn(InternalResourceApi::class)
 internal val Res.drawable.autoBackUpPeriod: DrawableResource
   get() = autoBackUpPeriodLazy.value
@@ -46,7 +46,7 @@ internal val Res.drawable.defaultBackground: DrawableResource
 internal val Res.drawable.backspace: DrawableResource
   get() = backspaceLazy.value
 /**
- * The backup accessor is backed by createBackupDrawable(). It follows the same once-only, cached
+ * The backup accessor is backed by getBackup(). It follows the same once-only, cached
  * pattern as the accessors above.
  */
 @OptIn(InternalResourceApi::class)
@@ -85,9 +85,9 @@ private val defaultBackgroundLazy: Lazy<DrawableResource> = lazy { defaultBackgr
 private val backspaceLazy: Lazy<DrawableResource> = lazy { createBackspaceDrawable() }
 
 /**
- * This lazy wraps createBackupDrawable(). It is the last lazy in this file.
+ * This lazy wraps getBackup(). It is the last lazy in this file.
  */
-private val backupLazy: Lazy<DrawableResource> = lazy { createBackupDrawable() }
+private val backupLazy: Lazy<DrawableResource> = lazy { getBackup() }
 
 /**
  * This builder makes a new DrawableResource on every call and caches nothing itself. The id string

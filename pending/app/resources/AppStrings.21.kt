@@ -98,26 +98,6 @@ object AppStrings {
      */
     public val R.string.plan_this_day: StringResource get() = eighthResource.value
 
-    /**
-     * This builder has only one item, with empty qualifiers, so every locale resolves to the
-     * default values file. Its byte range is offset 43326 plus size 24, which ends at 43350.
-     * number_two starts at 43351, so changing this size or offset without shifting its neighbours
-     * would read across into the next entry. The id is "string:" plus the key, and the key must
-     * match the name in the packed file.
-     */
-    public fun buildNumberThree(): StringResource =
-        StringResource(
-                id = "string:number_three",
-                key = "number_three",
-                items = setOf(
-                        ResourceItem(
-                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                                size = 24,
-                                offset = 43326,
-                                qualifiers = emptySet(),
-                        ),
-                ),
-        )
 
     /**
      * This builder has one item per language, and each points into that language's own values-xx
@@ -563,40 +543,5 @@ object AppStrings {
                 ),
         )
 
-    /**
-     * This builder has a single default item. Its range is 43351 + 22 = 43373, which sits directly
-     * after number_three and directly before number_zero at 43374. The ranges must stay in step
-     * with the packed default file.
-     */
-    public fun buildNumberTwo(): StringResource =
-        StringResource(
-                id = "string:number_two",
-                key = "number_two",
-                items = setOf(
-                        ResourceItem(
-                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                                size = 22,
-                                offset = 43351,
-                                qualifiers = emptySet(),
-                        ),
-                ),
-        )
 
-    /**
-     * This builder has a single default item covering bytes 43374 to 43396, since 23 bytes
-     * starting at 43374 end there. Because qualifiers is empty, every locale gets the same text.
-     */
-    public fun buildNumberZero(): StringResource =
-        StringResource(
-                id = "string:number_zero",
-                key = "number_zero",
-                items = setOf(
-                        ResourceItem(
-                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                                size = 23,
-                                offset = 43374,
-                                qualifiers = emptySet(),
-                        ),
-                ),
-        )
 }

@@ -10,7 +10,7 @@ val lazyPremiumV5Text1 = lazy { getPremiumV5Text1() }
  * released. Swapping this for a plain function would keep the same result but build the resource
  * again on every access.
  */
-val lazyReminderNotificationText5 = lazy { getReminderNotificationText5() }
+val lazyReminderNotificationText5 = lazy { StringResources2.reminderNotificationText5 }
 
 /**
  * Builds a fresh StringResource on every call, with no caching. The first argument is the full

@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import app.resources.Res.string as StringAccessors
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as ResourceScope
+
 // Lazily built string resources, and the builders for the quote notification and restore
 // texts with their per-locale resource items.
 
@@ -26,7 +28,7 @@ val reminderText7Lazy = LazyFactory.create { buildReminderText7() }
  * exposed through an accessor extension rather than read directly.
  */
 @JvmField
-val reminderNotificationText8Lazy = LazyFactory.create { buildReminderNotificationText8Resource() }
+val reminderNotificationText8Lazy = LazyFactory.create { reminder_notification_text_8() }
 
 /**
  * Every call returns the single value held by reminderText7Lazy, so repeated lookups share one
@@ -165,3 +167,165 @@ fun quoteNotificationTextAlternative3Resource(): StringResource {
         )
     )
 }
+
+// region compose.generated.resources-reminder_notification_text_8
+fun reminder_notification_text_8(): StringResource = StringResource(
+    "string:reminder_notification_text_8", "reminder_notification_text_8", ResourceItemSets.setOf(
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            65135,
+            120
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            80505,
+            152
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            100577,
+            176
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            51649,
+            92
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            58557,
+            132
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            88945,
+            208
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            56255,
+            108
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            52481,
+            104
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            75505,
+            188
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            54993,
+            104
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            55513,
+            104
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            54333,
+            124
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            57245,
+            144
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            55319,
+            124
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            63681,
+            124
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            64164,
+            152
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            58657,
+            156
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            54669,
+            116
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            52981,
+            124
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            55143,
+            124
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            82756,
+            164
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            53405,
+            116
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            54050,
+            96
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            49545,
+            112
+        ),
+        ResourceItem(
+            LocaleSets.setOf(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            48077,
+            112
+        ),
+        ResourceItem(
+            ResourceItemSets.emptySet(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            52513,
+            116
+        )
+    )
+)

@@ -6,8 +6,9 @@ import sets.ResourceItemSets
 import app.resources.AppResources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import org.jetbrains.compose.resources.InternalResourceApi
+
 /**
  * Read only through getTitleLazy() in this file. When buildMoodXDays() runs is left to
  * LazyFactory.create.
@@ -329,3 +330,183 @@ fun menuSecurityString() =
             },
         )
     )
+
+/**
+ * Uses the same opt-in requirement and item layout as last12Weeks and
+ * monthRecapSalutationWithName.
+ */
+@InternalResourceApi
+fun last30Days(): StringResource {
+    // Must equal "string:" plus the key passed to StringResource below.
+    val identity = "string:last_30_days"
+    // In every file, this entry starts two bytes after the last_12_weeks entry ends. In
+    // values-da, last_12_weeks spans 34105 plus 41 bytes, so its last byte is 34145, and this
+    // entry starts at 34147. The unqualified file follows the same pattern: 34436 plus 41
+    // gives a last byte of 34476, and this entry begins at 34478. If last_12_weeks grows, this
+    // offset has to move with it.
+    val items = ResourceItemSets.of(
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("ar")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            offset = 43069,
+            size = 48
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("bg")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            offset = 53038,
+            size = 60
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("bn")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            offset = 66483,
+            size = 52
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("da")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            offset = 34147,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("de")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            offset = 38731,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("el")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            offset = 57935,
+            size = 68
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("es")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            offset = 36797,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("et")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            offset = 34503,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("fa")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            offset = 49971,
+            size = 48
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("fi")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            offset = 36127,
+            size = 52
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("fr")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            offset = 36203,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("in")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            offset = 36043,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("is")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            offset = 37887,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("it")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            offset = 36357,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("iw")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            offset = 41915,
+            size = 56
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("ja")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            offset = 42594,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("ko")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            offset = 38711,
+            size = 36
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("nl")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            offset = 36187,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("no")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            offset = 34771,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("pt")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            offset = 36297,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("ru")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            offset = 54130,
+            size = 60
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("sv")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            offset = 35031,
+            size = 44
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("tr")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            offset = 35723,
+            size = 36
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("vi")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            offset = 32631,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = LocaleSets.singleton(LanguageTag("zh")),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            offset = 32071,
+            size = 40
+        ),
+        ResourceItem(
+            qualifiers = ResourceItemSets.empty(),
+            path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            offset = 34478,
+            size = 36
+        ),
+    )
+    // The key matches the suffix of the id built above, and it is the name the rest of the app
+    // uses for this string.
+    return StringResource(
+        id = identity,
+        key = "last_30_days",
+        items = items,
+    )
+}

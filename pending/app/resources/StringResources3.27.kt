@@ -7,6 +7,11 @@ import app.resources.Res.string as ResourceScope
 import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.AppResources
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.InternalResourceApi
+
 // Lazily loaded string resources and the builders for the "minutes",
 // "no_biometric_credential" and "monitor_attempts" strings.
 
@@ -137,7 +142,7 @@ val ResourceScope.later: StringResource
  * The builder is passed as a lambda and is not called here; LazyFactory.lazyBasic decides when it
  * runs.
  */
-val lazyNameCharacterError = LazyFactory.lazyBasic { getNameCharacterErrorString() }
+val lazyNameCharacterError = LazyFactory.lazyBasic { nameCharacterError() }
 
 /**
  * The receiver only scopes the name; every ResourceScope reads the same holder.
@@ -145,3 +150,216 @@ val lazyNameCharacterError = LazyFactory.lazyBasic { getNameCharacterErrorString
 val ResourceScope.name_character_error: StringResource
     get() = lazyNameCharacterError.value
 
+
+/**
+ * Builds a new StringResource on every call, with no caching, so keep the result if it is
+ * needed more than once. The id is the key with a "string:" prefix. Offset and size are byte
+ * positions in each .cvr file: for "ar" the value takes 48 bytes from 49347, ending at 49394.
+ * These numbers hold only while the .cvr files are unchanged, so any edit to the strings means
+ * regenerating the whole table. Offsets are per file: the default entry and the "et" entry
+ * both start at 39409, but in different files. The entry with an empty qualifier set is the
+ * fallback when no language qualifier matches. "in" and "iw" are the older ISO 639 codes,
+ * written the same way as their values-in and values-iw folders.
+ */
+fun buildName(): StringResource = StringResource(
+    id = "string:name",
+    key = "name",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            49347,
+            48
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            60688,
+            52
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            75425,
+            52
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            39125,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            44165,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            66117,
+            60
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            42147,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            39409,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            56517,
+            44
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            41449,
+            40
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            41685,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            41217,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            43281,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            41687,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            48109,
+            48
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            48452,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            44085,
+            44
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            41321,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            39821,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            41535,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            61928,
+            60
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            40241,
+            32
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            40645,
+            40
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            38017,
+            36
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            36673,
+            36
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            39409,
+            32
+        ),
+    )
+)
+
+/**
+ * Each call builds a new instance with the same layout as `menuBackup`: one item per language
+ * tag plus one default item with no qualifiers. Every language's path is the same file that
+ * `menuBackup` and `menuExport` use for that language, and only the offset and size tell the
+ * strings apart. The default entry spans bytes 39131 through 39214 (84 bytes).
+ */
+fun nameCharacterError() = StringResource(
+                    id = "string:name_character_error",
+                    key = "name_character_error",
+    items = setOf(
+                    
+                                ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", offset = 49029, size = 104),
+        ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", offset = 60198, size = 132),
+        ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", offset = 74783, size = 140),
+        ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", offset = 38851, size = 84),
+        ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 43843, size = 92),
+        ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", offset = 65567, size = 156),
+        ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 41825, size = 92),
+        ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 39111, size = 84),
+        ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", offset = 56059, size = 124),
+        ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 41143, size = 80),
+        ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 41367, size = 88),
+        ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", offset = 40903, size = 80),
+        ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", offset = 42959, size = 80),
+        ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 41381, size = 96),
+        ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", offset = 47719, size = 104),
+        ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 48018, size = 96),
+        ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 43783, size = 88),
+        ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 41043, size = 80),
+        ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", offset = 39511, size = 84),
+        ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 41237, size = 84),
+        ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 61446, size = 116),
+        ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", offset = 39947, size = 88),
+        ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 40355, size = 68),
+        ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 37751, size = 68),
+        ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 36407, size = 68),
+        ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", offset = 39131, size = 84)
+    )
+)

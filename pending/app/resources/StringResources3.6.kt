@@ -60,45 +60,6 @@ object StringResources {
         )
     )
 
-    /**
-     * Same layout as intruder_image, pointing at the month_recap_motivation_low_days string in the
-     * same set of files. The byte lengths here run larger, from 111 (sv, zh) to 271 (bn), so these
-     * ranges sit further into each file. In values-ar, for instance, the range is 46884 up to
-     * 46884 + 191 = 47075. The offset and length of an entry must stay paired; a length taken from
-     * another locale would cut the text short or run into the next string.
-     */
-    fun createMonthRecapMotivationLowDaysResource(): StringResource = StringResource(
-        id = "string:month_recap_motivation_low_days",
-        key = "month_recap_motivation_low_days",
-        items = ResourceItemSets.setOf(
-            ResourceItem(LocaleSets.setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 46884, 191),
-            ResourceItem(LocaleSets.setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 57617, 195),
-            ResourceItem(LocaleSets.setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 71926, 271),
-            ResourceItem(LocaleSets.setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 37210, 115),
-            ResourceItem(LocaleSets.setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 42110, 131),
-            ResourceItem(LocaleSets.setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 62986, 167),
-            ResourceItem(LocaleSets.setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 40004, 159),
-            ResourceItem(LocaleSets.setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 37442, 131),
-            ResourceItem(LocaleSets.setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 53954, 171),
-            ResourceItem(LocaleSets.setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 39326, 131),
-            ResourceItem(LocaleSets.setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 39562, 155),
-            ResourceItem(LocaleSets.setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 39162, 139),
-            ResourceItem(LocaleSets.setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 41182, 123),
-            ResourceItem(LocaleSets.setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 39600, 147),
-            ResourceItem(LocaleSets.setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 45694, 151),
-            ResourceItem(LocaleSets.setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 46145, 151),
-            ResourceItem(LocaleSets.setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 42058, 155),
-            ResourceItem(LocaleSets.setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 39314, 135),
-            ResourceItem(LocaleSets.setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 37878, 119),
-            ResourceItem(LocaleSets.setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 39496, 155),
-            ResourceItem(LocaleSets.setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 58833, 231),
-            ResourceItem(LocaleSets.setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 38270, 111),
-            ResourceItem(LocaleSets.setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 38714, 143),
-            ResourceItem(LocaleSets.setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 35954, 159),
-            ResourceItem(LocaleSets.setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 34830, 111),
-            ResourceItem(ResourceItemSets.emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 37472, 123)
-        )
-    )
 
     /**
      * Returns the value held by lazyResource, so repeated calls read the same holder rather than

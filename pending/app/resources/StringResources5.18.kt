@@ -6,11 +6,11 @@ import sets.LocaleSets
 import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+
 // Resources are built on first access and cached afterwards.
 @JvmField
-val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { getEnableReminderTitle() }
+val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { StringResources5.StringResources5.enableReminderTitle() }
 
 /**
  * Like the value above, the resource is created on the first read of .value, and every later read
@@ -399,3 +399,172 @@ fun getEmoji(): StringResource {
   return StringResource("string:emoji", "emoji",
       LocaleSets.setOf(item))
 }
+
+/**
+ * This has the same layout as the other builders, and its entries are longer. For example,
+ * "bn" reads 329 bytes from 30350, ending at byte 30678. Each locale keeps its own offset, so
+ * the order of items does not need to follow offsets across files. The unqualified values
+ * item, 133 bytes from 15637, is what is served when the current language is not in the list.
+ */
+fun buildEncouragementMessage(): StringResource = StringResource(
+    id = "string:encouragement_message",
+    key = "encouragement_message",
+    items = ResourceItemSets.of(
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("ar")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+            19676,
+            161
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("bg")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+            23509,
+            241
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("bn")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+            30350,
+            329
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("da")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+            15422,
+            145
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("de")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+            17034,
+            165
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("el")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+            27170,
+            245
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("es")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+            16824,
+            141
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("et")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+            15466,
+            141
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("fa")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+            22566,
+            197
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("fi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+            16506,
+            149
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("fr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+            16542,
+            141
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("in")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+            15874,
+            137
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("is")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+            16738,
+            161
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("it")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+            16624,
+            145
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("iw")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+            18942,
+            181
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("ja")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+            18869,
+            161
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("ko")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+            17270,
+            145
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("nl")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+            16250,
+            145
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("no")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+            15814,
+            141
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("pt")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+            16272,
+            141
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("ru")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+            24493,
+            213
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("sv")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+            15910,
+            137
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("tr")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+            16054,
+            153
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("vi")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+            14802,
+            105
+        ),
+        ResourceItem(
+            LocaleSets.singleton(LanguageTag("zh")),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+            14254,
+            105
+        ),
+        ResourceItem(
+            ResourceItemSets.empty(),
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+            15637,
+            133
+        )
+    )
+)

@@ -215,3 +215,211 @@ public fun getGamificationDescriptionNotRewarded10(): StringResource {
     "composeResources/daynotecomposemultiplatform.shared.generated.resources" +
             "/values/strings.commonMain.cvr", 20458L, 132L))))
 }
+
+/**
+ * Same layout as createExportString, with the same 25 locales and one base entry, but for the
+ * "font_reward_text" key. The offsets and lengths differ because this string sits elsewhere in
+ * each file.
+ */
+fun createFontRewardTextString(): StringResource {
+    val locales = LocaleSets.singletonSet(LanguageTag("ar"))
+    // For "ar", offset 24498 and length 140 span bytes 24498 to 24637. The text is longer than
+    // "export", whose "ar" entry is 30 bytes.
+    val item = ResourceItem(
+        locales,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        24498L, 140L
+    )
+    val locales2 = LocaleSets.singletonSet(LanguageTag("bg"))
+    val item2 = ResourceItem(
+        locales2,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        29479L, 168L
+    )
+    // The "bn" entry is the longest at 204 bytes. Lengths differ by locale because each file
+    // stores its own translation.
+    val locales3 = LocaleSets.singletonSet(LanguageTag("bn"))
+    val item3 = ResourceItem(
+        locales3,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        38060L, 204L
+    )
+    val locales4 = LocaleSets.singletonSet(LanguageTag("da"))
+    val item4 = ResourceItem(
+        locales4,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        19480L, 92L
+    )
+    val locales5 = LocaleSets.singletonSet(LanguageTag("de"))
+    val item5 = ResourceItem(
+        locales5,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        21452L, 120L
+    )
+    val locales6 = LocaleSets.singletonSet(LanguageTag("el"))
+    val item6 = ResourceItem(
+        locales6,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        33384L, 224L
+    )
+    val locales7 = LocaleSets.singletonSet(LanguageTag("es"))
+    val item7 = ResourceItem(
+        locales7,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        20934L, 92L
+    )
+    val locales8 = LocaleSets.singletonSet(LanguageTag("et"))
+    val item8 = ResourceItem(
+        locales8,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        19516L, 112L
+    )
+    val locales9 = LocaleSets.singletonSet(LanguageTag("fa"))
+    val item9 = ResourceItem(
+        locales9,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        28124L, 164L
+    )
+    val locales10 = LocaleSets.singletonSet(LanguageTag("fi"))
+    val item10 = ResourceItem(
+        locales10,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        20552L, 96L
+    )
+    val locales11 = LocaleSets.singletonSet(LanguageTag("fr"))
+    val item11 = ResourceItem(
+        locales11,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        20916L, 108L
+    )
+    // "in" again maps to the values-in folder. Renaming the tag without renaming the folder
+    // would break this entry.
+    val locales12 = LocaleSets.singletonSet(LanguageTag("in"))
+    val item12 = ResourceItem(
+        locales12,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        19972L, 88L
+    )
+    val locales13 = LocaleSets.singletonSet(LanguageTag("is"))
+    val item13 = ResourceItem(
+        locales13,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        21176L, 132L
+    )
+    val locales14 = LocaleSets.singletonSet(LanguageTag("it"))
+    val item14 = ResourceItem(
+        locales14,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        20714L, 100L
+    )
+    val locales15 = LocaleSets.singletonSet(LanguageTag("iw"))
+    val item15 = ResourceItem(
+        locales15,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        23896L, 144L
+    )
+    val locales16 = LocaleSets.singletonSet(LanguageTag("ja"))
+    val item16 = ResourceItem(
+        locales16,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        23835L, 136L
+    )
+    val locales17 = LocaleSets.singletonSet(LanguageTag("ko"))
+    val item17 = ResourceItem(
+        locales17,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        21636L, 120L
+    )
+    val locales18 = LocaleSets.singletonSet(LanguageTag("nl"))
+    val item18 = ResourceItem(
+        locales18,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        20364L, 124L
+    )
+    val locales19 = LocaleSets.singletonSet(LanguageTag("no"))
+    val item19 = ResourceItem(
+        locales19,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        19924L, 100L
+    )
+    // Sized for 25 locales plus the base entry. The count and the slot order below must stay
+    // in step with the items built above and below this line.
+    val items = arrayOfNulls<ResourceItem>(26)
+    val locales20 = LocaleSets.singletonSet(LanguageTag("pt"))
+    val item20 = ResourceItem(
+        locales20,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        20498L, 96L
+    )
+    val locales21 = LocaleSets.singletonSet(LanguageTag("ru"))
+    val item21 = ResourceItem(
+        locales21,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        30635L, 172L
+    )
+    val locales22 = LocaleSets.singletonSet(LanguageTag("sv"))
+    val item22 = ResourceItem(
+        locales22,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        19812L, 116L
+    )
+    val locales23 = LocaleSets.singletonSet(LanguageTag("tr"))
+    val item23 = ResourceItem(
+        locales23,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        20312L, 108L
+    )
+    val locales24 = LocaleSets.singletonSet(LanguageTag("vi"))
+    val item24 = ResourceItem(
+        locales24,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        18516L, 84L
+    )
+    val locales25 = LocaleSets.singletonSet(LanguageTag("zh"))
+    val item25 = ResourceItem(
+        locales25,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        17968L, 84L
+    )
+    // This is the no-locale entry for the base values folder. Its length of 80 bytes is the
+    // base text of this string.
+    val defaultLocales = ResourceItemSets.emptySet()
+    val item26 = ResourceItem(
+        defaultLocales,
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        19787L, 80L
+    )
+    // The fill order repeats createExportString: locales in the order built, then the base
+    // entry in slot 25.
+    items[0] = item
+    items[1] = item2
+    items[2] = item3
+    items[3] = item4
+    items[4] = item5
+    items[5] = item6
+    items[6] = item7
+    items[7] = item8
+    items[8] = item9
+    items[9] = item10
+    items[10] = item11
+    items[11] = item12
+    items[12] = item13
+    items[13] = item14
+    items[14] = item15
+    items[15] = item16
+    items[16] = item17
+    items[17] = item18
+    items[18] = item19
+    items[19] = item20
+    items[20] = item21
+    items[21] = item22
+    items[22] = item23
+    items[23] = item24
+    items[24] = item25
+    items[25] = item26
+    // This call expects a fully populated array. An unset slot would hand it a null.
+    val itemSet = ResourceItemSets.setOfItems(items)
+    // The key "string:font_reward_text" and the name must agree with the generated .cvr
+    // entries for the offsets above to be meaningful.
+    return StringResource("string:font_reward_text", "font_reward_text", itemSet)
+}

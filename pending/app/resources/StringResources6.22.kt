@@ -173,3 +173,219 @@ val dayPlannerTitleNotification8Lazy = lazy { dayPlannerTitleNotification8() }
  */
 public val StringResources.Lazy.day_planner_title_notification_8: StringResource
   get() = dayPlannerTitleNotification8Lazy.value
+
+/**
+ * Builds a new StringResource on every call, with the same layout as the other entries: one
+ * slice per language plus an empty-qualifier fallback read from the unqualified file at byte
+ * 8408 for 57 bytes. Lengths here are odd numbers such as 93 and 61, while the channel name
+ * lengths are all multiples of four, so nothing should assume a fixed alignment for these
+ * slices. Every path must name the same generated resource directory as the other entries, or
+ * the lookup reads from a file that does not hold this string. The id and key must stay
+ * consistent with "choose_back_up_period", since the id is the key with the "string:" prefix.
+ */
+fun chooseBackUpPeriod(): org.jetbrains.compose.resources.StringResource  =
+    org.jetbrains.compose.resources.StringResource(
+	id = "string:choose_back_up_period",
+		items = setOf(
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 10890, 93),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 12951, 93),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 16612, 117),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 8484, 61),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 9280, 77),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 15152, 157),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 9266, 81),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 8360, 57),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 12172, 101),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 8948, 69),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 9088, 77),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 8608, 65),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 9028, 69),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 9022, 65),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 10280, 69),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 10015, 73),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 9168, 57),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 8796, 57),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 8636, 73),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 8898, 69),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 13615, 129),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 8644, 73),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 8884, 65),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7912, 53),
+			org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 7484, 53),
+			org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 8408, 57),
+		),
+		key = "choose_back_up_period",
+	)
+
+/**
+ * Builds a fresh resource for key choose_background on each call. The entries follow the same
+ * qualifier, path, offset and length layout as above. The qualifier-less entry is the default
+ * used when no listed language matches.
+ */
+fun createChooseBackground(): StringResource {
+    // Lengths differ per locale because they count encoded bytes, not characters. Non-Latin
+    // scripts such as Bengali take more bytes, as in 85 bytes at offset 16730. The items are a
+    // Set, so two ResourceItem values that are equal collapse into one entry.
+    return StringResource(
+        id = "string:choose_background",
+        key = "choose_background",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                10984,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                13045,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                16730,
+                85
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                8546,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                9358,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                15310,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                9348,
+                41
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                8418,
+                41
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                12274,
+                69
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                9018,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                9166,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                8674,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                9098,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                9088,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                10350,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                10089,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                9226,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                8854,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                8710,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                8968,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                13745,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                8718,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                8950,
+                45
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                7966,
+                41
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                7538,
+                41
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                8466,
+                49
+            ),
+        )
+    )
+}

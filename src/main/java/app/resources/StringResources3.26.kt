@@ -3,6 +3,12 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import dates.LazyFactory
+import dates.LazyValue
+import sets.LocaleSets
+import sets.ResourceItemSets
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+
 // Builders for the localized menu themes, night mode, middle align button and
 // no back up file strings, plus the lazily created resource holders and their
 // accessors on Res.string.
@@ -702,3 +708,192 @@ fun buildNoBackUpFile(): StringResource =
             ),
         )
     )
+
+/**
+ * The spans here sit after last_month's in each file without overlapping it. For example, the "ar"
+ * last_month text ends at byte 43211, and this one starts at 43213 and runs 90 bytes to 43302.
+ * Keeping the spans disjoint matters, because two keys sharing bytes would show each other's text.
+ */
+fun getLastSyncTimeString(): StringResource = StringResource(
+    id = "string:last_sync_time",
+    key = "last_sync_time",
+    items = ResourceItemSets.setOf(ResourceItem(LocaleSets.localeSet(LanguageTag("ar")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 43213, 90),ResourceItem(LocaleSets.localeSet(LanguageTag("bg")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 53214, 82),ResourceItem(LocaleSets.localeSet(LanguageTag("bn")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 66627, 90),ResourceItem(LocaleSets.localeSet(LanguageTag("da")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 34267, 54),ResourceItem(LocaleSets.localeSet(LanguageTag("de")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 38851, 58),ResourceItem(LocaleSets.localeSet(LanguageTag("el")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 58143, 150),ResourceItem(LocaleSets.localeSet(LanguageTag("es")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 36925, 78),ResourceItem(LocaleSets.localeSet(LanguageTag("et")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 34627, 58),ResourceItem(LocaleSets.localeSet(LanguageTag("fa")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 50111, 90),ResourceItem(LocaleSets.localeSet(LanguageTag("fi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 36267, 70),ResourceItem(LocaleSets.localeSet(LanguageTag("fr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 36331, 58),ResourceItem(LocaleSets.localeSet(LanguageTag("in")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 36163, 66),ResourceItem(LocaleSets.localeSet(LanguageTag("is")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 38019, 62),ResourceItem(LocaleSets.localeSet(LanguageTag("it")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 36481, 62),ResourceItem(LocaleSets.localeSet(LanguageTag("iw")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 42071, 70),ResourceItem(LocaleSets.localeSet(LanguageTag("ja")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 42702, 74),ResourceItem(LocaleSets.localeSet(LanguageTag("ko")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 38819, 58),ResourceItem(LocaleSets.localeSet(LanguageTag("nl")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 36307, 58),ResourceItem(LocaleSets.localeSet(LanguageTag("no")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 34891, 66),ResourceItem(LocaleSets.localeSet(LanguageTag("pt")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 36417, 62),ResourceItem(LocaleSets.localeSet(LanguageTag("ru")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 54310, 90),ResourceItem(LocaleSets.localeSet(LanguageTag("sv")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 35159, 66),ResourceItem(LocaleSets.localeSet(LanguageTag("tr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 35827, 50),ResourceItem(LocaleSets.localeSet(LanguageTag("vi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 32739, 54),ResourceItem(LocaleSets.localeSet(LanguageTag("zh")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 32179, 54),ResourceItem(ResourceItemSets.emptySet(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 34586, 54))
+)
+
+/**
+ * The "ar" range here starts at 48943, after the more_powerful_text_editor record (48840 + 73 =
+ * 48913). Records for different keys share one file per locale, so a length that grows past its
+ * slot would run into the next record.
+ */
+internal fun buildMorningDayPlanReminder(): StringResource {
+  val arItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("ar")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+    48943,
+    85
+  )
+  val bgItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("bg")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+    60080,
+    117
+  )
+  val bnItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("bn")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+    74625,
+    157
+  )
+  val daItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("da")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+    38773,
+    77
+  )
+  val deItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("de")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+    43761,
+    81
+  )
+  // "el" entries are among the longest across all three keys (141, 155 and 145 bytes) because
+  // Greek text takes two bytes per letter in UTF-8. Larger lengths here are expected and not a
+  // sign of a bad range.
+  val elItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("el")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+    65421,
+    145
+  )
+  val esItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("es")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+    41751,
+    73
+  )
+  val etItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("et")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+    39033,
+    77
+  )
+  val faItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("fa")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+    55925,
+    133
+  )
+  val fiItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("fi")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+    41061,
+    81
+  )
+  val frItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("fr")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+    41277,
+    89
+  )
+  val inItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("in")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+    40825,
+    77
+  )
+  val isItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("is")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+    42869,
+    89
+  )
+  val itItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("it")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+    41283,
+    97
+  )
+  val iwItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("iw")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+    47625,
+    93
+  )
+  val jaItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("ja")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+    47904,
+    113
+  )
+  val koItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("ko")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+    43677,
+    105
+  )
+  val nlItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("nl")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+    40969,
+    73
+  )
+  val noItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("no")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+    39433,
+    77
+  )
+  val ptItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("pt")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+    41155,
+    81
+  )
+  val ruItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("ru")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+    61324,
+    121
+  )
+  val svItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("sv")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+    39873,
+    73
+  )
+  val trItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("tr")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+    40273,
+    81
+  )
+  val viItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("vi")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+    37677,
+    73
+  )
+  val zhItem = ResourceItem(
+    LocaleSets.singletonSet(LanguageTag("zh")),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+    36333,
+    73
+  )
+  // Fallback entry without a locale qualifier
+  val defaultItem = ResourceItem(
+    ResourceItemSets.emptySet(),
+    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+    39057,
+    73
+  )
+  // The id is "string:morning_day_plan_reminder" and the key is "morning_day_plan_reminder". As
+  // in the other builders, a missing or misspelled key or id breaks the match between this
+  // resource and its table entries, even when every byte range is correct.
+  return StringResource(
+      id = "string:morning_day_plan_reminder",
+      key = "morning_day_plan_reminder",
+      items = ResourceItemSets.setOf(arItem, bgItem, bnItem, daItem, deItem, elItem, esItem, etItem, faItem,
+          fiItem, frItem, inItem, isItem, itItem, iwItem, jaItem, koItem, nlItem, noItem, ptItem, ruItem,
+          svItem, trItem, viItem, zhItem, defaultItem)
+  )
+}
