@@ -1,0 +1,187 @@
+package home
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ads.nativead.NativeFeedAd
+import app.datetime.OffersState
+import app.lanvitec.model.LanviTecBanner
+import app.ui.overlay.DialogViewModel
+import app.ui.overlay.HomeIcons
+import app.ui.period.PeriodHeader
+import apps.AppEntry
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.enums.Warning
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.dto.EntryDM
+import filter.DateFilterMode
+import theme.AppTheme
+import ui.components.EntryCard
+import ui.lifecycle.LabeledDestroyable
+
+/**
+ * The home feed (written from the graph's call; the first commit holds its view model, its feed builder and
+ * the compiler's lambdas of its top icons). The feed mixes entries grouped under year headers with the
+ * items the feed builder puts above or between them: the recap banner, the on-this-day count, the warning,
+ * the streak card, the cross-promo card and native ads.
+ *
+ * The main screen's states: [firstState] opens the date filter, [secondState] asks to clear the selection
+ * (the action bar's close, or after its delete), [thirdState] holds the selected entries' ids that the
+ * action bar deletes, and [fourthState] says which filter rows show.
+ */
+@Composable
+fun HomeScreen(
+    appTheme: AppTheme,
+    dialogViewModel: DialogViewModel,
+    themeIdToChange: Int?,
+    onThemeChanged: (Int) -> Unit,
+    onThemeChangedWhenVisible: () -> Unit,
+    onPremiumClick: () -> Unit,
+    onIntrudersClick: () -> Unit,
+    onEditorClick: () -> Unit,
+    onPrivacyClick: () -> Unit,
+    onAchievementClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onDayClick: (Int) -> Unit,
+    onYearMonthSelect: (Int, Int) -> Unit,
+    onAttClick: () -> Unit,
+    firstState: MutableState<Boolean>,
+    secondState: MutableState<Boolean>,
+    thirdState: MutableState<List<Int>>,
+    fourthState: MutableState<DateFilterMode>,
+    snackbarHostState: SnackbarHostState,
+    modifier: Modifier,
+    contentModifier: Modifier,
+) {
+    val entries by dialogViewModel.entries.collectAsState()
+    val tags by dialogViewModel.tagsFlow.collectAsState()
+    val dateInterval by dialogViewModel.dateIntervalFlow.collectAsState()
+
+    // A theme picked on the theme screen comes back through this entry's saved state.
+    LaunchedEffect(themeIdToChange) {
+        themeIdToChange?.let { dialogViewModel.applyThemeAndAchievement(it) }
+    }
+    LaunchedEffect(Unit) { dialogViewModel.refreshDialogs() }
+    // The action bar's close (or its delete) clears the highlighted entries and the ids it held.
+    LaunchedEffect(secondState.value) {
+        if (secondState.value) {
+            dialogViewModel.clearEntryHighlights()
+            thirdState.value = emptyList()
+            secondState.value = false
+        }
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            IconButton(onClick = onSearchClick) { Icon(Icons.Default.Search, contentDescription = "Search") }
+            // The calendar icon opens the date filter.
+            IconButton(onClick = { firstState.value = !firstState.value }, content = HomeIcons.calendarIconLambda as @Composable () -> Unit)
+            IconButton(onClick = onPremiumClick, modifier = contentModifier, content = HomeIcons.premiumIconLambda as @Composable () -> Unit)
+        }
+        if (firstState.value || fourthState.value == DateFilterMode.PERMANENT) {
+            LazyRow(modifier = modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(listOf(DateType.ALL_TIME, DateType.TODAY, DateType.WEEK, DateType.MONTH, DateType.YEAR)) { type ->
+                    FilterChip(
+                        selected = dateInterval.dateType == type,
+                        onClick = { dialogViewModel.setDateInterval(type, null, null) },
+                        label = { Text(type.name.lowercase().replace('_', ' ')) },
+                    )
+                }
+            }
+        }
+        if (fourthState.value == DateFilterMode.SHOW_TAGS) {
+            LazyRow(modifier = Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(tags) { tag ->
+                    FilterChip(selected = tag.isSelected, onClick = { dialogViewModel.toggleTagSelection(tag) }, label = { Text("#${tag.tagName}") })
+                }
+            }
+        }
+        when (val state = entries) {
+            is OffersState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            is OffersState.Error -> Text(state.exception?.message.orEmpty(), modifier = Modifier.padding(16.dp))
+            is OffersState.LoadedState -> LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(state.data.orEmpty()) { item ->
+                    FeedItem(item, dialogViewModel, thirdState, onDayClick, onYearMonthSelect, onThemeChangedWhenVisible, onAchievementClick, onPrivacyClick, onIntrudersClick)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun FeedItem(
+    item: Any?,
+    viewModel: DialogViewModel,
+    selectedIds: MutableState<List<Int>>,
+    onEntryClick: (Int) -> Unit,
+    onRecapClick: (Int, Int) -> Unit,
+    onSameDayClick: () -> Unit,
+    onStreakClick: () -> Unit,
+    onPrivacyClick: () -> Unit,
+    onIntrudersClick: () -> Unit,
+) {
+    when (item) {
+        is EntryDM -> EntryCard(
+            dm = item,
+            onClick = {
+                // While something is selected a tap adds or removes the entry; otherwise it opens it.
+                if (selectedIds.value.isEmpty()) onEntryClick(item.id) else toggle(item, viewModel, selectedIds)
+            },
+            onLongClick = { toggle(item, viewModel, selectedIds) },
+        )
+        // The year of the entries below it.
+        is String -> Text(item, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
+        // How many entries earlier years wrote on this day.
+        is Int -> InfoCard("$item", onSameDayClick)
+        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") { onRecapClick(item.year, item.month) }
+        is PeriodHeader.YearPeriod -> InfoCard("${item.year}") { onRecapClick(item.year, 12) }
+        is Warning -> InfoCard(item.name) { if (item == Warning.NO_PASS_CODE || item == Warning.NO_PASS_CODE_RECOVERY) onPrivacyClick() else onIntrudersClick() }
+        is StreakData -> InfoCard("${item.streakCount}", onStreakClick)
+        is AppEntry -> LanviTecBanner(app = item, onCta = { viewModel.onLanviTecClicked(item) }, onDismiss = { viewModel.onLanviTecDismissed(item) })
+        is LabeledDestroyable -> NativeFeedAd(item)
+    }
+}
+
+private fun toggle(entry: EntryDM, viewModel: DialogViewModel, selectedIds: MutableState<List<Int>>) {
+    viewModel.toggleEntrySelection(entry)
+    selectedIds.value = if (entry.id in selectedIds.value) selectedIds.value - entry.id else selectedIds.value + entry.id
+    viewModel.setHasSelection(selectedIds.value.isNotEmpty())
+}
+
+@Composable
+private fun InfoCard(text: String, onClick: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onClick)) {
+        Text(text, modifier = Modifier.padding(16.dp))
+    }
+}
