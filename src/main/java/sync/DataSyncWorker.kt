@@ -1,5 +1,8 @@
 package sync
 
+import app.data.CombinedSource
+import com.prirelia.core.domain.repository.CyveNixRepository
+
 /**
  * The app's scheduler of background checks and notifications (streak, feature and reminder notifications),
  * implemented by notification.ReminderScheduler. Its scheduling members come in with that implementation
@@ -14,4 +17,7 @@ interface DataSyncWorker {
         repo: com.prirelia.core.domain.repository.CyveNixRepository,
         combinedSource: app.data.CombinedSource,
     )
+
+    /** scheduleFeatureNotification under the name that the export view model calls after a feature was used. */
+    suspend fun sync(repo: CyveNixRepository, combinedSource: CombinedSource) = scheduleFeatureNotification(repo, combinedSource)
 }
