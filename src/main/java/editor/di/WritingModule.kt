@@ -11,6 +11,7 @@ import editing.SpeechToTextUseCase
 import editor.EditorRepository
 import editor.ui.components.AudioPlayerViewModel
 import entryread.EntryAudioViewModel
+import app.entryread.EntryReadViewModel
 import editor.ui.components.RecordingViewModel
 import fenraNia.BackupUseCase
 import fenraNia.StreakManager
@@ -39,6 +40,8 @@ val writingModule = module {
     viewModel { RecordingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { EntryAudioViewModel(get()) }
+    // The reader: entries, the editor repository (mood set), care's export preferences and printing.
+    viewModel { EntryReadViewModel(get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
     // The editor's view model: its SavedStateHandle carries the EditorNav arguments (entryId,
     // entryDate, emojiId, guidedWritingId).

@@ -51,9 +51,9 @@ fun EntryBackground(
 ) {
     // A background id of 0 means the entry has no background image, and the theme surface colour
     // is drawn instead.
-    if (entryDM.background.id != 0) {
+    if (entryDM.backgroundDM.id != 0) {
         AsyncImage(
-            model = AppResources.getUri(entryDM.background.path),
+            model = AppResources.getUri(entryDM.backgroundDM.imagePath),
             contentDescription = StringResources.stringResource(StringResources6.getLazySecond(AppResources.StringIds)),
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
@@ -140,12 +140,12 @@ fun TalsaNixScreen(
                 ) {
                     DisplayScreen(
                         modifier = Modifier.fillMaxSize(),
-                        entryAudioViewModel = entryAudioViewModel,
-                        entry = entryDM,
-                        imageSize = index,
-                        isReadOnly = true,
+                        entryReadItemViewModel = entryAudioViewModel,
+                        entryDM = entryDM,
+                        index = index,
+                        isEditable = false,
                         currentTheme = currentTheme,
-                        onImageExamineClicked = onImageExamineClicked
+                        onImageExamineClicked = { _, path -> onImageExamineClicked(listOf(path), 0) }
                     )
                     // Sized to match the scrolled content, not the viewport, so stickers scroll
                     // with the text, and clipped so none draws outside it.
@@ -156,20 +156,20 @@ fun TalsaNixScreen(
                             .clipToBounds()
                             .zIndex(0f)
                             .onSizeChanged { size ->
-                                stickerController.setLayerSize(size)
+                                stickerController.updateLayerSize(size)
                                 // Stickers are placed only once the layer knows its size
                                 if (stickerController.isEmpty()) {
                                     println("Dana stickers added")
                                     // Guarded by isEmpty so later size changes, such as rotation
                                     // or keyboard resize, resize the layer without adding every
                                     // sticker a second time.
-                                    entryDM.stickers.forEach { sticker ->
-                                        println("Dana stickers add ${sticker.id}")
-                                        stickerController.addSticker(sticker.toStickerState())
+                                    entryDM.stickerList.forEach { sticker ->
+                                        println("Dana stickers add ${sticker.stickerId}")
+                                        stickerController.addStickerState(sticker.toStickerState())
                                     }
                                 }
                             },
-                        isDrawerOpenChange = {
+                        onStickerSelected = {
                         }
                     )
                 }

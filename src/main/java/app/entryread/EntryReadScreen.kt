@@ -55,15 +55,15 @@ fun EntryReadScreen(
     }
     val scope = rememberCoroutineScope()
     when (uiState) {
-        is OffersState.Error<*> -> {
+        is OffersState.Error -> {
             onBackClicked()
         }
 
-        is OffersState.Loading<*> -> {
+        is OffersState.Loading -> {
             LoadingScreen()
         }
 
-        is OffersState.LoadedState<*> -> {
+        is OffersState.LoadedState -> {
             // Writing state during composition; it only ever turns true here, and the HOME action
             // below is the only place that hides the bar again.
             isBottomBarVisible = true

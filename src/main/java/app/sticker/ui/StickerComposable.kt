@@ -108,10 +108,10 @@ fun StickerComposable(
         contentAlignment = Alignment.TopStart
     ) {
         val model = currentSticker.value.stickerDataModel
-        val stickerName = model.name
+        val stickerName = model.theStickerId
 
         val modelName =
-            if (model.category.id != 100) {
+            if (model.theStickerPackage.sticker_package_id != 100) {
                 AppResources.getUri("drawable/$stickerName.webp")
             } else {
                 //storage support this way get sticker from storage

@@ -62,14 +62,14 @@ fun StickerLayer(
         stickersOf(stickersState).forEach { st ->
             key(st.id) {
                 StickerComposable(
-                    stickerState = st,
-                    offset = st.offset,
+                    state = st,
+                    position = st.offset,
                     containerSize = controller.layerSize,
                     isSelected = selectedId != null && st.id == selectedId,
-                    stickerEnabled = controller.enabled,
-                    onUpdate = controller::updateSticker,
-                    onClick = { selectStickerAt(controller, it) },
-                    onRemove = { controller.removeSticker(it) },
+                    isLocked = !controller.enabled,
+                    onEdit = controller::updateSticker,
+                    onSelect = { it?.let { id -> selectStickerAt(controller, id) } },
+                    onDelete = { it?.let { id -> controller.removeSticker(id) } },
                 )
             }
         }
