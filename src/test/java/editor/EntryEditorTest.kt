@@ -13,7 +13,9 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.CyveNixRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -94,7 +96,10 @@ class EntryEditorTest {
         vm.getFocusedTextState().value!!.richState.setHtml("<p>Unfinished</p>")
         vm.scheduleAutoSave(50)
         await("the autosaved draft") { stored(id)?.isDraft == true }
-        runBlocking { vm.discardChanges() }
+        // On the main thread's scope, as the screen calls it: the autosave it cancels and joins may resume there.
+        var discarded = false
+        vm.viewModelScope.launch { vm.discardChanges(); discarded = true }
+        await("the discard") { discarded }
         assertNull(stored(id))
     }
 
