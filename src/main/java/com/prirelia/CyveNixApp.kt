@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.viewModelOf
+import org.koin.dsl.module
 
 /**
  * The Application: starts Koin with every part's module, and holds the scope that broadcast receivers and
@@ -26,7 +28,13 @@ open class CyveNixApp : Application() {
                 editor.di.writingModule,
                 growth.di.growthModule,
                 themes.di.themesModule,
+                startModule,
             )
         }
     }
+}
+
+/** The start's own view model: the main screen's MainViewModel. */
+val startModule = module {
+    viewModelOf(::app.ui.main.MainViewModel)
 }
