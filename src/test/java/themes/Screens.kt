@@ -44,7 +44,7 @@ class Screens(content: @Composable () -> Unit) {
     fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun SemanticsNode.shows(text: String): Boolean =
-        (listOf(this) + children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        (listOf(this) + children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true }
 
     fun hasText(text: String) = nodes().any { it.shows(text) }
 
