@@ -4,7 +4,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.SavedStateHandle
 import app.ads.coroutines.EntryEditorViewModel
 import app.resources.StringResources
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The record dialog as the graph shows it over the editor: record on Robolectric's microphone, stop, confirm
- * saving; the voice note reaches the editor (onAudioInfoChanged).
+ * saving; the voice note reaches the editor (onAudioInfoChanged). The dialog is a window of its own, so taps go
+ * through the nodes' click actions.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioRecordDialogTest {
@@ -45,11 +47,11 @@ class AudioRecordDialogTest {
             saveLabel = stringResource(StringResources8.first())
             AudioRecordDialog({ dismissed = true }, { editor.onAudioInfoChanged(it) }, 5, recorder)
         }
-        compose.onNodeWithContentDescription(hint).performClick()
+        compose.onNodeWithContentDescription(hint).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { recorder.recordingState.value == RecordingState.RECORDING }
-        compose.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        compose.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { recorder.recordingState.value == RecordingState.STOPPED }
-        compose.onNodeWithText(saveLabel).performClick()
+        compose.onNodeWithText(saveLabel).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { dismissed }
 
         val note = editor.audioInfoFlow.value!!
