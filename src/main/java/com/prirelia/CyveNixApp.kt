@@ -1,6 +1,7 @@
 package com.prirelia
 
 import android.app.Application
+import app.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,5 +37,5 @@ open class CyveNixApp : Application() {
 
 /** The start's own view model: the main screen's MainViewModel. */
 val startModule = module {
-    viewModelOf(::app.ui.main.MainViewModel)
+    viewModelOf(::MainViewModel)
 }
