@@ -38,6 +38,15 @@ interface PrivacyRepository {
 
     suspend fun setBiometricEnabled(enabled: Boolean)
 
+    /** observePrivacy under the name that the secret keeper badge calls. */
+    fun observePrivacySettings(): Flow<PrivacyUiDM> = observePrivacy()
+
+    /** setPassCodeEnabled under the name that the privacy preferences call. */
+    suspend fun setTrackingEnabled(enabled: Boolean) = setPassCodeEnabled(enabled)
+
+    /** setBiometricEnabled under the name that the privacy preferences call. */
+    suspend fun setPrivacyOption(enabled: Boolean) = setBiometricEnabled(enabled)
+
     suspend fun setCatchIntruder(enabled: Boolean)
 
     /** Epoch milliseconds of the last look at the intruders; 0 before the first. */

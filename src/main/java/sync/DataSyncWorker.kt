@@ -18,6 +18,10 @@ interface DataSyncWorker {
         combinedSource: app.data.CombinedSource,
     )
 
+    /** scheduleFeatureNotification under the name that the privacy preferences' view model calls. */
+    suspend fun syncData(cyveNixRepository: CyveNixRepository, themeRepository: app.data.CombinedSource) =
+        scheduleFeatureNotification(cyveNixRepository, themeRepository)
+
     /** Sets up the day's reminder checks. */
     suspend fun runBackgroundCheck(uid: String)
 

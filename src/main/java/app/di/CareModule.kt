@@ -48,6 +48,8 @@ val careModule = module {
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }
     factory { app.intruder.IntruderStateUseCase(get(), get()) }
     factory { fenraNia.AdConfigurationProvider(get(), get()) }
+    factory { app.gamification3.SecretKeeperUseCase(get(), get(), get()) }
+    viewModel { app.dashboard2.DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params ->
         app.intruder2.PassCodeViewModel(get(), get(), get(), get(), get(), get(), get(), params.getOrNull<SavedStateHandle>() ?: getOrNull())
     }

@@ -2,7 +2,7 @@ package app.gamification3
 
 import app.gamification.model.BadgeType
 import app.gamification.repository.GamificationRepository
-import app.privacy.repository.PrivacyRepository
+import privacy.PrivacyRepository
 import kotlinx.coroutines.flow.first
 
 class SecretKeeperUseCase(

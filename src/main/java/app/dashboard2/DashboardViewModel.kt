@@ -3,7 +3,7 @@ package app.dashboard2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.repository.CyveNixRepository
-import cyvenix.CyveNixUiState
+import model.DayNoteUiState
 import privacy.PrivacyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import fenraNia.AdConfigurationProvider
 import editor.settings.AnalyticRepository
-import gamification.GamificationRepository
-import secret.SecretKeeperUseCase
-import premium.GetIfUserPremiumUseCase
+import app.gamification.repository.GamificationRepository
+import app.gamification3.SecretKeeperUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 class DashboardViewModel(
     private val analyticsRepository: AnalyticRepository,
@@ -33,11 +33,11 @@ class DashboardViewModel(
 
     // region UI STATE
 
-    private val mutableUiState: MutableStateFlow<CyveNixUiState> = MutableStateFlow(CyveNixUiState())
+    private val mutableUiState: MutableStateFlow<DayNoteUiState> = MutableStateFlow(DayNoteUiState())
     /**
      * Exposed as the read-only type, but not wrapped with asStateFlow as isPremium is.
      */
-    val uiState: StateFlow<CyveNixUiState> = mutableUiState
+    val uiState: StateFlow<DayNoteUiState> = mutableUiState
 
     /**
      * Null means the first premium value has not arrived yet, distinct from a known false.
@@ -94,9 +94,9 @@ class DashboardViewModel(
 
     // --- Secret key ------------------------------------------------------
 
-    suspend fun getSecretKey(): String {
+    suspend fun getSecretKey(): Boolean {
         return withContext(Dispatchers.IO) {
-            secretKeeperUseCase.getKey()
+            secretKeeperUseCase()
         }
     }
 
@@ -111,7 +111,7 @@ class DashboardViewModel(
         return withContext(Dispatchers.IO) {
             // Takes only the current value of the premium flow, unlike observePremium which keeps
             // tracking changes.
-            getIfUserPremiumUseCase.observe().first()
+            getIfUserPremiumUseCase.observeStatus().first()
         }
     }
 
@@ -154,7 +154,7 @@ class DashboardViewModel(
     fun syncDataWithRepository() {
         viewModelScope.launch(Dispatchers.IO) {
             // A new worker is created for every sync request.
-            val worker = DataSyncHelper.createWorker()
+            val worker = DataSyncHelper.create()
             worker.syncData(
                 cyveNixRepository = cyveNixRepository,
                 themeRepository = themeRepository
@@ -171,14 +171,13 @@ class DashboardViewModel(
         // CyveNixUiState defaults. The premium lookup suspends inside collect, so later inputs
         // wait until it returns.
         viewModelScope.launch(Dispatchers.IO) {
-            privacyRepository.observeCyveNixInput().collect { state ->
-                mutableUiState.value = CyveNixUiState(
-                    dayId = state.dayId,
-                    hasEntry = state.dayId != -1 && state.hasEntry,
-                    label = state.label.title,
-                    additional = state.label.subtitle,
-                    inFavorites = state.isFlagged,
-                    isPremium = if (state.needsPremiumCheck) isPremiumUser() else false
+            privacyRepository.observePrivacy().collect { state ->
+                mutableUiState.value = DayNoteUiState(
+                    passcodeId = state.passCode,
+                    isPasscodeEnabled = state.passCode != -1 && state.isPassCodeEnabled,
+                    recoveryQuestion = state.recoveryQuestion,
+                    recoveryMail = state.recoveryMail,
+                    isBiometricEnabled = state.isBiometricAuthenticationSet,
                 )
             }
         }
@@ -189,7 +188,7 @@ class DashboardViewModel(
      */
     fun observePremium() {
         viewModelScope.launch(Dispatchers.IO) {
-            getIfUserPremiumUseCase.observe().collect { isPremiumUser ->
+            getIfUserPremiumUseCase.observeStatus().collect { isPremiumUser ->
                 mutablePremium.value = isPremiumUser
             }
         }

@@ -14,8 +14,8 @@ import app.resources.AppStrings
 import app.resources.StringResources
 import app.resources.StringResources3
 import app.resources.StringResources7
-import biometrics.BiometricStatus
-import listeners.PeriodSelectListener
+import auth.BiometricStatus
+import callbacks.PeriodSelectListener
 import util.units.AppContextProvider
 
 object BiometricAuth {
@@ -29,7 +29,7 @@ object BiometricAuth {
         // Falls back to the application context when there is no activity; the main executor is
         // the same either way.
         val executor = ContextCompat.getMainExecutor(
-            activity ?: AppContextProvider.getContext()
+            activity ?: AppContextProvider.context
         )
 
         // The activity is read a second time here, so it may differ from the one used for the
@@ -56,7 +56,7 @@ object BiometricAuth {
      */
     val biometricStatus: BiometricStatus
         get() {
-            val manager = BiometricManager.from(AppContextProvider.getContext())
+            val manager = BiometricManager.from(AppContextProvider.context)
             // Only strong (class 3) biometrics count. Any other result code, such as a security
             // update being required, maps to NO_DATA.
             return when (manager.canAuthenticate(BIOMETRIC_STRONG)) {
