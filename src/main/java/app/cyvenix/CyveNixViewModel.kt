@@ -8,10 +8,10 @@ import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.CyveNixRepository
 import cyveNix.SetAlarmUseCase
 import app.ads2.AdRepository
-import z7.AddSharedDayUseCase
-import z7.ModernSharerUseCase
-import z8.GetIfUserPremiumUseCase
-import y7.GamificationRepository
+import app.gamification3.AddSharedDayUseCase
+import app.gamification3.ModernSharerUseCase
+import billing.campaign.GetIfUserPremiumUseCase
+import app.gamification.repository.GamificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +57,7 @@ class CyveNixViewModel(
 
     fun addSharedDay() {
         viewModelScope.launch(Dispatchers.IO) {
-            addSharedDayUseCase()
+            addSharedDayUseCase.grantBadge()
         }
     }
 
@@ -66,7 +66,7 @@ class CyveNixViewModel(
             // Does nothing while _toggle is still null, so a tap before the first emission is
             // dropped rather than guessed.
             _toggle.value?.let {
-                gamificationRepository.setEnabled(!it)
+                gamificationRepository.setShowConfetti(!it)
                 // Starts another collector on every toggle; each one writes the same value into
                 // _toggle, so the result stays correct but the number of live collectors grows
                 // with each call.
@@ -103,7 +103,7 @@ class CyveNixViewModel(
 
     fun observeGamification() {
         viewModelScope.launch(Dispatchers.IO) {
-            gamificationRepository.observeEnabled().collect(GamificationCollector())
+            gamificationRepository.observeShowConfetti().collect(GamificationCollector())
         }
     }
 
@@ -152,6 +152,6 @@ class CyveNixViewModel(
      */
     suspend fun fetchUserInfo() = cyveNixRepository.observeUserInfo().first()
 
-    suspend fun shareModern() = modernSharerUseCase()
+    suspend fun shareModern() = modernSharerUseCase.isModernSharerEarned()
 
 }
