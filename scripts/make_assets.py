@@ -377,6 +377,10 @@ def main():
     for name in ['mood_%sset_%d' % (s, m) for s in ('first', 'second', 'third', 'fourth', 'fifth', 'sixth') for m in range(1, 11)]:
         dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/%s.webp' % name)
         if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp(name))
+    # and the badge pictures drawable/gamification_badge_<id>.png that app.gamification.model.Badge names (ids 1 to 15).
+    for i in range(1, 16):
+        dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/gamification_badge_%d.png' % i)
+        if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(png_img('gamification_badge_%d' % i))
     total = sum(os.path.getsize(os.path.join(r, n)) for r, _, ns in os.walk(os.path.join(out_dir, 'composeResources')) for n in ns)
     conflicts += ['%s: key %r overlaps other entries in %d .cvr file(s) (%s); not written there' % (src, key, len(fs), ','.join(sorted(fs)))
                   for (src, key), fs in sorted(skipped.items())]

@@ -310,19 +310,19 @@ fun BackUpRestoreScreen(
                 // A new unlocked, unsaved PROTECTOR badge is built each time the dialog is shown.
                 // Sharing and dismissing both just close the dialog.
                 GamificationDialog(
-                    badge = Badge(
+                    badgeItemModel = Badge(
                         badgeType = BadgeType.PROTECTOR.key,
                         isUnlocked = true,
                         isSaved = false
                     ),
-                    showShareButton = true,
-                    onDismiss = {
+                    grantOnLaunch = true,
+                    onCloseClick = {
                         alertVisible = false
                     },
                     onShareClick = {
                         alertVisible = false
                     },
-                    onActionClick = {
+                    onButtonClick = {
                         alertVisible = false
                         onNavigateAchievements()
                     }

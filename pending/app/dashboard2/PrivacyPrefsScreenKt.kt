@@ -235,11 +235,11 @@ fun PrivacyPrefsScreen(
     if (showGamificationDialog.value) {
         val badge = Badge(BadgeType.SECRET_KEEPER.id, true, false)
         GamificationDialog(
-            badge = badge,
-            isFrom = true,
-            onDismissRequest = { showGamificationDialog.value = false },
-            onShare = { showGamificationDialog.value = false },
-            onClosedWithId = {
+            badgeItemModel = badge,
+            grantOnLaunch = true,
+            onCloseClick = { showGamificationDialog.value = false },
+            onShareClick = { showGamificationDialog.value = false },
+            onButtonClick = {
                 showGamificationDialog.value = false
                 onGamificationComplete()
             },

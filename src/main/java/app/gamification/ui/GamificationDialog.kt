@@ -34,11 +34,11 @@ import androidx.compose.ui.window.Dialog
 import badges.BadgeItemModel
 import ui.stats.components.DialogCaptureWrapper
 import coil3.compose.AsyncImage
-import generated.Res
-import generated.badge_image
-import generated.close
-import generated.ic_close
-import generated.share
+import app.resources.Res
+import app.resources.badge_image
+import app.resources.close
+import app.resources.ic_close
+import app.resources.share
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
