@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.di.ShareHelper
+import app.di.createShareService
 import app.media3.MetadataSource
 import app.review.ReviewHelper
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal fun InAppRateUsScreen(
     )
     val coroutineScope = rememberCoroutineScope()
     // This is read once per composition, so both callbacks use the same source.
-    val metadataSource = ShareHelper.metadataSource()
+    val metadataSource = createShareService()
     val topRoundedSheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
     ModalBottomSheet(
         onDismissRequest = {

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.ads.nativead.AppContainer
 import app.ads.nativead.NativeFeedAd
 import app.lanvitec.model.LanviTecBanner
-import app.di.ShareHelper
+import app.di.createShareService
 import apps.AppEntry
 import app.resources.AppResources
 import app.resources.ValdaLixStrings
@@ -140,7 +140,7 @@ fun ValdaLixScreen(viewModel : ValdaLixViewModel = koinViewModel(), currentTheme
                         // A share service is created on each banner tap, then play runs on the
                         // composition scope, so it is cancelled if the screen leaves composition
                         // first.
-                        val metadataSource = ShareHelper.createShareService()
+                        val metadataSource = createShareService()
                         scope.launch { metadataSource.play(AppEntry.ToDoList) }
                     })
 

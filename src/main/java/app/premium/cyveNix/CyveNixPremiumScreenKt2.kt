@@ -94,7 +94,7 @@ import app.resources.thirdFeatureTitle
 import app.resources.titleAlternative2
 import app.resources.titleAlternative3
 import app.resources.x2Resource
-import app.web.isOnPage
+import app.di.createShareService as isOnPage
 import app.datetime.OffersState
 import app.campaign2.CampaignCountDownState
 import app.campaign2.OfferModel

@@ -34,7 +34,7 @@ import results.PurchaseResult
 import results.RestoreResult
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
-import app.web.isOnPage as createShareService
+import app.di.createShareService
 
 @Composable
 fun CyvenixPremiumScreenDialog(

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.ads.nativead.AppContainer
 import app.ads.nativead.NativeFeedAd
 import app.lanvitec.model.LanviTecBanner
-import app.di.ShareHelper
+import app.di.createShareService
 import app.mood.chart.MonthNameFormatter
 import app.resources.AppResources
 import app.resources.DrawableRegistry
@@ -237,7 +237,7 @@ fun MonthRecapScreen(
 private fun openToDoList(
     coroutineScope: CoroutineScope,
 ) {
-    val shareService = ShareHelper.createShareService()
+    val shareService = createShareService()
     coroutineScope.launch {
         shareService.play(AppEntry.ToDoList)
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.core.content.FileProvider
 import app.media3.MetadataSource
-import util.units.AppContextProvider
+import app.bratazo.AppContextHolder as AppContextProvider
 import java.io.File
 import java.io.FileOutputStream
 

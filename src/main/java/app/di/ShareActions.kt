@@ -13,9 +13,9 @@ import app.media3.MetadataSource
 import app.resources.AppResources
 import app.resources.ShareStrings
 import app.resources.StringResources
-import entries.AppEntry
+import apps.AppEntry
 import lookup.Resolver
-import util.units.AppContextProvider
+import app.bratazo.AppContextHolder as AppContextProvider
 
 /**
  * Implements MetadataSource with system intents for sharing the app, opening an Instagram profile,
