@@ -33,10 +33,11 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 
 import analytics.Analytics
-import resources.Res
-import resources.recovery_answer_empty_error
-import resources.recovery_question_empty_error
-import resources.recovery_question_title
+import app.resources.Res
+import app.resources.recovery_answer_empty_error
+import app.resources.recovery_question_empty_error
+import app.resources.recovery_question_title
+import tracking.logEvent
 import tracking.tracker
 
 @Composable
@@ -111,7 +112,7 @@ fun SetRecoveryQuestionDialog(
                     // The weighted spacer takes up the free width and pushes the icon button to
                     // the end of the row.
                     Spacer(modifier = Modifier.weight(1f))
-                    IconButton(onClick = onDismiss, content = singletons.getLeadingIcon())
+                    IconButton(onClick = onDismiss, content = singletons.headerIcon)
                 }
                 val headerLabel = stringResource(Res.string.recovery_question_title)
                 Text(
@@ -134,13 +135,13 @@ fun SetRecoveryQuestionDialog(
                         onQuestionChanged(it)
                     },
                     modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-                    label = singletons.getTitleText(),
+                    label = singletons.firstFieldLabel,
                     trailingIcon = {
                         IconButton(
                             onClick = {
                                 clearQuestion()
                             },
-                            content = singletons.getTrailingClearIcon()
+                            content = singletons.firstFieldClearIcon
                         )
                     },
                     isError = recoveryQuestionError.value != null,
@@ -162,13 +163,13 @@ fun SetRecoveryQuestionDialog(
                         onAnswerChanged(it)
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    label = singletons.getButtonLabelText(),
+                    label = singletons.secondFieldLabel,
                     trailingIcon = {
                         IconButton(
                             onClick = {
                                 clearAnswer()
                             },
-                            content = singletons.getClearIcon()
+                            content = singletons.secondFieldClearIcon
                         )
                     },
                     isError = recoveryAnswerError.value != null,
@@ -216,7 +217,7 @@ fun SetRecoveryQuestionDialog(
                         }
                      },
                     modifier = Modifier.fillMaxWidth(),
-                    content = singletons.getButtonText()
+                    content = singletons.buttonText
                 )
             }
         }
