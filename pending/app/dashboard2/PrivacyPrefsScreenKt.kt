@@ -49,12 +49,12 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import privacy.ui.components.SetRecoveryMailDialog
 import privacy.ui.components.SetRecoveryQuestionDialog
-import theme.LemonMeringue
+import app.theme7.LemonMeringue
 import ui.components.PreferenceGroup
 import ui.components.PreferenceItemModel
 import ui.lifecycle.LabeledDestroyable
-import enums.BadgeType
-import badges.Badge
+import app.gamification.model.BadgeType
+import app.gamification.model.Badge
 import auth.BiometricEvent
 import auth.BiometricStatus
 
@@ -71,7 +71,7 @@ fun PrivacyPrefsScreen(
 ) {
     // Remembering the session keeps the same instance across recompositions. That way the close on
     // entry and the open on dispose act on one object.
-    val session = remember { AppContainer.session }
+    val session = remember { AppContainer.INSTANCE.session }
     val nativeSmallAd = session.channel.collectAsState()
     val showPromotionDialog = remember { mutableStateOf(false) }
     val showRecoveryQuestionDialog = remember { mutableStateOf(false) }
@@ -213,19 +213,19 @@ fun PrivacyPrefsScreen(
             // the dialog.
             if (showRecoveryQuestionDialog.value) {
                 SetRecoveryQuestionDialog(
-                    onDismissRequest = { showRecoveryQuestionDialog.value = false },
-                    onCreate = { question, answer ->
+                    onDismiss = { showRecoveryQuestionDialog.value = false },
+                    onApply = { question, answer ->
                         viewModel.saveQuestionAnswer(question, answer)
                         showRecoveryQuestionDialog.value = false
                     },
-                    previousQuestion = uiState.value.recoveryQuestion,
+                    question = uiState.value.recoveryQuestion,
                 )
             }
             if (showRecoveryMailDialog.value) {
                 SetRecoveryMailDialog(
-                    onDismissRequest = { showRecoveryMailDialog.value = false },
-                    onCreate = { viewModel.saveMail(it); showRecoveryMailDialog.value = false },
-                    previousMail = uiState.value.recoveryMail,
+                    onDismiss = { showRecoveryMailDialog.value = false },
+                    onApply = { viewModel.saveMail(it); showRecoveryMailDialog.value = false },
+                    oldMail = uiState.value.recoveryMail,
                 )
             }
         }
