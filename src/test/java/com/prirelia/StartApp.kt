@@ -76,6 +76,7 @@ class StartApp {
         val looper = shadowOf(Looper.getMainLooper())
         do {
             looper.idleFor(16, TimeUnit.MILLISECONDS)
+            draw() // as a device draws each frame: the screen's layout and transitions move on with it
             Thread.sleep(5)
         } while (System.nanoTime() < end)
     }
@@ -169,10 +170,15 @@ class StartApp {
         target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     }
 
-    private fun shot(file: String) {
+    private fun draw(): Bitmap {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    private fun shot(file: String) {
+        val bitmap = draw()
         val out = File(file).absoluteFile
         out.parentFile?.mkdirs()
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
