@@ -38,8 +38,8 @@ import app.datetime.epochMillisToDateTime
 import app.datetime.formatDateTime
 import app.di.Platform
 import app.di.PlatformDetector
-import app.gamification.badge.Badge
-import app.gamification.type.BadgeType
+import app.gamification.model.Badge
+import app.gamification.model.BadgeType
 import app.gamification.ui.GamificationDialog
 import app.resources.AppResources
 import app.resources.annualSummaryTitleWithName
@@ -65,7 +65,7 @@ import app.resources.setNow
 import app.resources.signInTitle
 import app.resources.stickerBear001
 import app.resources.thirdString
-import app.backup.provider.CloudProvider
+import cloud.CloudProvider
 import app.theme.LemonMeringue
 import com.prirelia.core.domain.enums.AdDensity
 import kotlinx.coroutines.Job
@@ -134,7 +134,7 @@ fun BackUpRestoreScreen(
     LaunchedEffect(backupStatus) {
         val lastSync = backupStatus?.lastSyncTime
         if (lastSync != null && lastSync > 0L) {
-            val enabled = viewModel.setProtectorEnabled(lastSync > 0L)
+            val enabled = viewModel.enableProtector(lastSync > 0L)
             alertVisible = enabled
         }
     }
@@ -143,7 +143,7 @@ fun BackUpRestoreScreen(
     LaunchedEffect(Unit) {
         // This uses the same check as above, so a null premium value skips loading the ad.
         if (isPremiumEnabled == false) {
-            session.loadAd()
+            session.open()
         }
     }
 
@@ -190,7 +190,7 @@ fun BackUpRestoreScreen(
                                     modifier = Modifier.size(16.dp)
                                 )
                                 Spacer(modifier = Modifier.width(16.dp))
-                                Text(stringResource(source.label()))
+                                Text(source.label())
                             }
                         }
                     }
@@ -310,19 +310,19 @@ fun BackUpRestoreScreen(
                 // A new unlocked, unsaved PROTECTOR badge is built each time the dialog is shown.
                 // Sharing and dismissing both just close the dialog.
                 GamificationDialog(
-                    badge = Badge(
-                        badgeType = BadgeType.PROTECTOR.key,
-                        isUnlocked = true,
-                        isSaved = false
+                    badgeItemModel = Badge(
+                        typeId = BadgeType.PROTECTOR.id,
+                        earned = true,
+                        watched = false
                     ),
-                    showShareButton = true,
-                    onDismiss = {
+                    grantOnLaunch = true,
+                    onCloseClick = {
                         alertVisible = false
                     },
                     onShareClick = {
                         alertVisible = false
                     },
-                    onActionClick = {
+                    onButtonClick = {
                         alertVisible = false
                         onNavigateAchievements()
                     }
@@ -557,10 +557,10 @@ private fun PreviewHost_BackupContent(
 ) {
     // nextAutoSyncTime is not read by the content composable, so any value serves here.
     val state = BackUpStateByProvider(
-        backupProvider = provider,
+        backupProvider = provider ?: CloudProvider.GDRIVE,
         lastSyncTime = lastBackupEpoch,
         autoBackUpEnabled = autoBackupEnabled,
-        nextAutoSyncTime = 1000L
+        autoBackUpPeriod = 1000L
     )
     LemonMeringue {
         Surface {

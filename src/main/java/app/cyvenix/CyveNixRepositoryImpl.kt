@@ -115,6 +115,8 @@ class CyveNixRepositoryImpl(
         DataStoreCache.getDataStore("CyveNixDataStore.preferences_pb").edit(IntPreferenceWriter(year))
     }
 
+    override suspend fun getBackUpMetadata(): String = localDataSource.deleteEntries()
+
     override suspend fun loadLatest(): Boolean {
         return localDataSource.restoreBackup()
     }

@@ -1,6 +1,7 @@
 package app.datetime
 
 import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Callers name the date, chart and duration helpers of this package through these objects
@@ -34,3 +35,9 @@ object DurationFormatUtils {
     fun formatMinutesSeconds(seconds: Number): String = seconds.toLong().formatMinutesSeconds()
     fun formatScaled(value: Number): String = value.toFloat().formatScaled()
 }
+
+/** Epoch milliseconds as a date-time in the system zone (the backup screen's last backup time). */
+fun epochMillisToDateTime(millis: Long): LocalDateTime = toLocalDateTime(millis)
+
+/** [LocalDateTime.formatDateTime] with its receiver as the argument, as the backup screen calls it. */
+fun formatDateTime(dateTime: LocalDateTime): String = dateTime.formatDateTime()

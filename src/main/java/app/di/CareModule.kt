@@ -32,6 +32,17 @@ val careModule = module {
     single { GoogleAuthStore(get()) }
     single<StoreContract> { BackUpRepository() }
     single<provider.BackUpRestoreRepository> { app.auth.DriveBackupRepository(get(), get(), get()) }
+    // Backup and restore (the backup screen, DependencyLocator): the use cases over the backup repository and the
+    // provider that ProviderFactory gives (Drive).
+    factory { usecase.SignInUseCase(get()) }
+    factory { usecase.DayNoteSorter(get()) }
+    factory { usecase.SearchBackUpFileUseCase() }
+    factory { usecase.CreateBackUpMediaMapUseCase() }
+    factory { usecase.BackUpUserDataUseCase(get()) }
+    factory { usecase.DayNoteFetcher(get()) }
+    factory<provider.BackUpRestoreProvider> { provider.ProviderFactory.create(cloud.CloudProvider.GDRIVE) }
+    factory { app.intruder.OnBoardingHolder(get()) }
+    viewModel { app.backup.BackUpViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
     single { app.export.prefs.ExportPreferences() }
     single<app.provider.ContentLoader> { app.export.prefs.ExportRepository(get()) }

@@ -20,8 +20,15 @@ import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
 import drive.DriveEndpoint
 import util.units.AssetFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import provider.BackUpRestoreProvider
 
-class DriveStorage {
+class DriveStorage : BackUpRestoreProvider {
 
     private suspend fun uploadFileAttempt(
         retryCount: Int,
@@ -256,5 +263,60 @@ class DriveStorage {
     private fun isNetworkAvailable(context: Context): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.activeNetworkInfo?.isConnected == true
+    }
+    // The members that callers call (BackUpRestoreProvider), each joined to the private attempts above.
+
+    /** The Drive client is built for the last signed-in account on each call, so there is nothing to reset. */
+    override fun initialize() {}
+
+    override fun connect(): Boolean = getDriveOrNull() != null
+
+    override fun searchBackUpFile(): Flow<Triple<String?, String?, Long?>?> = flow {
+        val result = Channel<Triple<String?, String?, Long?>?>(1)
+        searchBackupFile(result)
+        emit(result.receiveCatching().getOrNull())
+    }.flowOn(Dispatchers.IO)
+
+    override suspend fun uploadBackUpFile(localFile: File, existingFileId: String?): String? = withContext(Dispatchers.IO) {
+        val drive = getDriveOrNull() ?: throw IllegalStateException("Drive service null")
+        // Drive takes the parent folder only when the file is created.
+        val driveFile = com.google.api.services.drive.model.File().apply {
+            name = localFile.name
+            if (existingFileId.isNullOrBlank()) parents = listOf(APP_DATA_FOLDER)
+        }
+        retry { attempt ->
+            uploadFileAttempt(attempt, existingFileId, drive, driveFile, FileContent("application/json", localFile))
+        }
+    }
+
+    override suspend fun listMediaFiles(): Map<String, String> = withContext(Dispatchers.IO) {
+        val drive = getDriveOrNull() ?: throw IllegalStateException("Drive service null")
+        val result = drive.files().list().apply {
+            q = "'$APP_DATA_FOLDER' in parents and trashed = false"
+            spaces = APP_DATA_FOLDER
+            fields = "files(id,name)"
+        }.execute()
+        result.files.orEmpty().filter { it.name != "backup.json" }.associate { it.name to it.id }
+    }
+
+    override suspend fun uploadMediaFile(name: String, localFile: File): String? = withContext(Dispatchers.IO) {
+        val drive = getDriveOrNull() ?: throw IllegalStateException("Drive service null")
+        retry { attempt -> createDriveFileAttempt(attempt, name, localFile, drive, APP_DATA_FOLDER) }.id
+    }
+
+    override suspend fun restoreBackUpFile(backupFileId: String): BillingRepository<AssetFile?> {
+        val result = Channel<BillingRepository<AssetFile?>>(1)
+        withContext(Dispatchers.IO) { restoreBackupFile(result, backupFileId) }
+        return result.receiveCatching().getOrNull() ?: BillingRepository.Failure(IllegalStateException("No restore result"))
+    }
+
+    override suspend fun downloadFile(fileId: String, name: String, localFile: File) = withContext(Dispatchers.IO) {
+        val drive = getDriveOrNull() ?: throw IllegalStateException("Drive service null")
+        localFile.parentFile?.mkdirs()
+        retry { attempt -> downloadFileAttempt(attempt, name, localFile, drive, fileId) }
+    }
+
+    private companion object {
+        const val APP_DATA_FOLDER = "appDataFolder"
     }
 }

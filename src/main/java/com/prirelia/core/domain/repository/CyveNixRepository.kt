@@ -75,6 +75,9 @@ interface CyveNixRepository {
     /** The year recap of this year was opened: stored as the last opened one (its day argument is the year). */
     suspend fun deleteByDay(year: Int)
 
+    /** Writes every entry to the backup file under the app's files (LocalDataSource.deleteEntries): its name. */
+    suspend fun getBackUpMetadata(): String
+
     /** Restores the entries of the downloaded backup file; true when done. */
     suspend fun loadLatest(): Boolean
 

@@ -12,6 +12,13 @@ import usecase.SearchBackUpFileUseCase
 import usecase.SignInUseCase
 import usecase.getReminderScheduler
 import fenraNia.AdConfigurationProvider
+import app.resources.Res
+import app.resources.backup_partial_success_with_details
+import app.resources.backup_success
+import app.resources.check_for_updates
+import app.resources.restore_success
+import app.resources.upgrade_backup
+import org.jetbrains.compose.resources.getString
 import editor.settings.AnalyticRepository
 import app.di.Platform
 import app.di.PlatformDetector
@@ -32,8 +39,8 @@ import models.SyncOutcome
 import models.BackupResult
 import provider.BackUpRestoreRepository
 import provider.ProviderFactory
-import protector.ProtectorUseCase
-import premium.GetIfUserPremiumUseCase
+import app.gamification3.ProtectorUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import kotlin.time.Duration.Companion.days
 
 class BackUpViewModel(
@@ -96,7 +103,7 @@ class BackUpViewModel(
 
     private fun observePremiumUser() {
         viewModelScope.launch(Dispatchers.IO) {
-            isUserPremiumUseCase.observe().collect{
+            isUserPremiumUseCase.observeStatus().collect{
                     _premiumFlow.value = it
             }
         }
@@ -193,9 +200,9 @@ class BackUpViewModel(
         }
     }
 
-    suspend fun enableProtector(isEnabled: Boolean): SettingsResponse {
+    suspend fun enableProtector(isEnabled: Boolean): Boolean {
         return withContext(Dispatchers.IO) {
-            protectorUseCase.setEnabled(isEnabled)
+            protectorUseCase.isProtectorEligible(isEnabled)
         }
     }
 
@@ -219,8 +226,44 @@ class BackUpViewModel(
         }
     }
 
-    suspend fun fetchAdConfig() = fetchAdConfigUseCase.getAdConfig()
+    suspend fun fetchAdConfig() = fetchAdConfigUseCase.getAdConfiguration()
 
+
+    // The screen's calls, joined to the members above.
+
+    fun signOut() = initGoogleDriveClient()
+
+    fun setAutoBackupEnabled(enabled: Boolean) = updateAutoBackupEnabled(enabled)
+
+    fun setReminderInterval(index: Int) = setFrequency(index)
+
+    /**
+     * The screen's backup: reports its progress text, then the outcome's text, through [onProgress]. Without
+     * [overwrite], a backup file that the provider already holds is left alone and true is returned, so that the
+     * user confirms the overwrite first.
+     */
+    suspend fun backUp(cloudProvider: CloudProvider, overwrite: Boolean, onProgress: (String) -> Unit): Boolean {
+        onProgress(getString(Res.string.upgrade_backup))
+        if (!overwrite && searchBackUpFileUseCase.search(cloudProvider).first()?.first != null) return true
+        val message = when (val result = backUpUserData(cloudProvider)) {
+            is BackupResult.Failure -> result.error.message ?: "Unexpected Error"
+            is BackupResult.PartialFailure -> getString(Res.string.backup_partial_success_with_details, result.error.message ?: "")
+            BackupResult.Idle -> getString(Res.string.backup_success)
+        }
+        onProgress(message)
+        return false
+    }
+
+    /** The screen's restore: reports its progress text, then the outcome's text, through [onProgress]. */
+    suspend fun restore(onProgress: (String) -> Unit) {
+        onProgress(getString(Res.string.check_for_updates))
+        val message = when (val outcome = restoreUserData()) {
+            is SyncOutcome.Failure -> outcome.error.message ?: "Unexpected Error"
+            is SyncOutcome.PartialFailure -> getString(Res.string.backup_partial_success_with_details, outcome.error.message ?: "")
+            SyncOutcome.Idle -> getString(Res.string.restore_success)
+        }
+        onProgress(message)
+    }
 
     private inner class ProviderChangeCollector : FlowCollector<CloudProvider> {
 

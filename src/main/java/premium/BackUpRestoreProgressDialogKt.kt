@@ -26,6 +26,7 @@ import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.stringResource
 import app.resources.AppResources
+import app.resources.cancel
 
 /**
  * Modal progress dialog for a running backup or restore. The user cannot dismiss it by back press
