@@ -49,7 +49,10 @@ class LoopbackDrive private constructor(private val server: HttpServer) {
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
         val method = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod
-        val body = exchange.requestBody.readBytes()
+        // The Drive client gzips request bodies (Content-Encoding: gzip), as the real server accepts.
+        val raw = exchange.requestBody.readBytes()
+        val body = if (exchange.requestHeaders.getFirst("Content-Encoding").equals("gzip", ignoreCase = true))
+            java.util.zip.GZIPInputStream(raw.inputStream()).readBytes() else raw
         val filesPath = Regex("^/(upload/)?drive/v3/files/?([^/]*)$").find(path)
             ?: return send(exchange, 404, error(404, "Not found: $path"))
         val isUpload = filesPath.groupValues[1].isNotEmpty()
