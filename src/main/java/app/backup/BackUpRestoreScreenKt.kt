@@ -66,7 +66,7 @@ import app.resources.signInTitle
 import app.resources.stickerBear001
 import app.resources.thirdString
 import cloud.CloudProvider
-import app.theme.LemonMeringue
+import app.theme7.LemonMeringue
 import com.prirelia.core.domain.enums.AdDensity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ fun BackUpRestoreScreen(
 ) {
     // remember keeps the same session object across recompositions, so close() in onDispose acts
     // on the instance that loadAd() used.
-    val session = remember { AppContainer.session }
+    val session = remember { AppContainer.INSTANCE.session }
     val activity by session.channel.collectAsState()
     // Marks that ads may be shown to a non-premium user
     var adsEnabled by remember { mutableStateOf(false) }
@@ -270,7 +270,7 @@ fun BackUpRestoreScreen(
                 BackUpRestoreProgressDialog(
                     progressState,
                     message,
-                    onProgressDismissed = {
+                    onFinished = {
                         progressShowing = false
                         progressState = null
                     }
