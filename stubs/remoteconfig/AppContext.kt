@@ -1,6 +1,6 @@
 // Stands in for Firebase Remote Config (FirebaseRemoteConfig and FirebaseRemoteConfigValue), which the
-// registries here don't serve. Nothing is fetched: every key answers its in-app default, which is the
-// static default (false, 0, "") unless setDefaultsAsync gave one, as with the real library before a fetch.
+// registries here don't serve. Nothing is fetched: every key answers its in-app default (setDefaultsAsync), else
+// the one value that this stand-in's console holds (CONSOLE), else the static default (false, 0, "").
 package remoteconfig
 
 class AppContext {
@@ -11,7 +11,18 @@ class AppContext {
     }
 
     fun getValue(key: String): RemoteConfigValue =
-        RemoteConfigValue(synchronized(defaults) { defaults[key] }?.toString())
+        RemoteConfigValue((synchronized(defaults) { defaults[key] } ?: CONSOLE[key])?.toString())
+
+    private companion object {
+        /** The console's parameters: the ad configuration that several screens parse on entry (no ads). */
+        val CONSOLE = mapOf(
+            "adConfiguration" to listOf(
+                "isHomeAdNative", "isFeedFirstNativeAdBig", "isPasCodeAdNative", "isPrivacyAdNative",
+                "isBackUpRestoreAdNative", "isExportAdNative", "isReminderAdNative", "isTagAdNative", "isStatAdNative",
+                "isSearchAdNative", "isEditorBannerActive", "isMainBannerActive", "isAddOpenEnabled",
+            ).joinToString(",", prefix = "{\"adDensity\":\"NO\",", postfix = "}") { "\"$it\":false" },
+        )
+    }
 
     /** getValue under the short name that the campaign settings call. */
     fun b(key: String): RemoteConfigValue = getValue(key)
