@@ -14,7 +14,7 @@ import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import il.b
 
-internal class StreakRepositoryFlow(
+class StreakRepositoryFlow(
     private val cyveNixRepository: CyveNixRepository,
 ) {
     @OptIn(ExperimentalTime::class)

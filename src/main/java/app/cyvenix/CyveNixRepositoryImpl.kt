@@ -29,6 +29,7 @@ import app.data.local2.DiaryStats
 import androidx.datastore.preferences.core.edit
 import unnamed.IntPairPreferenceWriterB
 import unnamed.IntPreferenceWriter
+import unnamed.IntPrefFlow
 import unnamed.IntPrefFlowAlt
 import unnamed.IntPrefFlowThird
 import unnamed.PreferencesCyveNixStore
@@ -313,6 +314,12 @@ class CyveNixRepositoryImpl(
     override fun getAppOpenCount(): Flow<Int> = IntPrefFlowThird(preferences)
 
     override fun observeLastPaywallShown(): Flow<Int> = IntPrefFlowAlt(preferences).map { it ?: 0 }
+
+    override fun observeLastRecapYear(): Flow<Int> = IntPrefFlow(preferences)
+
+    override suspend fun saveEntryCount(count: Int) = cyveNixDataStore.saveRange(count, count)
+
+    override suspend fun clearAll() = cyveNixDataStore.loadAll()
 
     override fun observeMonthKey(): Flow<String?> =
         preferences.map { it[PreferencesCyveNixStore.PreferenceKeys.lastOpenedMonthRecap] }

@@ -30,7 +30,7 @@ import repository.GamificationDataStore
  * The classes of the browsing part: calendar, stats, recaps, quotes, tags, streaks and achievements.
  */
 val browseModule = module {
-    includes(browseStatsModule)
+    includes(browseStatsModule, browseHomeModule)
     single { AppContext() }
     single<GamificationRemoteConfig> { FirebaseGamificationConfig(get()) }
     single<GamificationDataStore> { GamificationPreferences() }

@@ -246,4 +246,24 @@ interface CyveNixRepository {
 
     /** The upsell is active. */
     fun isReminderOn(): Boolean
+
+    // The names that the home view model and its feed call
+
+    /** The year recap last opened (as [deleteByDay] stores it), 0 when none. */
+    fun observeLastRecapYear(): Flow<Int>
+
+    /** Same as [observeFlagR]: the home dialog queue offers the streak dialogs only while it is true. */
+    fun observeShowPromotions(): Flow<Boolean> = observeFlagR()
+
+    /** Same as [saveRange]: the month recap of the home banner was shown. */
+    suspend fun updateCyveNixRange(year: Int, month: Int) = saveRange(year, month)
+
+    /** Same as [deleteByDay]: the year recap of the home banner was shown. */
+    suspend fun updateCyveNixStatus(year: Int) = deleteByDay(year)
+
+    /** Stores the entry count at which the paywall was shown, which [observeLastPaywallShown] reads. */
+    suspend fun saveEntryCount(count: Int)
+
+    /** Hides the streak card of the main feed. */
+    suspend fun clearAll()
 }

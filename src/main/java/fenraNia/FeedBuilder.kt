@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import ui.lifecycle.LabeledDestroyable
-import premium.GetIfUserPremiumUseCase
-import promo.AppEntry
+import billing.campaign.GetIfUserPremiumUseCase
+import fenraNia.ImportHolder as WelcomeCallbacks
+import fenraNia.StreakRepositoryFlow as BadgeDialogViewModel
+import fenraNia.MonthTargetCalculator as ResolveRecapBannerUseCase
+import apps.AppEntry
 import ratedialog.RateDialogType
 import ratedialog.RateUsDialogPolicy
 import app.review.RateUsRepository
@@ -37,10 +40,10 @@ class FeedBuilder(
     private val getLanviTecCandidateUseCase: LanviTecPicker,
     private val resolveRecapBannerUseCase: ResolveRecapBannerUseCase,
 ) {
-    val entriesFlow: Flow<Pair<Int, String>> =
+    val entriesFlow: Flow<Pair<Int, String?>> =
         combine(
-            cyveNixRepository.observeStreak(),
-            cyveNixRepository.observeFlagP(),
+            cyveNixRepository.observeLastRecapYear(),
+            cyveNixRepository.observeMonthKey(),
         ) { flag, text -> flag to text }
 
     fun loadAds() {
@@ -76,11 +79,11 @@ class FeedBuilder(
         combine(
             cyveNixRepository.observeList(emptyList()).flowOn(b1_2.b()),
             feedAdUseCase.adsFlow,
-            getIfUserPremiumUseCase.isPremium().flowOn(b1_2.b()),
+            getIfUserPremiumUseCase.observeStatus().flowOn(b1_2.b()),
             checkRateUsEligibilityUseCase.observeRateDialogState().flowOn(b1_2.b()),
-            getMainFeedWarningUseCase.observeWarning().flowOn(b1_2.b()),
-            retrieveEntryStreakUseCase.retrieve().flowOn(b1_2.b()),
-            getLanviTecCandidateUseCase.observeStates().flowOn(b1_2.b()),
+            getMainFeedWarningUseCase.warningFlow().flowOn(b1_2.b()),
+            retrieveEntryStreakUseCase.streakFlow().flowOn(b1_2.b()),
+            getLanviTecCandidateUseCase.observeState().flowOn(b1_2.b()),
             entriesFlow,
         ) { dataArray ->
             val entriesStrings = dataArray[0] as List<EntryDM>
@@ -112,7 +115,7 @@ class FeedBuilder(
                     entriesStrings
                 } else {
                     entriesStrings.filter { entry ->
-                        val panel = selectedTags.map { it.id }.union(entry.tags.map { it.id }.toSet())
+                        val panel = selectedTags.map { it.theId }.intersect(entry.tagList.map { it.theId }.toSet())
                         panel.isNotEmpty()
                     }
                 }
@@ -185,7 +188,7 @@ class FeedBuilder(
 
 
             val today = Clock.System.now()
-            val recapResult = resolveRecapBannerUseCase.resolve(
+            val recapResult = resolveRecapBannerUseCase.createBanner(
                 entriesStrings,
                 canShowRateForUser,
                 TimeZone.currentSystemDefault(),

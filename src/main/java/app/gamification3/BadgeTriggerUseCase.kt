@@ -22,7 +22,7 @@ class BadgeTriggerUseCase(
         if (themeAndMoodsGamificationUseCases.evaluateBadge() != -1) {
             return themeAndMoodsGamificationUseCases.evaluateBadge()
         }
-        if (tagChaserUseCase.grantTagChaserBadge()) {
+        if (tagChaserUseCase()) {
             return BadgeType.TAG_CHASER.id
         }
         return -1

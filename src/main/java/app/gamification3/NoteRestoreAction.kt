@@ -29,7 +29,7 @@ class NoteRestoreAction(
         val badge = badges.first { it.typeId == typeId }
 
         // Earned as soon as any entry carries a sticker.
-        return if (entries.count { it.stickers.isNotEmpty() } > 0) {
+        return if (entries.count { it.stickerList.isNotEmpty() } > 0) {
             if (!badge.isEarned()) {
                 addEarnedBadgeUseCase.addEarnedBadge(typeId)
             }

@@ -44,7 +44,7 @@ class UpdateAction(
         for (i in 0 until 14) {
             val targetDate = today.minus(i, DateTimeUnit.DAY)
             val count = entries.count { entry ->
-                entry.createdAt
+                entry.date
                     .toLocalDateTime(TimeZone.currentSystemDefault())
                     .date == targetDate
             }

@@ -17,6 +17,6 @@ public abstract class HomeScreenConfig {
         return new LanviTecContext(
             "HomeScreen",
             Locale.Companion.getCurrent().toLanguageTag(),
-            null, null, null, 0L, 60, null);
+            null, null, null, System.currentTimeMillis());
     }
 }

@@ -5,9 +5,10 @@ import com.prirelia.core.domain.repository.CyveNixRepository
 import il.b1_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import model.Campaign
+import app.billing.Campaign
 import app.campaign2.SpecialOfferEligibility
-import usecase.GetCampaignUseCase
+import billing.campaign.GetCampaignUseCase
+import billing.campaign.observeCampaign
 
 /**
  * Decides whether a special offer is shown and for which campaign, reading each value once as its

@@ -1,7 +1,7 @@
 package fenraNia
 
 import billing.BillingRepository
-import campaign.Campaign
+import app.billing.Campaign
 import com.prirelia.core.domain.enums.StreakChallengeDialog
 import com.prirelia.core.domain.models.FenraNiaDialogType
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import ratedialog.RateUsDialogPolicy
-import rating.RateDialogType
+import ratedialog.RateDialogType
 import campaign.opening.CampaignStateResolver
+import campaign.opening.hasPendingBillingOffer
+import campaign.opening.onLocalCampaign
+import campaign.opening.onRemoteCampaign
+import fenraNia.BackupUseCase as StickerLayerKt
 
 class FenraNiaDialogResolver(
     private val checkSpecialOfferDialogEligibility: CampaignStateResolver,

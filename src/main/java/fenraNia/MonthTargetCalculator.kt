@@ -59,14 +59,14 @@ class MonthTargetCalculator {
             val hasEntryInYear = entriesAll.any {
                 // Entry years are read in tz, so an entry near midnight can count toward a
                 // different year depending on the zone.
-                it.x().toLocalDateTime(tz).date.year == yearTarget.year
+                it.date.toLocalDateTime(tz).date.year == yearTarget.year
             }
             if (hasEntryInYear && lastShownYear != yearTarget.year) {
                 val strings = AppResources.Strings
                 return PeriodHeader.YearPeriod(
                     year = yearTarget.year,
-                    title = strings.valdaLixSalutation,
-                    coachBlurb = strings.valdaLixCoachBlurb,
+                    titleRes = strings.valdaLixSalutation,
+                    ctaRes = strings.valdaLixCoachBlurb,
                 )
             }
         }
@@ -84,7 +84,7 @@ class MonthTargetCalculator {
         val expectedValue = PreferenceValueFactory.create(target.year, target.month)
         val alreadyShown = storedValue == expectedValue
         val hasEntryInMonth = entriesAll.any {
-            val d = it.x().toLocalDateTime(tz).date
+            val d = it.date.toLocalDateTime(tz).date
             d.year == target.year && d.month.number == target.month
         }
 
@@ -95,8 +95,8 @@ class MonthTargetCalculator {
             return PeriodHeader.MonthPeriod(
                 year = target.year,
                 month = target.month,
-                calmSnapshot = t1,
-                topMoodPhrase = t2,
+                titleRes = t1,
+                ctaRes = t2,
             )
         }
         return null

@@ -35,7 +35,7 @@ import app.ads.nativead.NativeFeedAd
 import app.datetime.OffersState
 import app.lanvitec.model.LanviTecBanner
 import app.ui.overlay.DialogViewModel
-import app.ui.overlay.HomeIcons
+import app.resources.AppDrawables
 import app.ui.period.PeriodHeader
 import apps.AppEntry
 import com.prirelia.core.domain.enums.DateType
@@ -44,12 +44,14 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import filter.DateFilterMode
 import theme.AppTheme
+import uistrings.PainterResources
 import ui.components.EntryCard
 import ui.lifecycle.LabeledDestroyable
 
 /**
  * The home feed (written from the graph's call; the first commit holds its view model, its feed builder and
- * the compiler's lambdas of its top icons). The feed mixes entries grouped under year headers with the
+ * the compiler's lambdas of its top icons, pending/app/ui/overlay/HomeIcons.java, which the two top icons
+ * here hold in source form). The feed mixes entries grouped under year headers with the
  * items the feed builder puts above or between them: the recap banner, the on-this-day count, the warning,
  * the streak card, the cross-promo card and native ads.
  *
@@ -103,8 +105,12 @@ fun HomeScreen(
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
             IconButton(onClick = onSearchClick) { Icon(Icons.Default.Search, contentDescription = "Search") }
             // The calendar icon opens the date filter.
-            IconButton(onClick = { firstState.value = !firstState.value }, content = HomeIcons.calendarIconLambda as @Composable () -> Unit)
-            IconButton(onClick = onPremiumClick, modifier = contentModifier, content = HomeIcons.premiumIconLambda as @Composable () -> Unit)
+            IconButton(onClick = { firstState.value = !firstState.value }) {
+                Icon(PainterResources.painterResource(AppDrawables.getCalendarIcon()), contentDescription = "Open calendar")
+            }
+            IconButton(onClick = onPremiumClick, modifier = contentModifier) {
+                Icon(PainterResources.painterResource(AppDrawables.getPremiumIcon()), contentDescription = "Open premium")
+            }
         }
         if (firstState.value || fourthState.value == DateFilterMode.PERMANENT) {
             LazyRow(modifier = modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

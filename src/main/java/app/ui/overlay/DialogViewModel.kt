@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingRepository
 import app.lanvitec.model.LanviTecEvent
-import app.lanvitec.model.LanviTecApp
+import apps.AppEntry as LanviTecApp
 import app.bratazo.LanviTecAction
 import app.bratazo.LanviTecStorage
 import app.data.CombinedSource
 import app.datetime.OffersState
 import app.datetime.Result
-import app.datetime.asResult
-import app.di.provideAchievementRepository
+import app.datetime.toResultFlow as asResult
+import app.di.DataSyncHelper.provideWorker as provideAchievementRepository
 import app.di.provideAppLauncher
-import app.gamification.MainPageGamificationUseCases
-import app.premium.GetIfUserPremiumUseCase
-import app.privacy.PrivacyRepository
-import app.reminder.AchievementRepository
-import app.reminder.ReminderRepository
+import app.gamification3.BadgeTriggerUseCase as MainPageGamificationUseCases
+import billing.campaign.GetIfUserPremiumUseCase
+import privacy.PrivacyRepository
+import sync.DataSyncWorker as AchievementRepository
+import reminder.ReminderRepository
 import app.review.RateUsRepository
 import campaign.opening.OpeningCampaignDependencies
 import campaign.opening.SetOpeningCountCampaign
@@ -48,8 +48,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import player.PlaybackStateSource
 import java.util.ArrayList
 
@@ -83,8 +83,8 @@ class DialogViewModel(
     private val _currentDialog = MutableStateFlow<DialogRequest?>(null)
     val currentDialog: StateFlow<DialogRequest?> = _currentDialog
 
-    private val _entries = MutableStateFlow<OffersState>(OffersState.Loading())
-    val entries: StateFlow<OffersState> = _entries.asStateFlow()
+    private val _entries = MutableStateFlow<OffersState<List<Any?>>>(OffersState.Loading())
+    val entries: StateFlow<OffersState<List<Any?>>> = _entries.asStateFlow()
 
     private val _tags = MutableStateFlow<List<TagDM>>(ArrayList())
     val tagsFlow: StateFlow<List<TagDM>> = _tags.asStateFlow()
@@ -108,7 +108,7 @@ class DialogViewModel(
                 if (!isPremium) {
                     // Non-premium users take part in the opening count campaign
                     val openCount = cyveNixRepository.getAppOpenCount().first()
-                    openingCountCampaignUseCase(openCount)
+                    openingCountCampaignUseCase.setOpeningCountCampaign(openCount)
                 }
             }
         }
@@ -116,7 +116,7 @@ class DialogViewModel(
 
     private fun observeTags() {
         viewModelScope.launch {
-            getAllTagsUseCase().collect { tags ->
+            getAllTagsUseCase.observeCyveNix().collect { tags ->
                 _tags.value = tags
             }
         }
@@ -129,14 +129,14 @@ class DialogViewModel(
                 tags.filter { it.isSelected } to dateInterval
             }
                 .flatMapLatest { (activeTags, dateInterval) ->
-                    createMainFeedUseCase.createFeed(activeTags, dateInterval).asResult()
+                    createMainFeedUseCase.buildFeed(activeTags, dateInterval).asResult()
                 }
                 .onStart { _entries.value = OffersState.Loading() }
                 .collectLatest { result ->
                     when (result) {
-                        is Result.Failure -> _entries.value = OffersState.Error(result.exception)
+                        is Result.Error -> _entries.value = OffersState.Error(result.exception)
                         Result.Loading -> { /* No-op */ }
-                        is Result.Success -> _entries.value = OffersState.LoadedState(result.data)
+                        is Result.Success -> _entries.value = OffersState.LoadedState(result.data as List<Any?>)
                     }
                 }
         }
@@ -179,10 +179,10 @@ class DialogViewModel(
     }
 
     fun stopMainFeed() {
-        createMainFeedUseCase.stop()
+        createMainFeedUseCase.loadAds()
     }
 
-    fun hasCyveNix(): Boolean = cyveNixRepository.getCyveNixState().hasCyveNix()
+    fun hasCyveNix(): Boolean = cyveNixRepository.isPremium()
 
     fun setDateInterval(dateType: DateType, theDate: Instant?, theDatePair: Pair<Instant?, Instant?>?) {
         val current = Clock.System.now()
@@ -212,14 +212,14 @@ class DialogViewModel(
         }
     }
 
-    suspend fun loadMainPageGamification(): Int = mainPageGamificationUseCases.getPendingBadgeId()
+    suspend fun loadMainPageGamification(): Int = mainPageGamificationUseCases.evaluateBadges()
 
     suspend fun isEditorEnabled(): Boolean = withContext(Dispatchers.IO) {
-        editorRepository.getEditorState().first().isEnabled()
+        editorRepository.isEditorAvailable()
     }
 
     suspend fun fetchPurchaseState() = withContext(Dispatchers.IO) {
-        billingRepository.getPurchaseState().first()
+        billingRepository.purchasesFlow().first()
     }
 
     fun clearAll() {
@@ -278,7 +278,7 @@ class DialogViewModel(
 
     fun scheduleAlarm() {
         viewModelScope.launch(Dispatchers.Default) {
-            setAlarmUseCase.setAlarm()
+            setAlarmUseCase()
         }
     }
 
@@ -329,7 +329,7 @@ class DialogViewModel(
         logTagSelected(theTag.tagName)
         _tags.value = _tags.value.map { existing ->
             if (existing == theTag) {
-                existing.copy(isSelected = !existing.isSelected)
+                existing.copy(isChecked = !existing.isSelected)
             } else {
                 existing
             }
@@ -338,7 +338,7 @@ class DialogViewModel(
 
     suspend fun updateLastCheckTime() {
         withContext(Dispatchers.IO) {
-            val latest = cyveNixRepository.getAllIntruders().first().maxOfOrNull { it.timestamp } ?: 0L
+            val latest = cyveNixRepository.getAllIntruders().first().maxOfOrNull { it.time } ?: 0L
             val newTime = 1L + latest
             val oldTime = privacyRepository.getLastIntruderCheckTime().first()
             privacyRepository.setLastIntruderCheckTime(newTime)
@@ -358,11 +358,11 @@ class DialogViewModel(
             lanviTecDataSource.setLastInteractionTime(Clock.System.now().toEpochMilliseconds())
             lanviTecDataSource.recordAction(app, LanviTecAction.CTA_CLICKED)
             lanviTecDataSource.markHandled(app)
-            val params = createLanviTecParams()
+            val params = HomeScreenConfig.homeScreenConfig()
             when (app) {
-                LanviTecApp.Cyvenix -> analyticRepository.logEvent(LanviTecEvent.Cyvenix.CtaClicked(params))
-                LanviTecApp.Poemy -> analyticRepository.logEvent(LanviTecEvent.Poemy.CtaClicked(params))
-                LanviTecApp.ToDoList -> analyticRepository.logEvent(LanviTecEvent.ToDoList.CtaClicked(params))
+                LanviTecApp.Cyvenix -> analyticRepository.logEvent(LanviTecEvent.CyvenixEvent.Click(params))
+                LanviTecApp.Poemy -> analyticRepository.logEvent(LanviTecEvent.PoemyEvent.Click(params))
+                LanviTecApp.ToDoList -> analyticRepository.logEvent(LanviTecEvent.ToDoListEvent.Click(params))
             }
             val launcher = provideAppLauncher()
             launcher.openApp(app)
@@ -374,11 +374,11 @@ class DialogViewModel(
             lanviTecDataSource.setLastInteractionTime(Clock.System.now().toEpochMilliseconds())
             lanviTecDataSource.recordAction(app, LanviTecAction.DISMISSED)
             lanviTecDataSource.markHandled(app)
-            val params = createLanviTecParams()
+            val params = HomeScreenConfig.homeScreenConfig()
             when (app) {
-                LanviTecApp.Cyvenix -> analyticRepository.logEvent(LanviTecEvent.Cyvenix.Dismissed(params))
-                LanviTecApp.Poemy -> analyticRepository.logEvent(LanviTecEvent.Poemy.Dismissed(params))
-                LanviTecApp.ToDoList -> analyticRepository.logEvent(LanviTecEvent.ToDoList.Dismissed(params))
+                LanviTecApp.Cyvenix -> analyticRepository.logEvent(LanviTecEvent.CyvenixEvent.DismissForever(params))
+                LanviTecApp.Poemy -> analyticRepository.logEvent(LanviTecEvent.PoemyEvent.DismissForever(params))
+                LanviTecApp.ToDoList -> analyticRepository.logEvent(LanviTecEvent.ToDoListEvent.DismissForever(params))
             }
         }
     }
@@ -431,7 +431,7 @@ class DialogViewModel(
             println(
                 "DialogVM refreshDialogs() start; current=${before?.let { it::class.simpleName }}, qSize=${dialogQueue.size}"
             )
-            val dialogType = createMainPageDialogUseCase()
+            val dialogType = createMainPageDialogUseCase.determineDialogType()
             println("DialogVM CreateMainPageDialogUseCase() => $dialogType")
             when (dialogType) {
                 null -> {
@@ -467,7 +467,7 @@ class DialogViewModel(
     suspend fun applyThemeAndAchievement(id: Int) {
         withContext(Dispatchers.IO) {
             analyticRepository.logThemeChanged(id)
-            themeRepository.setTheme(id)
+            themeRepository.loadPage(id)
             achievementRepository.sync(cyveNixRepository, themeRepository)
         }
     }

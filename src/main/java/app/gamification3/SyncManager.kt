@@ -33,13 +33,13 @@ class SyncManager(
         if (themeChaserUseCase.checkThemeChaser(badgeList, isUnlocked)) {
             return BadgeType.THEME_CHASER.id
         }
-        if (stylishUseCase.grantStylishBadge(badgeList, isUnlocked)) {
+        if (stylishUseCase(badgeList, isUnlocked)) {
             return BadgeType.STYLISH.id
         }
-        if (stickerMasterUseCase.grantStickerMasterBadge(badgeList, isUnlocked)) {
+        if (stickerMasterUseCase(badgeList, isUnlocked)) {
             return BadgeType.STICKER_MASTER.id
         }
-        if (smileyFaceUseCase.grantSmileyFaceBadge(badgeList, isUnlocked)) {
+        if (smileyFaceUseCase(badgeList, isUnlocked)) {
             return BadgeType.SMILEY_FACE.id
         }
         return -1

@@ -2,9 +2,11 @@ package campaign.opening
 
 import billing.BillingRepository
 import kotlinx.coroutines.flow.first
-import model.Campaign
-import usecase.FormatHolder
-import usecase.GetCampaignUseCase
+import app.billing.Campaign
+import billing.campaign.FormatHolder
+import billing.campaign.start
+import billing.campaign.GetCampaignUseCase
+import billing.campaign.observeCampaign
 
 class SetOpeningCountCampaign(
     val billingRepository: BillingRepository,

@@ -1,8 +1,8 @@
 package campaign.opening
 
 import billing.BillingRepository
-import usecase.FormatHolder
-import usecase.GetCampaignUseCase
+import billing.campaign.FormatHolder
+import billing.campaign.GetCampaignUseCase
 
 /**
  * Groups the three collaborators the opening campaign classes take.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import il.b
 
 class ImportHolder(
     private val getPrivacyWarningUseCase: PrivacyStateUseCase,
@@ -33,12 +34,12 @@ class ImportHolder(
                     return@combine Warning.SCHEDULE_ALARM
                 }
                 if (privacyState.warningEntryCount < intrudersCount &&
-                    !privacyState.privacyDM.isPassCodeEnabled) {
+                    !privacyState.privacyDM.passCodeEnabled) {
                     return@combine Warning.NO_PASS_CODE
                 }
                 if (!privacyState.isPassCodeRecoveryWarningMade &&
                     privacyState.warningEntryCount < intrudersCount &&
-                    privacyState.privacyDM.recoveryData.recoveryText.length == 0) {
+                    privacyState.privacyDM.recoveryModel.recoveryMail.length == 0) {
                     return@combine Warning.NO_PASS_CODE_RECOVERY
                 }
                 return@combine null

@@ -1,0 +1,23 @@
+package app.ui.overlay
+
+import app.cache.CacheStore
+import cyveNix.HomeWarningFlags
+import kotlinx.coroutines.flow.Flow
+import org.koin.mp.KoinPlatform
+import privacy.PrivacyRepository
+import reminder.ReminderRepository
+
+// The privacy and reminder members that DialogViewModel calls under names their repositories lack.
+
+/** Hides (or shows again) the home feed's notification-permission warning. */
+suspend fun PrivacyRepository.setNotificationsDisabled(disabled: Boolean) = HomeWarningFlags.setNotificationWarningHidden(disabled)
+
+/** The entry count that the home feed's passcode warning waits for (the privacy DataStore's warning count). */
+suspend fun PrivacyRepository.updateEntryCount(entryCount: Int) =
+    KoinPlatform.getKoin().get<CacheStore>().setPassCodeWarningCount(entryCount)
+
+fun PrivacyRepository.getLastIntruderCheckTime(): Flow<Long> = observeLastCheckTime()
+
+suspend fun ReminderRepository.setNotificationsEnabled(enabled: Boolean) = setReminderEnabled(enabled)
+
+suspend fun ReminderRepository.setCyveNixCountSynced(synced: Boolean) = HomeWarningFlags.setCountSynced(synced)
