@@ -25,7 +25,7 @@ class CyveNixSyncUseCase(
     private val themeRepository: CombinedSource
 ) {
 
-    private val reminderScheduler: DataSyncWorker = DataSyncHelper.create()
+    private val reminderScheduler: DataSyncWorker by lazy { DataSyncHelper.create() }
 
     /**
      * Takes a one-off snapshot of every setting, then reschedules all work from that snapshot.
