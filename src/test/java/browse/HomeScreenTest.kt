@@ -13,6 +13,7 @@ import androidx.compose.ui.test.longClick
 import app.ui.main.MainViewModel
 import app.ui.overlay.DialogViewModel
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import filter.DateFilterMode
 import home.HomeScreen
@@ -52,28 +53,42 @@ class HomeScreenTest {
         repository.insertEntry(EntryDM(title = title, date = date.atTime(LocalTime(12, 0)).toInstant(zone)))
     }
 
-    private fun showHome() {
+    private fun showHome(filterRows: DateFilterMode = DateFilterMode.NOTHING) {
         entry("Rome", today)
         entry("Paris", today.minus(DatePeriod(days = 3)))
         compose.setContent {
             HomeScreen(
                 theme.AppTheme.SERENE_DEPTH, koinViewModel<DialogViewModel>(), null, {}, {}, {}, {}, {}, {}, {}, {}, {}, { _, _ -> }, {},
-                filterOpen, clearSelection, selectedIds, mutableStateOf(DateFilterMode.NOTHING), SnackbarHostState(), Modifier, Modifier,
+                filterOpen, clearSelection, selectedIds, mutableStateOf(filterRows), SnackbarHostState(), Modifier, Modifier,
             )
         }
-        compose.waitUntil(10000) { compose.onAllNodesWithText("Paris").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10000) { compose.onAllNodesWithText("Rome").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun showsTheSavedEntriesAndTheDateFilterNarrowsThem() {
         showHome()
-        compose.onNodeWithText("Rome").assertExists()
+        compose.onNodeWithText("Paris").assertExists()
         compose.onNodeWithText("${today.year}").assertExists()
 
         compose.onNodeWithContentDescription("Open calendar").performClick()
         compose.onNodeWithText("today").performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithText("Paris").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Rome").assertExists()
+    }
+
+    @Test
+    fun aSelectedTagNarrowsTheFeedToItsEntries() {
+        val travel = runBlocking { repository.insertTag(TagDM(theTag = "travel")); repository.getAllTags().first().single() }
+        runBlocking { repository.insertEntry(EntryDM(title = "Lisbon", tagList = listOf(travel))) }
+        showHome(DateFilterMode.SHOW_TAGS)
+        compose.onNodeWithText("Lisbon").assertExists()
+
+        // The tag row comes before the feed, whose card of Lisbon shows the same tag.
+        compose.onAllNodesWithText("#travel")[0].performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Rome").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Lisbon").assertExists()
+        compose.onNodeWithText("Paris").assertDoesNotExist()
     }
 
     @Ignore("MainViewModel starts the reminder sync, whose sync.DataSyncWorker is not in Koin yet (the reminder part)")
