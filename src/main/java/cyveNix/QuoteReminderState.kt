@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flowOf
 
 // The quote reads that the reminder sync calls on the quote repository; no first-commit file declares them.
 
-/** The quote reminder has no switch of its own in the app's settings: it is on. */
-fun QuoteRepository.observeQuotesEnabled(): Flow<Boolean> = flowOf(true)
+/** The quote reminder's switch (the reminder screen's quote row). */
+fun QuoteRepository.observeQuotesEnabled(): Flow<Boolean> = observeQuoteEnabled()
 
 /** The stored quotes of the current language that the user has not seen yet. */
 suspend fun QuoteRepository.countPendingQuotes(): Int =

@@ -26,4 +26,18 @@ interface ReminderRepository {
 
     /** The time of day (minutes) of the reminder after the first entry: the diary reminder's time. */
     suspend fun firstEntryReminderTime(): Int
+
+    // The reminder screen's writes (ReminderViewModel), each one key of the reminder preferences file.
+    suspend fun saveDiaryReminderTime(time: Int)
+    suspend fun saveDiaryReminderPhrase(phrase: String)
+    suspend fun saveDayPlannerTime(time: Int)
+    suspend fun saveDayPlannerPhrase(phrase: String)
+    suspend fun setDayPlannerEnabled(enabled: Boolean)
+
+    /** Turns the privacy warnings (diary_warnings) on or off. */
+    suspend fun setPrivacyWarningVisible(visible: Boolean)
+
+    /** The diary reminder's switch under the names that the reminder screen's view model calls. */
+    fun observeDiaryReminderEnabled(): Flow<Boolean> = observeReminderEnabled()
+    suspend fun setDiaryReminderEnabled(enabled: Boolean) = setReminderEnabled(enabled)
 }

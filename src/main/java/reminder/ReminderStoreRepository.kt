@@ -44,4 +44,11 @@ class ReminderStoreRepository : ReminderRepository {
     override fun observePlanPhrase(): Flow<String> = prefs.map { it[plannerPhraseKey] ?: getString(Res.string.gamificationButton) }
     override fun observeAutoSync(): Flow<Boolean> = prefs.map { it[diaryWarningsKey] ?: true }
     override suspend fun firstEntryReminderTime(): Int = observeReminderTime().first()
+
+    override suspend fun saveDiaryReminderTime(time: Int) { store.edit { it[reminderTimeKey] = time } }
+    override suspend fun saveDiaryReminderPhrase(phrase: String) { store.edit { it[reminderPhraseKey] = phrase } }
+    override suspend fun saveDayPlannerTime(time: Int) { store.edit { it[plannerTimeKey] = time } }
+    override suspend fun saveDayPlannerPhrase(phrase: String) { store.edit { it[plannerPhraseKey] = phrase } }
+    override suspend fun setDayPlannerEnabled(enabled: Boolean) { store.edit { it[dayPlannerKey] = enabled } }
+    override suspend fun setPrivacyWarningVisible(visible: Boolean) { store.edit { it[diaryWarningsKey] = visible } }
 }

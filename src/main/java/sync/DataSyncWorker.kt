@@ -5,8 +5,8 @@ import com.prirelia.core.domain.repository.CyveNixRepository
 
 /**
  * The app's scheduler of background checks and notifications (streak, feature and reminder notifications),
- * implemented by notification.ReminderScheduler. Its scheduling members come in with that implementation
- * (still in pending/); the view models that hold one through DataSyncHelper call none of them yet.
+ * implemented by notification.ReminderScheduler (still in pending/ with the notification helpers that name
+ * MainActivity).
  */
 interface DataSyncWorker {
     /** Cancels the alarm of one kind of reminder (ReminderScheduler rebuilds its PendingIntent). */
@@ -44,6 +44,24 @@ interface DataSyncWorker {
         uid: String,
         isSubscribed: Boolean?,
     )
+
+    /**
+     * Sets the alarms of the given kinds whose setting is on (ReminderScheduler: the diary reminder and the day
+     * planner, at their times of day).
+     */
+    suspend fun scheduleReminders(
+        reminderTypes: Array<notification.CyveNixItem>,
+        notificationProperties: app.cyvenix.reminder.CyveNixNotificationProperties,
+        uid: String,
+    )
+
+    // The names that the reminder screen's view model (app.dashboard.ReminderViewModel) calls.
+    fun cancel(reminderItem: notification.CyveNixItem) = cancelReminder(reminderItem)
+    suspend fun scheduleReminder(
+        reminderItem: notification.CyveNixItem,
+        props: app.cyvenix.reminder.CyveNixNotificationProperties,
+        argument: String?,
+    ) = scheduleReminders(arrayOf(reminderItem), props, argument.orEmpty())
 
     // The names that the reminder sync (cyveNix.CyveNixSyncUseCase) calls.
     fun cancel() = clearPendingChecks()

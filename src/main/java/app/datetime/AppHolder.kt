@@ -15,6 +15,13 @@ object AppHolder {
     /** Quotes are offered (the quote reminder and feed), in every language here. */
     fun isTrialActive(): Boolean = true
 
+    /** isTrialActive under the names that the reminder screen and the reminder scheduler call. */
+    fun isAvailable(): Boolean = isTrialActive()
+    fun isQuoteSupported(): Boolean = isTrialActive()
+
     /** The key the stored quotes are kept under: the language. */
     fun currentUserKey(): String = currentLanguage()
 }
+
+/** The name under which the reminder screen asks whether quotes are offered. */
+typealias CyveNixAvailability = AppHolder

@@ -44,6 +44,7 @@ val careModule = module {
     factory { cyveNix.CyveNixReminder(get()) }
     factory { cyveNix.GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { cyveNix.CyveNixSyncUseCase(get(), get(), get(), get(), get(), get()) }
+    viewModel { app.dashboard.ReminderViewModel(get(), get(), get(), get(), get(), get()) }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }
     factory { app.intruder.IntruderStateUseCase(get(), get()) }

@@ -100,4 +100,7 @@ class FontRepositoryImpl(
     override fun observeTextSizes(): Flow<TextSize> =
         quoteDataStore.observeTextSizes()
 
+
+    override fun observeQuoteEnabled(): Flow<Boolean> = quoteDataStore.observeQuoteReminder()
+    override suspend fun setQuoteEnabled(enabled: Boolean) = quoteDataStore.setQuoteReminder(enabled)
 }

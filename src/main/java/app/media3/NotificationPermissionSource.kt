@@ -2,6 +2,8 @@ package app.media3
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
@@ -22,7 +24,19 @@ class NotificationPermissionSource(private val context: Context) {
 
     suspend fun loadStream(): PermissionStatus =
         if (loadPlaylist()) PermissionStatus.Granted else PermissionStatus.Denied
+
+    /** Opens the app's notification settings (the reminder screen's permission sheet). */
+    fun release() {
+        context.startActivity(
+            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 }
+
+/** MediaSourceFactory.create under the name that the reminder screen calls. */
+fun createMediaSourceFactory(): NotificationPermissionSource = MediaSourceFactory.create()
 
 /** Builds the notification permission source over the application context. */
 object MediaSourceFactory {

@@ -23,6 +23,11 @@ class QuoteDataStore {
     private val textSizeKey = stringPreferencesKey("quote_text_size")
     private val textAlignKey = stringPreferencesKey("quote_text_align")
     private val boldKey = booleanPreferencesKey("quote_bold")
+    private val quoteReminderKey = booleanPreferencesKey("quote_reminder")
+
+    /** The quote reminder's switch, on until turned off. */
+    fun observeQuoteReminder(): Flow<Boolean> = dataStore.data.map { it[quoteReminderKey] ?: true }
+    suspend fun setQuoteReminder(enabled: Boolean) { dataStore.edit { it[quoteReminderKey] = enabled } }
 
     /** The background id. */
     fun observeFontIds(): Flow<Int> = dataStore.data.map { it[backgroundIdKey] ?: 0 }

@@ -50,4 +50,11 @@ interface QuoteRepository {
 
     /** How many stored quotes are not seen yet. */
     suspend fun count(): Long = observeFont(Int.MAX_VALUE).first().size.toLong()
+
+    /** The quote reminder's switch (the reminder screen), on until turned off. */
+    fun observeQuoteEnabled(): Flow<Boolean>
+    suspend fun setQuoteEnabled(enabled: Boolean)
+
+    /** The number of stored quotes, under the name that the reminder screen's view model calls. */
+    suspend fun loadQuoteIndex(): Long = count()
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import aa.CyveNixItem
+import notification.CyveNixItem
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,7 +40,7 @@ import app.ui.components.SetReminderPhraseDialog
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import privacy.ui.components.CyveNixPreferenceView
 import ui.components.NotificationSettingsBottomSheet
 import ui.components.PreferenceGroup

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.AppResources
-import app.resources.getDayPlannerTitleNotification2WithName
-import app.resources.getLazyResource
+import app.resources.StringResources6.getDayPlannerTitleNotification2WithName
+import app.resources.StringResources.getLazyResource
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.AppResources
-import app.resources.getDayPlannerTitleNotification2WithName
+import app.resources.StringResources6.getDayPlannerTitleNotification2WithName
 import app.resources.getDialogTitleString
 import app.resources.resolveStringResource
 import org.jetbrains.compose.resources.stringResource

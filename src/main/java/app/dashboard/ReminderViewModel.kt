@@ -1,11 +1,11 @@
 package app.dashboard
 
-import aa.CyveNixItem
+import notification.CyveNixItem
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cyvenix.reminder.CyveNixNotificationProperties
-import ca.DataSyncWorker
-import ca.ReminderRepository
+import sync.DataSyncWorker
+import reminder.ReminderRepository
 import com.prirelia.core.domain.repository.CyveNixRepository
 import cyveNix.GetReminderPropertiesUseCase
 import il.b1_2
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import fenraNia.AdConfigurationProvider
-import y5.QuoteRepository
-import z8.GetIfUserPremiumUseCase
+import app.repository.QuoteRepository
+import billing.campaign.GetIfUserPremiumUseCase
 
 /**
  * Exposes the reminder, quote and diary-reminder settings as read-only state flows and reschedules
