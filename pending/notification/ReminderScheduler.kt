@@ -9,13 +9,18 @@ import com.prirelia.core.domain.repository.CyveNixRepository
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
 import com.prirelia.reminder.notificationWorker.StreakNotificationWorker
 import app.data.CombinedSource
-import datetime.AppHolder
-import cyvenix.CyveNixItem
+import app.datetime.AppHolder
+import notification.CyveNixItem
 import il.b1_2
-import input.DayNoteInput
+import lockstate.DayNoteInput
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import reminder.ReminderSetup
+import reminder.ReminderScheduler as ReminderSetup
+import app.reminder.notification.getAfternoonReminderTime
+import app.reminder.notification.getMidMorningTime
+import app.reminder.notification.getMonthEndReminderTime
+import app.reminder.notification.getSundayNightTime
+import app.reminder.notification.getYearEndReminderTime
 import app.cyvenix.reminder.CyveNixNotificationProperties
 import sync.DataSyncWorker
 import util.units.AppContextProvider
@@ -232,7 +237,7 @@ class ReminderScheduler : DataSyncWorker {
                 alarmManager?.cancel(getQuoteAlarmIntent(context))
 
             CyveNixItem.PRIVACY_WARNING ->
-                alarmManager?.cancel(getPrivacyActivityIntent(context))
+                alarmManager?.cancel(getCyveNixWarningIntent(context))
 
             CyveNixItem.MONTHLY_ANALYZE ->
                 alarmManager?.cancel(getMonthlyIntent(context))

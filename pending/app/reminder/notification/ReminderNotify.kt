@@ -10,7 +10,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.annotation.RequiresApi
 import app.reminder.model.AlarmType
-import app.reminder.model.CyveNixItem
+import notification.CyveNixItem
 import app.resources.Res
 import app.resources.change
 import app.resources.changeFont

@@ -1,6 +1,6 @@
 package com.prirelia.reminder.broadcastReceiver
 
-import alarm.AlarmType
+import app.reminder.model.AlarmType
 import editor.settings.AnalyticRepository
 import android.Manifest
 import android.content.BroadcastReceiver
@@ -13,10 +13,10 @@ import com.prirelia.CyveNixApp
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import compat.ContextColors
-import notifications.createChannel
-import notifications.getDefaultMainIntent
-import notifications.getMainActivityIntent
-import notifications.launchAsync
+import app.reminder.notification.createChannel
+import notification.getDefaultMainIntent
+import notification.getMainActivityIntent
+import notification.launchAsync
 import org.koin.java.KoinJavaComponent
 import resources.Drawables
 import uistrings.StringResources

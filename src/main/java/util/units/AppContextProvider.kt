@@ -14,4 +14,9 @@ object AppContextProvider {
 
     val context: Context
         get() = contextRef?.get() ?: throw RuntimeException("Context Error")
+
+    /** context under the names that the reminder scheduler and notifier call. */
+    fun getAppContext(): Context = context
+    @JvmName("contextOf") fun getContext(): Context = context
+    fun get(): Context = context
 }
