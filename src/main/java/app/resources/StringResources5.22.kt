@@ -26,7 +26,7 @@ object StringResources5 {
     fun getFeelingToday10(scope: Any? = null): StringResource = feelingToday10Resource()
     fun getFeelingToday8(scope: Any? = null): StringResource = initFeelingToday8()
     val Feeling_today_8: StringResource get() = initFeelingToday8()
-    fun getFeelingToday5WithName(scope: Any? = null): StringResource = getFeelingToday5WithName()
+    fun getFeelingToday5WithName(scope: Any? = null): StringResource = app.resources.getFeelingToday5WithName()
     fun getFeelingToday5(scope: Any? = null): StringResource = feelingToday5()
     fun getFiveStarTitle(scope: Any? = null): StringResource = fiveStarTitle()
 
