@@ -45,6 +45,8 @@ val careModule = module {
     factory { cyveNix.GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { cyveNix.CyveNixSyncUseCase(get(), get(), get(), get(), get(), get()) }
     viewModel { app.dashboard.ReminderViewModel(get(), get(), get(), get(), get(), get()) }
+    factory { cyveNix.SetAlarmUseCase() }
+    viewModel { app.cyveNix.CyveNixViewModel(get(), get(), get(), get(), get(), get(), get()) }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
     factory { app.intruder.IntruderImageSaver(get(), get(), get()) }
     factory { app.intruder.IntruderStateUseCase(get(), get()) }
