@@ -55,6 +55,7 @@ val careModule = module {
     factory { cyveNix.CyveNixReminder(get()) }
     factory { cyveNix.GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { cyveNix.CyveNixSyncUseCase(get(), get(), get(), get(), get(), get()) }
+    viewModel { app.dashboard.ReminderViewModel(get(), get(), get(), get(), get(), get()) }
     factory { cyveNix.SetAlarmUseCase() }
     viewModel { app.cyveNix.CyveNixViewModel(get(), get(), get(), get(), get(), get(), get()) }
     single<ImageProcessor> { AndroidImageProcessor(androidContext()) }
