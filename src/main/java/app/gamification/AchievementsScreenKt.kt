@@ -34,18 +34,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.capture.rememberScreenCaptureController
-import app.di.ShareHelper
+import app.di.createShareService
+import app.di.shareBitmap
 import app.gamification.model.BadgeType
 import app.gamification.model.Badge
 import app.gamification.ui.GamificationDialog
 import app.resources.AppResources
-import app.share.buildShareMessage
+import app.datetime.getShareMessage as buildShareMessage
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.compose.viewmodel.koinViewModel
-import zn.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun AchievementsScreen(
@@ -114,14 +115,14 @@ fun AchievementsScreen(
             val badge = badges.firstOrNull { it.id == selectedId }
             if (badge != null) {
                 GamificationDialog(
-                    badge = badge,
-                    isSaving = isSaving,
-                    openDialog = openDialog,
-                    onDismissClick = { selectedId = -1 },
-                    onSaveClick = { bitmap ->
+                    badgeItemModel = badge,
+                    isClaimed = isSaving,
+                    grantOnLaunch = openDialog,
+                    onCloseClick = { selectedId = -1 },
+                    onShareClick = { bitmap ->
                         scope.launch {
                             withContext(Dispatchers.Main) {
-                                ShareHelper.shareBitmap(bitmap, buildShareMessage())
+                                shareBitmap(bitmap, buildShareMessage())
                             }
                             // Reset after the share call returns, so the dialog stops showing its
                             // saving state; if shareBitmap throws, this line is skipped and
@@ -129,7 +130,7 @@ fun AchievementsScreen(
                             isSaving.value = false
                         }
                     },
-                    onActionClick = { incomingBadge ->
+                    onButtonClick = { incomingBadge ->
                         when (BadgeType.entries.first { it.id == incomingBadge.id }) {
                             BadgeType.MODERN_SHARER -> {
                                 scope.launch {
@@ -143,7 +144,7 @@ fun AchievementsScreen(
                                     }
                                     // Runs after the coroutine's earlier steps whether or not
                                     // shareModern succeeded, as long as nothing before it throws.
-                                    ShareHelper.createShareService().close()
+                                    createShareService().close()
                                 }
                             }
                             BadgeType.SECRET_KEEPER -> onNavigatePrivacy()
@@ -189,7 +190,7 @@ fun BadgeItem(
                     .clip(CircleShape)
             ) {
                 AsyncImage(
-                    model = AppResources.uriOf(badge.image),
+                    model = AppResources.getUri(badge.image),
                     contentDescription = null,
                     alpha = if (badge.isUnlocked) 1f else 0.5f,
                     modifier = Modifier.fillMaxSize()
