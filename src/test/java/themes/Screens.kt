@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +25,11 @@ class Screens(content: @Composable () -> Unit) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + 60_000_000_000L
         while (!done() && System.nanoTime() < end) {
+            // State written outside composition (a view model's flow collected by the screen) reaches the screen
+            // through the global snapshot's apply notifications, which Compose posts to the main looper once per
+            // process; a post dropped when the previous test's looper was reset never comes again, so the screen
+            // of every later test in the JVM would keep its first frame. Send them here, as compose's test rule does.
+            Snapshot.sendApplyNotifications()
             looper.idleFor(16, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
