@@ -7,7 +7,7 @@ import apps.AppEntry
  * its Play Store page, through the share service that the recaps use for the same action.
  */
 class AppLauncher {
-    suspend fun openApp(app: AppEntry) = ShareHelper.createShareService().play(app)
+    suspend fun openApp(app: AppEntry) = createShareService().play(app)
 }
 
 fun provideAppLauncher(): AppLauncher = AppLauncher()
