@@ -1,6 +1,6 @@
 package com.prirelia.reminder.broadcastReceiver
 
-import ads.AdHelper
+import app.ads.AdHelper
 import editor.settings.AnalyticRepository
 import android.Manifest
 import android.app.NotificationChannel
@@ -30,11 +30,15 @@ import notification.getReminderIntent
 import notification.goAsync
 import org.jetbrains.compose.resources.getString
 import org.koin.java.KoinJavaComponent
-import preferences.PrivacyRepository
+import app.repository.QuoteRepository
+import kotlinx.coroutines.flow.first
 import reminder.ReminderRepository
-import resources.*
+import app.resources.*
 import app.datetime.ResourceUtils
 import kotlin.random.Random
+
+/** The small icon of the reminder notifications: the platform's reminder icon (the app has no icon drawable). */
+private val AdHelper.notificationIcon: Int get() = android.R.drawable.ic_popup_reminder
 
 class AlarmBroadcast : BroadcastReceiver(){
 
@@ -42,7 +46,8 @@ class AlarmBroadcast : BroadcastReceiver(){
      * All dependencies are resolved lazily through Koin, only when first read, so a receiver
      * instance that exits early never builds them.
      */
-    private val settings: Lazy<PrivacyRepository> = KoinJavaComponent.inject(PrivacyRepository::class.java)
+    private val settings: Lazy<ReminderRepository> = KoinJavaComponent.inject(ReminderRepository::class.java)
+    private val quoteRepository: Lazy<QuoteRepository> = KoinJavaComponent.inject(QuoteRepository::class.java)
     private val appConfig: Lazy<ReminderRepository> = KoinJavaComponent.inject(ReminderRepository::class.java)
     private val reminderSettings: Lazy<CyveNixSyncUseCase> = KoinJavaComponent.inject(CyveNixSyncUseCase::class.java)
     private val notificationRepository: Lazy<AnalyticRepository> = KoinJavaComponent.inject(AnalyticRepository::class.java)
@@ -76,32 +81,32 @@ class AlarmBroadcast : BroadcastReceiver(){
                 val settings = getSettings()
                 val customImageId = getCustomImageId(context)
                 val contentIntent: PendingIntent = getReminderIntent(context)
-                val pathImage = settings.getNotificationImage()
+                val pathImage = getCyveNixRepository().observeUserInfo().first().name
 
                 // Without the notification permission nothing is shown, but the refresh further
                 // down still runs.
                 if (hasNotificationPermission(context)) {
-                    if (settings.getDiaryNotificationState()) {
+                    if (settings.observePlanActive().first()) {
                         showDailyNotification(
                             context = context,
                             intent = contentIntent,
-                            properties = getCyveNixRepository().getSyncedCyveNixPlannerNotification(),
+                            properties = getDiaryRepository().observeCombinedPlan().first(),
                             iconRes = customImageId,
                             pathImage = pathImage
                         )
                     }
 
-                    if (settings.getNotificationState()) {
+                    if (settings.observeReminderEnabled().first()) {
                         showDiaryNotification(
                             context,
                             contentIntent,
                             customImageId,
-                            getDiaryRepository().getReminderProperties(),
+                            getDiaryRepository().observeCombinedPlan().first(),
                             pathImage
                         )
                     }
 
-                    if (settings.getQuotesNotificationStatus()) {
+                    if (quoteRepository.value.observeQuoteEnabled().first()) {
                         showQuotesNotification(context, pathImage)
                     }
                 }
@@ -111,7 +116,7 @@ class AlarmBroadcast : BroadcastReceiver(){
                 // Notifications are refreshed only when the intent does not carry "filter" set to
                 // true and reminders are enabled; a missing intent or extra counts as false, so a
                 // plain alarm triggers the refresh.
-                if (!filter && getReminderSettings().isEnabled()) {
+                if (!filter && settings.observeReminderEnabled().first()) {
                     refreshNotifications()
                 }
             } catch (exception: Exception) {
@@ -190,12 +195,12 @@ class AlarmBroadcast : BroadcastReceiver(){
 
         // A stored text that is blank or still the default one is replaced by a random message
         val content =
-            if (properties.getCyveNixPlanner().getText() == getString(Res.string.default_notification_text)
-                || properties.getCyveNixPlanner().getText().isBlank()
+            if (properties.cyveNixPlanner.reminderPhrase == getString(Res.string.default_notification_text)
+                || properties.cyveNixPlanner.reminderPhrase.isBlank()
             ) {
                 messageStrings[i]
             } else {
-                properties.getCyveNixPlanner().getText()
+                properties.cyveNixPlanner.reminderPhrase
             }
         Firebase.crashlytics.log("Creating data")
 
@@ -342,12 +347,12 @@ class AlarmBroadcast : BroadcastReceiver(){
         val title = titles[i]
         // A stored text that is blank or still the default one is replaced by a random message
         val content : String =
-            if (properties.getDiary().getText() == getString(Res.string.default_notification_text)
-                || properties.getDiary().getText().isBlank()
+            if (properties.cyveNixReminder.reminderPhrase == getString(Res.string.default_notification_text)
+                || properties.cyveNixReminder.reminderPhrase.isBlank()
             ) {
                 contents[i]
             } else {
-                properties.getDiary().getText()
+                properties.cyveNixReminder.reminderPhrase
             }
 
         val builder = createNotification(
@@ -364,7 +369,7 @@ class AlarmBroadcast : BroadcastReceiver(){
 
         // The full-screen intent reuses the tap intent and depends on the reminder config setting,
         // not on a system capability check as in the quotes path.
-        if(getAppConfig().isFullScreenEnabled()){
+        if(getAppConfig().isFullScreenIntentActive()){
             builder.setFullScreenIntent(intent, true)
         }
 
@@ -427,7 +432,7 @@ class AlarmBroadcast : BroadcastReceiver(){
         // Picks one of notification_custom_image_1 to _6 at random; if that drawable is not found,
         // the default notification icon is used.
         val random = (1..6).shuffled().first()
-        return ResourceUtils.getDrawableId(context, "notification_custom_image_$random") ?: AdHelper.notificationIcon
+        return ResourceUtils.getDrawableResId(context, "notification_custom_image_$random") ?: AdHelper.notificationIcon
     }
 
     private fun reportError(message: String, exception: Exception) {
@@ -436,7 +441,7 @@ class AlarmBroadcast : BroadcastReceiver(){
     }
 
     private suspend fun refreshNotifications() {
-        getNotificationRepository().refresh()
+        getReminderSettings()()
     }
 
     private fun getNotificationRepository(): AnalyticRepository {
@@ -451,7 +456,7 @@ class AlarmBroadcast : BroadcastReceiver(){
         return diaryRepository.value
     }
 
-    private fun getSettings(): PrivacyRepository {
+    private fun getSettings(): ReminderRepository {
         return settings.value
     }
 
