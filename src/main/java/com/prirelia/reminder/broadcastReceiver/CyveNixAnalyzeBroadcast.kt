@@ -1,6 +1,6 @@
 package com.prirelia.reminder.broadcastReceiver
 
-import analysis.AnalyzeType
+import notification.CyveNixItem as AnalyzeType
 import editor.settings.AnalyticRepository
 import android.Manifest
 import android.app.NotificationChannel
@@ -23,18 +23,18 @@ import java.util.Calendar.getInstance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.datetime.Instant
-import kotlinx.datetime.toKotlinInstant
-import notification.getAnalysisIntent
-import notification.getReminderIntent
+import kotlin.time.Instant
+import kotlin.time.toKotlinInstant
+import app.reminder.notification.getReminderTypeIntent
+import notification.getMainActivityIntent
 import notification.launchAsync
 import org.jetbrains.compose.resources.getString
 import org.koin.java.KoinJavaComponent.inject
 import privacy.PrivacyRepository
-import resources.*
-import stats.calculateMoodStats
-import stats.getMonthRange
-import stats.getWeekRange
+import app.resources.*
+import utils.MoodStatsAggregator.aggregate as calculateMoodStats
+import app.stats.monthRangeMonthsAgo as getMonthRange
+import app.stats.weekRangeWeeksAgo as getWeekRange
 import app.ads.NotificationColors
 import cyveNix.CyveNixSyncUseCase
 
@@ -218,12 +218,12 @@ class CyveNixAnalyzeBroadcast() : BroadcastReceiver() {
 
                 // flowOn moves only the upstream flow to the IO dispatcher, and first() takes the
                 // current value and then cancels collection.
-                val privacySettings = settingsStore.getPrivacySettings().flowOn(Dispatchers.IO).first()
+                val privacySettings = settingsStore.observePrivacySettings().flowOn(Dispatchers.IO).first()
                 val userInfo = cyveNixRepository.getUserInfo().flowOn(Dispatchers.IO).first()
                 val currentName = userInfo.name
                 // Built with the lock state so that the full-screen intent respects the privacy
                 // setting. The content intent below receives the same lock state.
-                val reminderIntent = getReminderIntent(context, privacySettings.lockState)
+                val reminderIntent = getMainActivityIntent(context, privacySettings.isPassCodeEnabled)
 
                 // The action is checked only after the channel is created and the settings are
                 // read. An invalid intent still does that work before returning.
@@ -318,7 +318,7 @@ class CyveNixAnalyzeBroadcast() : BroadcastReceiver() {
                     .setContentText(messageBody)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setFullScreenIntent(reminderIntent, true)
-                    .setContentIntent(getAnalysisIntent(context, privacySettings.lockState, analyzeType))
+                    .setContentIntent(context.getReminderTypeIntent(privacySettings.isPassCodeEnabled, analyzeType))
                     .setAutoCancel(true)
 
                 with(
@@ -353,7 +353,7 @@ class CyveNixAnalyzeBroadcast() : BroadcastReceiver() {
             } finally {
                 // Runs on every path, including the early returns for an unknown action and any
                 // exception caught above, so a bad intent never skips the sync.
-                notificationSender.sync()
+                notificationSender()
             }
         }
     }
