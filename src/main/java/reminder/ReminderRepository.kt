@@ -40,4 +40,7 @@ interface ReminderRepository {
     /** The diary reminder's switch under the names that the reminder screen's view model calls. */
     fun observeDiaryReminderEnabled(): Flow<Boolean> = observeReminderEnabled()
     suspend fun setDiaryReminderEnabled(enabled: Boolean) = setReminderEnabled(enabled)
+
+    /** Whether reminders post with a full-screen intent: the remote config flag fullScreenIntentActive, off here (no Remote Config). */
+    fun isFullScreenIntentActive(): Boolean = false
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.prirelia.R;
+
 /**
  * Resource ids of the color_a to color_o drawables. They are filled once in the static block and
  * stay non-final, so other code can reassign them.
@@ -23,6 +25,9 @@ public abstract class NotificationColors {
     public static int drawableM;
     public static int drawableN;
     public static int drawableO;
+
+    // The notifications' small icon (status bar): the platform's reminder icon.
+    public static final int smallIcon = android.R.drawable.ic_popup_reminder;
 
     static {
         drawableA = R.drawable.color_a;

@@ -25,8 +25,8 @@ class NotificationWorker(
             val notificationType = workerParams.inputData.getString("notification_type")
 
             sendCustomNotificationUseCase.showReminderNotification(
-                customNotificationId = appNameNotificationId,
-                notificationType = notificationType
+                notificationId = appNameNotificationId,
+                notificationKey = notificationType.orEmpty()
             )
 
             Result.success()

@@ -9,14 +9,17 @@ import android.net.Uri
 import android.os.Build
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import app.ads.IdRes
-import app.ads.LayoutRes
+import com.prirelia.R.id as IdRes
+import com.prirelia.R.layout as LayoutRes
 import app.ads.NotificationColors
-import app.privacy.PrivacyRepository
-import app.reminder.data.ReminderRepository
-import app.reminder.notification.getMainActivityIntent
+import privacy.PrivacyRepository
+import reminder.ReminderRepository
+import notification.getMainActivityIntent
 import app.reminder.notification.getNotificationTextPair
 import app.resources.AppResources
+import app.resources.app_name
+import app.resources.change
+import app.resources.changeFont
 import com.prirelia.core.domain.repository.CyveNixRepository
 import editor.settings.AnalyticRepository
 import kotlinx.coroutines.Dispatchers
@@ -50,9 +53,9 @@ class ReminderNotifier(
             .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
 
-        val name = getString(AppResources.change)
+        val name = getString(AppResources.string.change)
 
-        val description = getString(AppResources.changeFont)
+        val description = getString(AppResources.string.changeFont)
 
         // This channel id must match the one given to NotificationCompat.Builder below, or the
         // notification is posted to a channel that may not exist.
@@ -85,7 +88,7 @@ class ReminderNotifier(
             userName
         )
         // Privacy state is read once here and decides which main activity intent a tap opens.
-        val isPrivate = privacyRepository.observeInput().flowOn(Dispatchers.IO).first().isPrivate
+        val isPrivate = privacyRepository.observePrivacy().flowOn(Dispatchers.IO).first().isPassCodeEnabled
         val mainActivityIntent = getMainActivityIntent(context, isPrivate)
         // The channel is created before every post because notify() on Android O and later drops
         // notifications whose channel does not exist; recreating an existing channel is a no-op
@@ -110,11 +113,11 @@ class ReminderNotifier(
         notificationLayout.setImageViewResource(IdRes.large_image, imageId)
         notificationLayout.setTextViewText(IdRes.large_title, textPair.first)
         notificationLayout.setTextViewText(IdRes.large_text, textPair.second)
-        notificationLayout.setTextViewText(IdRes.large_app_name, getString(AppResources.lua_app_name))
+        notificationLayout.setTextViewText(IdRes.large_app_name, getString(AppResources.string.app_name))
         notificationLayoutExpanded.setImageViewResource(IdRes.small_image, imageId)
         notificationLayoutExpanded.setTextViewText(IdRes.small_title, textPair.first)
         val builder = NotificationCompat.Builder(context, "FaceFindNotificationChannel")
-            .setSmallIcon(NotificationColors.SMALL_ICON_REF)
+            .setSmallIcon(NotificationColors.smallIcon)
             .setContentTitle(textPair.first)
             .setContentText(textPair.second)
             .setContentIntent(mainActivityIntent)
@@ -129,7 +132,7 @@ class ReminderNotifier(
         builder.build().flags
         // The full-screen intent is added only when the repository's fullscreen setting is on;
         // otherwise the notification shows as a normal heads-up or tray entry.
-        if (reminderRepository.isFullscreen())
+        if (reminderRepository.isFullScreenIntentActive())
             builder.setFullScreenIntent(mainActivityIntent, true)
         analyticRepository.logReminderShown()
         // The analytics event is logged before notify, so it is recorded even if posting later

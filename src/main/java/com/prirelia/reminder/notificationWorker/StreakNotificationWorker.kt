@@ -28,14 +28,14 @@ import kotlinx.datetime.daysUntil
 import kotlinx.datetime.todayIn
 import notification.getFeatureActivityIntent
 import org.jetbrains.compose.resources.getString
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 import privacy.PrivacyRepository
-import resources.Res
-import resources.change
-import resources.changeFont
-import resources.oldPin
-import resources.streakNotificationBody
-import resources.streakNotificationTitle
+import app.resources.Res
+import app.resources.change
+import app.resources.changeFont
+import app.resources.oldPin
+import app.resources.streakNotificationBody
+import app.resources.streakNotificationTitle
 import editor.settings.AnalyticRepository
 import java.util.Calendar
 import java.util.concurrent.CancellationException
@@ -69,7 +69,7 @@ class StreakNotificationWorker(
                 .flowOn(Dispatchers.IO)
                 .first()
 
-            val isUserPremium = getIfUserPremiumUseCase.execute().first()
+            val isUserPremium = getIfUserPremiumUseCase.observeStatus().first()
 
 
             // show notification if the user's streak is about to reset
@@ -172,7 +172,7 @@ class StreakNotificationWorker(
             val notificationBody = getString(
                 Res.string.streakNotificationBody,
                 streakData.streakCount,
-                (streakData.challenge?.toDayCount() ?: 30) - streakData.streakCount
+                (streakData.nextChallenge?.toDayCount() ?: 30) - streakData.streakCount
 
             )
             val notificationChannelId = getString(Res.string.oldPin)
@@ -207,7 +207,7 @@ class StreakNotificationWorker(
 
             val pendingIntent = getFeatureActivityIntent(
                 context,
-                privacySettings.lockState(),
+                privacySettings.isPassCodeEnabled,
                 CyveNixFeatureNotificationType.FORMATTING
             )
             // Ids fall in 0..9999 and come from the clock. A later notification with the same id
