@@ -55,6 +55,8 @@ val careModule = module {
     factory { cyveNix.CyveNixReminder(get()) }
     factory { cyveNix.GetReminderPropertiesUseCase(get(), get(), get()) }
     factory { cyveNix.CyveNixSyncUseCase(get(), get(), get(), get(), get(), get()) }
+    // The scheduler of the reminder alarms and the streak and feature notifications (DataSyncHelper gives it).
+    single<sync.DataSyncWorker> { notification.ReminderScheduler() }
     viewModel { app.dashboard.ReminderViewModel(get(), get(), get(), get(), get(), get()) }
     factory { cyveNix.SetAlarmUseCase() }
     viewModel { app.cyveNix.CyveNixViewModel(get(), get(), get(), get(), get(), get(), get()) }

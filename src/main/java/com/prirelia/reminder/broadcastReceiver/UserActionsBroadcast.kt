@@ -12,14 +12,17 @@ import androidx.core.app.NotificationManagerCompat
 import com.prirelia.CyveNixApp
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
-import compat.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import app.reminder.notification.createChannel
 import notification.getDefaultMainIntent
 import notification.getMainActivityIntent
 import notification.launchAsync
 import org.koin.java.KoinJavaComponent
-import resources.Drawables
+import app.resources.Drawables
 import uistrings.StringResources
+
+// The small icon of the user-action notifications: the platform's reminder icon, as the other receivers use.
+private val Drawables.notificationIcon: Int get() = android.R.drawable.ic_popup_reminder
 
 class UserActionsBroadcast : BroadcastReceiver() {
     private val actionRepository: AnalyticRepository by KoinJavaComponent.inject(

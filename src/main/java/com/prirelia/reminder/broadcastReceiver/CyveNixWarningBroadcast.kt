@@ -28,7 +28,7 @@ import org.koin.java.KoinJavaComponent.inject
 import privacy.PrivacyRepository
 import reminder.ReminderRepository
 import app.resources.AppStrings
-import resources.ResourceScopes
+import app.resources.Res.string as ResourceScope2
 import app.resources.StringResources8
 
 /**
@@ -51,19 +51,19 @@ internal class CyveNixWarningBroadcast : BroadcastReceiver() {
                 try {
                     // Both reads take only the first emission, turning the flows into one-shot
                     // snapshots.
-                    val privacyNote = userProvider.observeInput().flowOn(Dispatchers.IO).first()
+                    val privacyNote = userProvider.observeCyveNixInput().flowOn(Dispatchers.IO).first()
                     val userInfo = repository.observeFlagJ().flowOn(Dispatchers.IO).first()
                     val userName = userInfo.name
                     if (intent?.action == "PRIVACY") {
                         // An id of -1 marks the absence of a saved note.
-                        val hasPrivacyNote = privacyNote.id != -1
-                        val firstText = !privacyNote.content.title.isBlank()
+                        val hasPrivacyNote = privacyNote.status != -1
+                        val firstText = !privacyNote.recovery.recoveryQuestion.isBlank()
                         val secondText =
-                            !privacyNote.content.body.isBlank()
+                            !privacyNote.recovery.recoveryAnswer.isBlank()
 
                         // Nothing is shown unless the reminder flag is on; the first emitted value
                         // is taken, so later changes are ignored for this broadcast.
-                        if (calendarProvider.observeReminderFlag().first()) {
+                        if (calendarProvider.observeAutoSync().first()) {
                             // The warning is only shown when there is no note or both texts are blank
                             if (!hasPrivacyNote || (!firstText && !secondText)) {
                                 // The channel is created before every notification; the id must
@@ -78,26 +78,26 @@ internal class CyveNixWarningBroadcast : BroadcastReceiver() {
                                 // A null or blank name selects the variant without a name
                                 // argument.
                                 title = if (userName == null || userName.isBlank()) {
-                                    getString(AppStrings.resolveT3(ResourceScopes.ResourceScope2.scope))
+                                    getString(AppStrings.resolveT3(ResourceScope2))
                                 } else {
                                     getString(
-                                        AppStrings.resolveU3(ResourceScopes.ResourceScope2.scope),
+                                        AppStrings.resolveU3(ResourceScope2),
                                         userName
                                     )
                                 }
                                 description =
-                                    AppStrings.getLazyResourceD(ResourceScopes.ResourceScope2.scope)
+                                    AppStrings.getLazyResourceD(ResourceScope2)
                             } else if(!firstText || !secondText){
                                 title = if (userName == null || userName.isBlank()) {
-                                    getString(AppStrings.getFallbackStrings(ResourceScopes.ResourceScope2.scope))
+                                    getString(AppStrings.getFallbackStrings(ResourceScope2))
                                 } else {
                                     getString(
-                                        AppStrings.getDefaultStrings(ResourceScopes.ResourceScope2.scope),
+                                        AppStrings.getDefaultStrings(ResourceScope2),
                                         userName
                                     )
                                 }
                                 description =
-                                    AppStrings.getFirstResource2(ResourceScopes.ResourceScope2.scope)
+                                    AppStrings.getFirstResource2(ResourceScope2)
                             } else{
                                 // Unreachable in practice: reaching here needs a note with both
                                 // texts non-blank, which already returned above.
@@ -146,7 +146,7 @@ internal class CyveNixWarningBroadcast : BroadcastReceiver() {
                 finally {
                     // Runs after success, an early return or a caught exception, so the note sync
                     // happens on every broadcast that has a context.
-                    notificationPrefs.syncDayNotes()
+                    notificationPrefs()
                 }
             }
         }
@@ -158,9 +158,9 @@ internal class CyveNixWarningBroadcast : BroadcastReceiver() {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
             return
         }
-        val name: CharSequence =  getString(StringResources8.getStringC(ResourceScopes.ResourceScope2.scope))
+        val name: CharSequence =  getString(StringResources8.getStringC(ResourceScope2))
         val descriptionText =
-            getString(StringResources8.getTitleNotification4WithName(ResourceScopes.ResourceScope2.scope))
+            getString(StringResources8.getTitleNotification4WithName(ResourceScope2))
         // The builder's high priority only affects pre-26 devices; on newer ones this channel
         // importance decides.
         val importance: Int = NotificationManager.IMPORTANCE_DEFAULT

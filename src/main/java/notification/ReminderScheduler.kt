@@ -164,10 +164,10 @@ class ReminderScheduler : DataSyncWorker {
                         getCyveNixWarningIntent(context)
                     )
                 } else {
-                    val cyveNixCity = cyveNixInput?.location?.city
+                    val cyveNixCity = cyveNixInput?.recovery?.recoveryQuestion
                     // A null city skips the warning and cancels it, while an empty city with an
                     // empty country schedules it.
-                    if (cyveNixInput != null && cyveNixCity != null && cyveNixCity.isBlank() && cyveNixInput.location.country
+                    if (cyveNixInput != null && cyveNixCity != null && cyveNixCity.isBlank() && cyveNixInput.recovery.recoveryAnswer
                             .isBlank()
                     ) {
                         scheduleExactAlarm(
