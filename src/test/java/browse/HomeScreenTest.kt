@@ -28,7 +28,6 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,7 +90,6 @@ class HomeScreenTest {
         compose.onNodeWithText("Paris").assertDoesNotExist()
     }
 
-    @Ignore("MainViewModel starts the reminder sync, whose sync.DataSyncWorker is not in Koin yet (the reminder part)")
     @Test
     fun deletingTheSelectedIdsThroughTheViewModelRemovesThem() {
         showHome()

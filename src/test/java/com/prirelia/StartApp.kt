@@ -38,6 +38,7 @@ class StartApp {
 
     @Test
     fun start() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
                 .asSubclass(android.content.ContentProvider::class.java)

@@ -5,7 +5,7 @@ import org.robolectric.Robolectric
 
 /**
  * The Application that tests run under (robolectric.properties): the real one, after the Koin and the cached preference
- * stores of the test before it are dropped, with the Compose resources' context provider set up, as Android would from the manifest.
+ * stores of the test before it are dropped, with WorkManager's and the Compose resources' context providers set up, as Android would from the manifest.
  */
 class TestCyveNixApp : CyveNixApp() {
     override fun onCreate() {
@@ -13,6 +13,9 @@ class TestCyveNixApp : CyveNixApp() {
         // The preference stores are cached per process; each test has a new files directory.
         app.datastore.DataStoreCache::class.java.getDeclaredField("stores")
             .apply { isAccessible = true }.let { (it.get(app.datastore.DataStoreCache) as MutableMap<*, *>).clear() }
+        // WorkManager, which the manifest's startup provider initializes (once per process: the test before's goes).
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         super.onCreate()
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
