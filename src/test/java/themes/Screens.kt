@@ -1,5 +1,7 @@
 package themes
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,12 +27,10 @@ class Screens(content: @Composable () -> Unit) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + 60_000_000_000L
         while (!done() && System.nanoTime() < end) {
-            // State written outside composition (a view model's flow collected by the screen) reaches the screen
-            // through the global snapshot's apply notifications, which Compose posts to the main looper once per
-            // process; a post dropped when the previous test's looper was reset never comes again, so the screen
-            // of every later test in the JVM would keep its first frame. Send them here, as compose's test rule does.
             Snapshot.sendApplyNotifications()
             looper.idleFor(16, TimeUnit.MILLISECONDS)
+            // Each frame is drawn, as on a device: a screen shown after an earlier test in the same JVM moved on only then.
+            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
             Thread.sleep(5)
         }
         looper.idleFor(100, TimeUnit.MILLISECONDS)
