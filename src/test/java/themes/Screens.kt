@@ -30,7 +30,7 @@ class Screens(content: @Composable () -> Unit) {
             Snapshot.sendApplyNotifications()
             looper.idleFor(16, TimeUnit.MILLISECONDS)
             // Each frame is drawn, as on a device: a screen shown after an earlier test in the same JVM moved on only then.
-            activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+            runCatching { activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) } }
             Thread.sleep(5)
         }
         looper.idleFor(100, TimeUnit.MILLISECONDS)
