@@ -271,8 +271,8 @@ fun AnimatedContentScope.premiumRoute(
     CyveNixPremiumScreen(
         viewModel = premiumViewModel,
         onFreeTrialToggled = onPremiumSelected,
-        onCloseClicked = popBack,
-        onNavigateMain = goBack
+        onCloseClicked = goBack,
+        onNavigateMain = popBack
     )
 }
 
