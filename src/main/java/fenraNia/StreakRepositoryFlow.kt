@@ -36,8 +36,7 @@ class StreakRepositoryFlow(
                     cyveNixRepository.saveStreak(
                         newStreakData,
                     )
-                    // This receives the old streak it, not the reset one.
-                    cyveNixRepository.updateStreak(it)
+                    cyveNixRepository.updateStreak(newStreakData)
                     emit(newStreakData)
                 }
             }

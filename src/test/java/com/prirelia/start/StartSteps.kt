@@ -1,0 +1,98 @@
+package com.prirelia.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.prirelia.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** The app from its launcher activity, driven through the texts on its screen as the start command drives it. */
+class StartSteps {
+    val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun texts(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun shows(text: String) = nodes().any { text in texts(it) }
+
+    /** Runs frames (each drawn, as on a device) for [seconds], or until [text] shows. */
+    fun waitFor(text: String?, seconds: Int = 60): Boolean {
+        val end = System.nanoTime() + seconds * 1_000_000_000L
+        val root = activity.window.decorView
+        while ((text == null || !shows(text)) && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        }
+        return text == null || shows(text)
+    }
+
+    /** Clicks the node that shows [text] (or its nearest clickable ancestor), once it shows. */
+    fun click(text: String) {
+        assertTrue("\"$text\" shows", waitFor(text))
+        var n: SemanticsNode? = nodes().first { text in texts(it) }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(null, 1)
+    }
+
+    /** Clicks the [index]th (from 1) clickable that shows no text of its own or below it: an icon button. */
+    fun clickIcon(index: Int) {
+        nodes().filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).none { it.isNotBlank() } &&
+                n.children.none { c -> texts(c).isNotEmpty() }
+        }[index - 1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(null, 1)
+    }
+
+    /** Types [value] into the [index]th (from 1) text field. */
+    fun type(index: Int, value: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index - 1]
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        waitFor(null, 1)
+    }
+
+    /** A new user's onboarding, as README's example walks it, up to home. */
+    fun onboard(name: String = "Ada") {
+        click("On boarding")
+        click("Monito") // passcode later
+        click("Skip")
+        assertTrue(waitFor("Rewards continue"))
+        type(1, name)
+        click("Rewards continue")
+        click("Age 18 29")
+        click("Rewards continue")
+        click("Female")
+        click("Rewards continue")
+        click("Motivation daily journal")
+        click("Rewards continue")
+        assertTrue("the paywall shows", waitFor("Terms of use"))
+        clickIcon(1) // the paywall's close
+        click("AgreeAndContinue") // the tracking prompt
+        assertTrue("home shows", waitFor("Open calendar"))
+    }
+}
