@@ -2,18 +2,16 @@ package app.install.check
 
 import android.content.pm.PackageManager
 import app.bratazo.AppChecker
-import app.theme8.AppInfos
 import apps.AppEntry
+import lookup.Resolver as IconResources
 
-/** Looks the promoted app's Android package up in the package manager. */
-class PackageInstallChecker(private val pm: PackageManager) : AppChecker {
+class PackageInstallChecker(pm: PackageManager) : AppChecker {
+    private val packageManager: PackageManager = pm
+
     override fun isInstalled(app: AppEntry): Boolean {
-        val packageId = AppInfos.infoFor(app).androidPackageId ?: return false
-        return try {
-            pm.getPackageInfo(packageId, 0)
-            true
-        } catch (e: PackageManager.NameNotFoundException) {
-            false
-        }
+        val packageName = IconResources.resolve(app).packageId ?: return false
+        // Any exception from the lookup, not only a missing package, counts as not installed; flag
+        // 0 requests no extra package details.
+        return try { packageManager.getPackageInfo(packageName, 0); true } catch (e: Exception) { false }
     }
 }
