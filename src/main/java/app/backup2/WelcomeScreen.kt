@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -20,19 +22,25 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import android.content.res.Configuration
+import kotlinx.coroutines.launch
+import models.SyncOutcome
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The first screen of a new user: the app's pitch, "let's start" (to the passcode offer, then the intro pages)
  * and "sign in here" (the restore choices). Written from the graph's call and [WelcomeScreenContent].
- * The restore itself (sign in, find the backup, restore, then home) is care's BackUpViewModel, still pending; until
- * it lands a chosen cloud closes the choices.
+ * A chosen cloud runs the restore of [BackUpViewModel]: sign in, find the backup, restore it, then home; a restore
+ * that fails says why in the snackbar.
  */
 @Composable
 fun WelcomeScreen(
     navigateToSetPasscode: () -> Unit,
     navigateToHome: () -> Unit,
     snackbarHostState: SnackbarHostState,
+    viewModel: BackUpViewModel = koinViewModel(),
 ) {
+    val scope = rememberCoroutineScope()
+    var restoring by remember { mutableStateOf(false) }
     val configuration = LocalConfiguration.current
     val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
     val isTabletWide = configuration.smallestScreenWidthDp >= 600
@@ -44,12 +52,31 @@ fun WelcomeScreen(
             isTabletWide = isTabletWide,
             isPhoneWide = isPhoneWide,
             showRestoreOptions = showRestoreOptions,
+            showRestoreDialog = restoring,
         ),
         actions = WelcomeActions(
             onLetsStart = navigateToSetPasscode,
             onRequestRestoreOptions = { showRestoreOptions = true },
             onDismissRestoreOptions = { showRestoreOptions = false },
-            onRestoreProviderSelected = { showRestoreOptions = false },
+            onRestoreProviderSelected = { provider ->
+                showRestoreOptions = false
+                scope.launch {
+                    restoring = true
+                    viewModel.trackRestoreEvent()
+                    viewModel.signIn()
+                    val outcome = viewModel.searchBackUpFile(provider)
+                        ?.let { fileId -> viewModel.restoreUserData(fileId, provider) }
+                        ?: SyncOutcome.Failure(Exception("No backup found"))
+                    restoring = false
+                    when (outcome) {
+                        is SyncOutcome.Failure -> snackbarHostState.showSnackbar(outcome.error.message.orEmpty())
+                        else -> {
+                            viewModel.completeCoachmark()
+                            navigateToHome()
+                        }
+                    }
+                }
+            },
         ),
     )
 }

@@ -43,6 +43,7 @@ val careModule = module {
     factory<provider.BackUpRestoreProvider> { provider.ProviderFactory.create(cloud.CloudProvider.GDRIVE) }
     factory { app.intruder.OnBoardingHolder(get()) }
     viewModel { app.backup.BackUpViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { app.backup2.BackUpViewModel(get(), get(), get(), get(), get(), get(), get()) }
     single<privacy.PrivacyRepository> { privacy.PrivacyStoreRepository(get(), get()) }
     single { app.export.prefs.ExportPreferences() }
     single<app.provider.ContentLoader> { app.export.prefs.ExportRepository(get()) }

@@ -171,11 +171,17 @@ class StartApp {
         target.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
     }
 
+    private var frame: Bitmap? = null // one bitmap that each frame is drawn into
+
     private fun draw(): Bitmap {
         val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        return bitmap
+        val (w, h) = root.width.coerceAtLeast(1) to root.height.coerceAtLeast(1)
+        if (frame?.width != w || frame?.height != h) {
+            frame?.recycle()
+            frame = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        }
+        root.draw(Canvas(frame!!))
+        return frame!!
     }
 
     private fun shot(file: String) {

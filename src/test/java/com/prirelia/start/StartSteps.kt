@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit
 class StartSteps {
     val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    private var frame: Bitmap? = null // one bitmap that each frame is drawn into
+
     fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
@@ -45,7 +47,12 @@ class StartSteps {
         val root = activity.window.decorView
         while ((text == null || !shows(text)) && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
-            root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+            val (w, h) = root.width.coerceAtLeast(1) to root.height.coerceAtLeast(1)
+            if (frame?.width != w || frame?.height != h) {
+                frame?.recycle()
+                frame = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+            }
+            root.draw(Canvas(frame!!))
         }
         return text == null || shows(text)
     }

@@ -34,9 +34,9 @@ class BackUpViewModel(
         // The signed-in user itself is unused here; the call only gates the search so nothing runs
         // without a signed-in user.
         awaitBackUpState() ?: return null
-        // Takes only the first emission and returns the second element of the pair it carries, or
+        // Takes only the first emission and returns the file id it carries (id, name, modified time), or
         // null when that emission is null.
-        return searchBackUpFileUseCase(cloudProvider).flowOn(Dispatchers.IO).first()?.second
+        return searchBackUpFileUseCase(cloudProvider).flowOn(Dispatchers.IO).first()?.first
     }
 
     suspend fun awaitBackUpState(): PlatformUser? {
