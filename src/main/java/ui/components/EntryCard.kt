@@ -42,10 +42,10 @@ fun EntryCard(
                 style = MaterialTheme.typography.labelMedium,
             )
             if (dm.title.isNotBlank()) {
-                Text(text = dm.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(text = util.htmlToAnnotatedString(dm.title).text.trim(), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             if (dm.entry.isNotBlank()) {
-                Text(text = dm.entry, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
+                Text(text = util.htmlToAnnotatedString(dm.entry).text.trim(), style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
             }
             if (dm.tagList.isNotEmpty()) {
                 Text(text = dm.tagList.joinToString("  ") { "#" + it.theTag }, style = MaterialTheme.typography.labelSmall)

@@ -84,6 +84,7 @@ fun entryReadContent(appTheme: AppTheme, controller: NavHostController, scope: A
     EntryReadScreen(
         currentTheme = appTheme,
         onBackClicked = { controller.popBackStack() },
+        onPageChanged = { id -> openEntryEditor(controller, id) },
         onImageExamineClicked = {},
     )
 }
