@@ -8,12 +8,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import com.prirelia.core.domain.repository.CyveNixRepository
+import deeplink.DeepLinkManager
+import deeplink.DeepLinkType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.GlobalContext
 
 /** Writing from home: the FAB's editor, saving, the feed, the reader and its edit and delete buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +46,8 @@ class WritingStartTest {
         }[n - 1])
     }
 
-    /** Clicks [text] in the last window that shows it (a dialog has its own window, which StartSteps doesn't read). */
-    private fun clickInWindows(text: String) {
+    /** The nodes of every window, the activity's first (a dialog has its own window, which StartSteps doesn't read). */
+    private fun windowNodes(): List<SemanticsNode> {
         val wm = WindowManagerGlobal.getInstance()
         val all = mutableListOf<SemanticsNode>()
         fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
@@ -48,7 +56,16 @@ class WritingStartTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>).filterIsInstance<View>().forEach(::walk)
-        click(all.last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+        return all
+    }
+
+    private fun labels(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Clicks the last node of all windows that shows [text], once one shows (30 s at most). */
+    private fun clickInWindows(text: String) {
+        assertTrue("\"$text\" shows", (1..30).any { windowNodes().any { text in labels(it) } || !app.waitFor(null, 1) })
+        click(windowNodes().last { text in labels(it) })
     }
 
     private fun click(node: SemanticsNode) {
@@ -73,6 +90,23 @@ class WritingStartTest {
         app.click("Trip to the lake")
         assertTrue("the reader opens", app.waitFor("Localized description"))
         assertTrue(showsField("Sunny morning by the water"))
+    }
+
+    @Test
+    fun aVoiceNoteFromTheWidgetsRecordLinkIsRecordedAndSavedWithTheEntry() {
+        assertTrue(app.waitFor("On boarding"))
+        // the intent of the widget's record button, as MainActivity hands it on
+        DeepLinkManager.handleIntent(Intent().putExtra("deeplink", DeepLinkType.AUDIO_RECORD.key))
+        clickInWindows("Tap to start recording") // the record button (the hint text above it isn't clickable)
+        app.waitFor(null, 3)
+        // recording: the dialog's icon buttons are close, discard and stop
+        click(windowNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labels(n).isEmpty() && n.children.all { labels(it).isEmpty() } })
+        clickInWindows("Cancel") // the save prompt's confirm button
+        assertTrue(app.waitFor("Preview"))
+        app.type(1, "Voice memo")
+        app.click("Save")
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
+        assertEquals(1, stored.single().audioList.size)
     }
 
     @Test
