@@ -1,0 +1,127 @@
+package com.prirelia.start
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import com.prirelia.core.domain.repository.CyveNixRepository
+import deeplink.DeepLinkManager
+import deeplink.DeepLinkType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.koin.core.context.GlobalContext
+
+/** Writing from home: the FAB's editor, saving, the feed, the reader and its edit and delete buttons. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WritingStartTest {
+    private val app = StartSteps()
+
+    /** Home's FAB (the 8th icon); a second tap when the graph drops the first editor (the start destination changes after onboarding). */
+    private fun writeNew(title: String, text: String) {
+        assertTrue(app.waitFor("On boarding"))
+        app.onboard()
+        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.type(1, title)
+        app.type(2, text)
+        app.click("Save")
+    }
+
+    /** The reader's bar: 1 home, 2 delete, 3 print, 4 edit (all described alike). */
+    private fun readerButton(n: Int) {
+        click(app.nodes().filter {
+            "Localized description" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }[n - 1])
+    }
+
+    /** The nodes of every window, the activity's first (a dialog has its own window, which StartSteps doesn't read). */
+    private fun windowNodes(): List<SemanticsNode> {
+        val wm = WindowManagerGlobal.getInstance()
+        val all = mutableListOf<SemanticsNode>()
+        fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>).filterIsInstance<View>().forEach(::walk)
+        return all
+    }
+
+    private fun labels(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Clicks the last node of all windows that shows [text], once one shows (30 s at most). */
+    private fun clickInWindows(text: String) {
+        assertTrue("\"$text\" shows", (1..30).any { windowNodes().any { text in labels(it) } || !app.waitFor(null, 1) })
+        click(windowNodes().last { text in labels(it) })
+    }
+
+    private fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.waitFor(null, 2)
+    }
+
+    /** Waits up to 30 s for [text] in a text or a (read-only) text field, as the reader and editor show it. */
+    private fun showsField(text: String) = (1..30).any {
+        app.nodes().any { n ->
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text?.trim() == text ||
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == text }
+        } || !app.waitFor(null, 1)
+    }
+
+    @Test
+    fun aNewEntryIsSavedShowsOnHomeAndReadsBack() {
+        writeNew("Trip to the lake", "Sunny morning by the water")
+        assertTrue("the feed shows it", app.waitFor("Sunny morning by the water"))
+        app.click("Trip to the lake")
+        assertTrue("the reader opens", app.waitFor("Localized description"))
+        assertTrue(showsField("Sunny morning by the water"))
+    }
+
+    @Test
+    fun aVoiceNoteFromTheWidgetsRecordLinkIsRecordedAndSavedWithTheEntry() {
+        assertTrue(app.waitFor("On boarding"))
+        // the intent of the widget's record button, as MainActivity hands it on
+        DeepLinkManager.handleIntent(Intent().putExtra("deeplink", DeepLinkType.AUDIO_RECORD.key))
+        clickInWindows("Tap to start recording") // the record button (the hint text above it isn't clickable)
+        app.waitFor(null, 3)
+        // recording: the dialog's icon buttons are close, discard and stop
+        click(windowNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labels(n).isEmpty() && n.children.all { labels(it).isEmpty() } })
+        clickInWindows("Cancel") // the save prompt's confirm button
+        assertTrue(app.waitFor("Preview"))
+        app.type(1, "Voice memo")
+        app.click("Save")
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
+        assertEquals(1, stored.single().audioList.size)
+    }
+
+    @Test
+    fun anEntryIsEditedAndDeletedFromTheReader() {
+        writeNew("First title", "Some text")
+        app.click("First title")
+        readerButton(4)
+        assertTrue("the editor opens on the entry", app.waitFor("Preview") && showsField("First title"))
+        app.type(1, "Edited title")
+        app.click("Save")
+        assertTrue("the reader shows the edit", app.waitFor("Localized description") && showsField("Edited title"))
+        readerButton(2)
+        clickInWindows("Save") // the delete dialog's confirm button
+        assertTrue(app.waitFor("Open calendar"))
+        app.waitFor(null, 2)
+        assertFalse(app.shows("Edited title") || app.shows("Some text"))
+    }
+}
