@@ -33,11 +33,12 @@ class StreakRepositoryFlow(
                     // The reset streak is dated today with count 0 and keeps the reward status and
                     // feed flag. If the saved value is re-emitted, it passes the check above.
                     val newStreakData = StreakData(now, 0, it.rewardStatus, it.shouldShowOnMainFeed)
+                    // This receives the old streak it, not the reset one. It also stores it, so it goes first:
+                    // saved after the reset, the old streak came back stale and the two were written in turn forever.
+                    cyveNixRepository.updateStreak(it)
                     cyveNixRepository.saveStreak(
                         newStreakData,
                     )
-                    // This receives the old streak it, not the reset one.
-                    cyveNixRepository.updateStreak(it)
                     emit(newStreakData)
                 }
             }
