@@ -92,6 +92,7 @@ fun entryReadContent(appTheme: AppTheme, controller: NavHostController, scope: A
 fun privacyPrefsContent(snackbarHostState: SnackbarHostState, controller: NavHostController, scope: AnimatedContentScope, entry: NavBackStackEntry) {
     PrivacyPrefsScreen(
         snackBarHostState = snackbarHostState,
+        onEvent = { controller.navigate(Passcode(it.name)) }, // SET_PASS / CHANGE_PASS: the passcode screen's step of that key
         onUnsuccessfulAttemptClick = { navigateToIntruders(controller) },
         onGamificationComplete = { navigateToAchievement(controller) },
     )
