@@ -127,7 +127,7 @@ fun NavGraphBuilder.addPassCodeRoute(controller: NavHostController, snackbarHost
                 controller.navigateToOnBoarding()
             },
             onDone = {
-                controller.navigateToOnBoarding()
+                controller.navigateAfterPermissionCheckRoute() // unlocked at the start: home, as after onboarding
             }
         )
     }
