@@ -7,6 +7,15 @@ import app.review.RateUsRepository
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import ratedialog.RateDialogType
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.setValue
+import app.resources.InAppRatingSheet_Button
+import app.resources.InAppRatingSheet_Button2
+import app.resources.InAppRatingSheet_Title
+import app.resources.InAppRatingSheet_Title3
+import app.resources.Res
+import rateus.ui.components.InAppRateUsBottomSheetContent
 import ratedialog.RateUsDialogPolicy
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -73,5 +82,23 @@ class RateUsAndOnboardingStoreTest {
             rateUs.setShowRateAgain(false)
             assertEquals(RateDialogType.NONE, policy.observeRateDialogState().first())
         }
+    }
+
+    @Test
+    fun theRateSheetFollowsTheStarsGivenAndItsButtonsAnswer() {
+        var rating by mutableFloatStateOf(5f)
+        var rated = 0
+        var notNow = 0
+        val screen = ScreenDriver { InAppRateUsBottomSheetContent(rating, onAction = { rated++ }, onNoAction = { notNow++ }) }
+        assertTrue(screen.texts().toString(), screen.shows(screen.text(Res.string.InAppRatingSheet_Title)))
+        screen.click(screen.text(Res.string.InAppRatingSheet_Button)) // a top rating: on to the store's review
+        assertEquals(1, rated)
+
+        rating = 3f
+        screen.settle()
+        assertTrue(screen.shows(screen.text(Res.string.InAppRatingSheet_Title3)))
+        assertTrue(screen.shows(screen.text(Res.string.InAppRatingSheet_Button2)))
+        screen.click("No action")
+        assertEquals(1, notNow)
     }
 }

@@ -61,9 +61,9 @@ fun InAppRateUsBottomSheetContent(
     val defaultLabelText = stringResource(AppResources.string.ReminderNotificationText1)
     // The image follows the same three bands as the title and description, so a band change must
     // be made in all three places.
-    val imageAssetUri = if (rating == 4.0f) AppResources.assetUri("drawable/mood_firstset_2.webp")
-        else if (rating < 4.0f) AppResources.assetUri("drawable/mood_firstset_10.webp")
-        else AppResources.assetUri("drawable/mood_firstset_4.webp")
+    val imageAssetUri = if (rating == 4.0f) AppResources.getUri("drawable/mood_firstset_2.webp")
+        else if (rating < 4.0f) AppResources.getUri("drawable/mood_firstset_10.webp")
+        else AppResources.getUri("drawable/mood_firstset_4.webp")
 
     Column(
         modifier = Modifier
