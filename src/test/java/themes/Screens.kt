@@ -1,11 +1,14 @@
 package themes
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,7 +27,10 @@ class Screens(content: @Composable () -> Unit) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + 60_000_000_000L
         while (!done() && System.nanoTime() < end) {
+            Snapshot.sendApplyNotifications()
             looper.idleFor(16, TimeUnit.MILLISECONDS)
+            // Each frame is drawn, as on a device: a screen shown after an earlier test in the same JVM moved on only then.
+            runCatching { activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) } }
             Thread.sleep(5)
         }
         looper.idleFor(100, TimeUnit.MILLISECONDS)
@@ -44,7 +50,7 @@ class Screens(content: @Composable () -> Unit) {
     fun clickables() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun SemanticsNode.shows(text: String): Boolean =
-        (listOf(this) + children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        (listOf(this) + children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true }
 
     fun hasText(text: String) = nodes().any { it.shows(text) }
 

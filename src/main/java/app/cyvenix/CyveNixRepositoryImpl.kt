@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.map
 import app.data.local2.DiaryStats
 import androidx.datastore.preferences.core.edit
 import unnamed.IntPairPreferenceWriterB
+import unnamed.IntPreferenceWriter
+import unnamed.IntPrefFlow
 import unnamed.IntPrefFlowAlt
 import unnamed.IntPrefFlowThird
 import unnamed.PreferencesCyveNixStore
@@ -109,6 +111,12 @@ class CyveNixRepositoryImpl(
     override suspend fun saveRange(year: Int, month: Int) {
         cyveNixDataStore.saveMonthRecap(year, month)
     }
+
+    override suspend fun deleteByDay(year: Int) {
+        DataStoreCache.getDataStore("CyveNixDataStore.preferences_pb").edit(IntPreferenceWriter(year))
+    }
+
+    override suspend fun getBackUpMetadata(): String = localDataSource.deleteEntries()
 
     override suspend fun loadLatest(): Boolean {
         return localDataSource.restoreBackup()
@@ -308,6 +316,12 @@ class CyveNixRepositoryImpl(
     override fun getAppOpenCount(): Flow<Int> = IntPrefFlowThird(preferences)
 
     override fun observeLastPaywallShown(): Flow<Int> = IntPrefFlowAlt(preferences).map { it ?: 0 }
+
+    override fun observeLastRecapYear(): Flow<Int> = IntPrefFlow(preferences)
+
+    override suspend fun saveEntryCount(count: Int) = cyveNixDataStore.saveRange(count, count)
+
+    override suspend fun clearAll() = cyveNixDataStore.loadAll()
 
     override fun observeMonthKey(): Flow<String?> =
         preferences.map { it[PreferencesCyveNixStore.PreferenceKeys.lastOpenedMonthRecap] }

@@ -72,6 +72,12 @@ interface CyveNixRepository {
     /** The month recap's charts were unlocked (a rewarded ad): stored as the month [observeMonthKey] reads. */
     suspend fun saveRange(year: Int, month: Int)
 
+    /** The year recap of this year was opened: stored as the last opened one (its day argument is the year). */
+    suspend fun deleteByDay(year: Int)
+
+    /** Writes every entry to the backup file under the app's files (LocalDataSource.deleteEntries): its name. */
+    suspend fun getBackUpMetadata(): String
+
     /** Restores the entries of the downloaded backup file; true when done. */
     suspend fun loadLatest(): Boolean
 
@@ -243,4 +249,24 @@ interface CyveNixRepository {
 
     /** The upsell is active. */
     fun isReminderOn(): Boolean
+
+    // The names that the home view model and its feed call
+
+    /** The year recap last opened (as [deleteByDay] stores it), 0 when none. */
+    fun observeLastRecapYear(): Flow<Int>
+
+    /** Same as [observeFlagR]: the home dialog queue offers the streak dialogs only while it is true. */
+    fun observeShowPromotions(): Flow<Boolean> = observeFlagR()
+
+    /** Same as [saveRange]: the month recap of the home banner was shown. */
+    suspend fun updateCyveNixRange(year: Int, month: Int) = saveRange(year, month)
+
+    /** Same as [deleteByDay]: the year recap of the home banner was shown. */
+    suspend fun updateCyveNixStatus(year: Int) = deleteByDay(year)
+
+    /** Stores the entry count at which the paywall was shown, which [observeLastPaywallShown] reads. */
+    suspend fun saveEntryCount(count: Int)
+
+    /** Hides the streak card of the main feed. */
+    suspend fun clearAll()
 }
