@@ -41,11 +41,15 @@ class StartSteps {
 
     fun shows(text: String) = nodes().any { text in texts(it) }
 
-    /** Runs frames (each drawn, as on a device) for [seconds], or until [text] shows. */
+    /**
+     * Runs frames (each drawn, as on a device) for [seconds], or until [text] shows: at least that long on the app's
+     * clock (16 ms a frame, which its animations run on) and on the wall clock (background work), however slow the machine.
+     */
     fun waitFor(text: String?, seconds: Int = 60): Boolean {
         val end = System.nanoTime() + seconds * 1_000_000_000L
+        var frames = seconds * 1000 / 16
         val root = activity.window.decorView
-        while ((text == null || !shows(text)) && System.nanoTime() < end) {
+        while ((text == null || !shows(text)) && (frames-- > 0 || System.nanoTime() < end)) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
             val (w, h) = root.width.coerceAtLeast(1) to root.height.coerceAtLeast(1)
             if (frame?.width != w || frame?.height != h) {
