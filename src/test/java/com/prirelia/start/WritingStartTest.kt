@@ -30,9 +30,8 @@ class WritingStartTest {
     private val app = StartSteps()
 
     /** Home's FAB (the 8th icon); a second tap when the graph drops the first editor (the start destination changes after onboarding). */
-    private fun writeNew(title: String, text: String) {
-        assertTrue(app.waitFor("On boarding"))
-        app.onboard()
+    private fun writeNew(title: String, text: String, onboard: Boolean = true) {
+        if (onboard) assertTrue(app.waitFor("On boarding")).also { app.onboard() }
         repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
         app.type(1, title)
         app.type(2, text)
@@ -107,6 +106,18 @@ class WritingStartTest {
         app.click("Save")
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
         assertEquals(1, stored.single().audioList.size)
+    }
+
+    @Test
+    fun theReaderSwipesBetweenTwoEntries() {
+        writeNew("Older entry", "One")
+        writeNew("Newer entry", "Two", onboard = false)
+        app.click("Older entry")
+        assertTrue(showsField("One"))
+        // a swipe to whichever side the pager can go (the list's order decides)
+        assertTrue("the other entry shows", listOf(SemanticsActions.PageLeft, SemanticsActions.PageRight).any { a ->
+            app.nodes().firstOrNull { it.config.getOrNull(a) != null }?.config?.get(a)?.action?.invoke() == true && showsField("Two")
+        })
     }
 
     @Test
