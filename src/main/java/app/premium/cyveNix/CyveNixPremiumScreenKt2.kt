@@ -353,10 +353,10 @@ fun CyveNixPremiumScreenContent(
                 CyveNixPremiumBottomActionBar(
                     activeOffer,
                     isFreeTrialToggled,
-                    onUpgradeClicked,
-                    onRestoreClicked,
-                    onTermsClicked,
-                    onPrivacyClicked
+                    onUpgradePremium = onUpgradeClicked,
+                    onRestorePurchase = onRestoreClicked,
+                    onTermsOfUseClick = onTermsClicked,
+                    onPrivacyPolicyClick = onPrivacyClicked
                 )
             }
         ) { paddingValues ->
