@@ -49,7 +49,8 @@ fun CyveNixNavGraph(
 ) {
     NavHost(
         navController = controller,
-        startDestination = startDestinationFor(cyveNixOnBoardingState)
+        // Taken once: a start destination that changes (onboarding done) makes a new graph, which clears the back stack.
+        startDestination = remember(controller) { startDestinationFor(cyveNixOnBoardingState) }
     ) {
         buildNavGraph(
             controller = controller,

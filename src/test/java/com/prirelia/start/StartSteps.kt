@@ -95,10 +95,13 @@ class StartSteps {
         assertTrue(waitFor("Rewards continue"))
         type(1, name)
         click("Rewards continue")
+        waitFor(null, 2) // the question before slides out, its button with it
         click("Age 18 29")
         click("Rewards continue")
+        waitFor(null, 2) // the question before slides out, its button with it
         click("Female")
         click("Rewards continue")
+        waitFor(null, 2) // the question before slides out, its button with it
         click("Motivation daily journal")
         click("Rewards continue")
         assertTrue("the paywall shows", waitFor("Terms of use"))
