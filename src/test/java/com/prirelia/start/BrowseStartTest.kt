@@ -1,5 +1,7 @@
 package com.prirelia.start
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,36 @@ import java.time.LocalDate
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseStartTest {
     private val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
+
+    /** Home's FAB (the 8th icon; tapped again when the graph drops the first editor after onboarding), title, text, Save. */
+    private fun write(title: String, text: String) {
+        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.type(1, title)
+        app.type(2, text)
+        app.click("Save")
+        assertTrue(app.waitFor("Open calendar"))
+    }
+
+    /** A text on the screen holds [word] (the entry card shows the stored text, HTML or not). */
+    private fun holds(word: String) =
+        app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { word in it.text } }
+
+    @Test
+    fun homeListsTheEntriesUnderTheirYearAndSearchFindsOneByAWordAndNothingForAnother() {
+        write("Rainy walk", "The garden smelled of rain")
+        write("Bright morning", "Coffee with Lena")
+        assertTrue(app.waitFor("${LocalDate.now().year}"))
+        app.clickIcon(1) // the date filter: today keeps both
+        app.click("today")
+        app.waitFor(null, 2)
+        assertTrue(holds("Rainy walk") && holds("Bright morning"))
+        app.clickIcon(7)
+        app.type(1, "garden")
+        app.waitFor(null, 2)
+        assertTrue(holds("Rainy walk") && !holds("Bright morning"))
+        app.type(1, "zebra")
+        assertTrue(app.waitFor("No entry message", 10) && !holds("Rainy walk"))
+    }
 
     @Test
     fun theStatsShowNoEntriesAndLockedChartsForAnUnpaidUserAndViewAllOpensTheBadgeGrid() {
