@@ -98,9 +98,9 @@ fun exitTransitionLeft(scope: AnimatedContentTransitionScope<NavBackStackEntry>)
     )
 
 fun openEditorWithPrompt(navController: NavHostController, prompt: Prompt) {
-    // The prompt id is carried in the fourth argument, with null, 0L and 0 filled in for the first
-    // three.
-    navController.navigate(EditorNav(null, 0L, 0, prompt.id)) {
+    // The prompt id is carried in the fourth argument, the others keep their defaults (an emojiId of 0
+    // named a mood drawable that doesn't exist, mood_firstset_0, and the editor threw; -1 is "none").
+    navController.navigate(EditorNav(guidedWritingId = prompt.id)) {
         singleTopNavOptions(this)
     }
 }
