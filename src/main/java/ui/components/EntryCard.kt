@@ -9,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -42,10 +43,10 @@ fun EntryCard(
                 style = MaterialTheme.typography.labelMedium,
             )
             if (dm.title.isNotBlank()) {
-                Text(text = util.htmlToAnnotatedString(dm.title).text.trim(), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(text = remember(dm.title) { util.htmlToAnnotatedString(dm.title).text.trim() }, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             if (dm.entry.isNotBlank()) {
-                Text(text = util.htmlToAnnotatedString(dm.entry).text.trim(), style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
+                Text(text = remember(dm.entry) { util.htmlToAnnotatedString(dm.entry).text.trim() }, style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
             }
             if (dm.tagList.isNotEmpty()) {
                 Text(text = dm.tagList.joinToString("  ") { "#" + it.theTag }, style = MaterialTheme.typography.labelSmall)
