@@ -373,8 +373,9 @@ def main():
     for i in range(1, 20):
         dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/bg_%d.webp' % i)
         if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp('bg_%d' % i))
-    # and the mood icons drawable/mood_<set>set_<mood>.webp that utils.DrawableMapper names (six sets of ten moods).
-    for name in ['mood_%sset_%d' % (s, m) for s in ('first', 'second', 'third', 'fourth', 'fifth', 'sixth') for m in range(1, 11)]:
+    # and the mood icons drawable/mood_<set>set_<mood>.webp that utils.DrawableMapper names (six sets of ten moods,
+    # and mood 0, which the editor shows until the entry's mood is loaded).
+    for name in ['mood_%sset_%d' % (s, m) for s in ('first', 'second', 'third', 'fourth', 'fifth', 'sixth') for m in range(0, 11)]:
         dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/%s.webp' % name)
         if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(webp(name))
     # and the badge pictures drawable/gamification_badge_<id>.png that app.gamification.model.Badge names (ids 1 to 15).
