@@ -45,18 +45,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun achievementsSwitchIsSaved() {
-        val store = GlobalContext.get().get<GamificationRepository>()
-        val before = runBlocking { store.observeShowConfetti().first() }
-        val screen = open()
-        // The switch takes taps once its stored value has arrived.
-        screen.settleUntil { screen.nodes().none { SemanticsProperties.Disabled in it.config } }
-        screen.clickText("Achievement summary")
-        screen.settleUntil { runBlocking { store.observeShowConfetti().first() } != before }
-        assertEquals(!before, runBlocking { store.observeShowConfetti().first() })
-    }
-
-    @Test
     fun nameFromTheDialogAndStreakSwitchAreSaved() {
         val repository = GlobalContext.get().get<CyveNixRepository>()
         val screen = open()

@@ -23,7 +23,7 @@ class CareSettingsStartTest {
         app.clickIcon(4) // the bottom bar's menu
         app.clickInWindows("Settings")
         app.click("Ada")
-        app.typeInWindows("Bob")
+        app.type(1, "Bob")
         app.clickInWindows("Apply btn")
         assertTrue(app.waitFor("Bob"))
         assertEquals("Bob", runBlocking { GlobalContext.get().get<CyveNixRepository>().observeUserInfo().first().name })

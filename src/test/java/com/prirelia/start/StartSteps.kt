@@ -1,11 +1,14 @@
 package com.prirelia.start
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +27,7 @@ class StartSteps {
 
     private var frame: Bitmap? = null // one bitmap that each frame is drawn into
 
+    /** The nodes of this activity's windows (menus and dialogs are windows of their own), its own window first. */
     fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
@@ -31,11 +35,14 @@ class StartSteps {
             if (v is ViewRootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        val wm = WindowManagerGlobal.getInstance()
+        fun activityOf(c: Context): Context = if (c is ContextWrapper && c !is Activity) activityOf(c.baseContext) else c
+        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>).filterIsInstance<View>()
+            .filter { it === activity.window.decorView || activityOf(it.context) === activity }.forEach(::walk)
         return all
     }
 
-    private fun texts(n: SemanticsNode) =
+    fun texts(n: SemanticsNode) =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
@@ -64,7 +71,18 @@ class StartSteps {
     /** Clicks the node that shows [text] (or its nearest clickable ancestor), once it shows. */
     fun click(text: String) {
         assertTrue("\"$text\" shows", waitFor(text))
-        var n: SemanticsNode? = nodes().first { text in texts(it) }
+        clickNode(nodes().first { text in texts(it) })
+    }
+
+    /** Clicks the last node that shows [text]: the one in the topmost window (a menu or a dialog). */
+    fun clickInWindows(text: String) {
+        assertTrue("\"$text\" shows", waitFor(text, 30))
+        clickNode(nodes().last { text in texts(it) })
+    }
+
+    /** Clicks [node] or its nearest clickable ancestor. */
+    fun clickNode(node: SemanticsNode) {
+        var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor(null, 1)
@@ -104,7 +122,7 @@ class StartSteps {
         waitFor(null, 2) // the question before slides out, its button with it
         click("Motivation daily journal")
         click("Rewards continue")
-        assertTrue("the paywall shows", waitFor("Terms of use"))
+        assertTrue("the paywall shows, not ${nodes().flatMap(::texts)}", waitFor("Terms of use"))
         clickIcon(1) // the paywall's close
         click("AgreeAndContinue") // the tracking prompt
         assertTrue("home shows", waitFor("Open calendar"))

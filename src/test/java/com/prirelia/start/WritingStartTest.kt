@@ -1,11 +1,6 @@
 package com.prirelia.start
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.content.Intent
@@ -29,10 +24,11 @@ import org.koin.core.context.GlobalContext
 class WritingStartTest {
     private val app = StartSteps()
 
-    /** Home's FAB (the 8th icon); a second tap when the graph drops the first editor (the start destination changes after onboarding). */
+    /** Home's FAB (the 8th icon). */
     private fun writeNew(title: String, text: String, onboard: Boolean = true) {
         if (onboard) assertTrue(app.waitFor("On boarding")).also { app.onboard() }
-        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.clickIcon(8)
+        assertTrue(app.waitFor("Preview"))
         app.type(1, title)
         app.type(2, text)
         app.click("Save")
@@ -40,38 +36,9 @@ class WritingStartTest {
 
     /** The reader's bar: 1 home, 2 delete, 3 print, 4 edit (all described alike). */
     private fun readerButton(n: Int) {
-        click(app.nodes().filter {
+        app.clickNode(app.nodes().filter {
             "Localized description" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }[n - 1])
-    }
-
-    /** The nodes of every window, the activity's first (a dialog has its own window, which StartSteps doesn't read). */
-    private fun windowNodes(): List<SemanticsNode> {
-        val wm = WindowManagerGlobal.getInstance()
-        val all = mutableListOf<SemanticsNode>()
-        fun walkNodes(n: SemanticsNode) { all += n; n.children.forEach(::walkNodes) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNodes(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>).filterIsInstance<View>().forEach(::walk)
-        return all
-    }
-
-    private fun labels(n: SemanticsNode) =
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-
-    /** Clicks the last node of all windows that shows [text], once one shows (30 s at most). */
-    private fun clickInWindows(text: String) {
-        assertTrue("\"$text\" shows", (1..30).any { windowNodes().any { text in labels(it) } || !app.waitFor(null, 1) })
-        click(windowNodes().last { text in labels(it) })
-    }
-
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        app.waitFor(null, 2)
     }
 
     /** Waits up to 30 s for [text] in a text or a (read-only) text field, as the reader and editor show it. */
@@ -96,11 +63,11 @@ class WritingStartTest {
         assertTrue(app.waitFor("On boarding"))
         // the intent of the widget's record button, as MainActivity hands it on
         DeepLinkManager.handleIntent(Intent().putExtra("deeplink", DeepLinkType.AUDIO_RECORD.key))
-        clickInWindows("Tap to start recording") // the record button (the hint text above it isn't clickable)
+        app.clickInWindows("Tap to start recording") // the record button (the hint text above it isn't clickable)
         app.waitFor(null, 3)
         // recording: the dialog's icon buttons are close, discard and stop
-        click(windowNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labels(n).isEmpty() && n.children.all { labels(it).isEmpty() } })
-        clickInWindows("Cancel") // the save prompt's confirm button
+        app.clickNode(app.nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && app.texts(n).isEmpty() && n.children.all { app.texts(it).isEmpty() } })
+        app.clickInWindows("Cancel") // the save prompt's confirm button
         assertTrue(app.waitFor("Preview"))
         app.type(1, "Voice memo")
         app.click("Save")
@@ -130,7 +97,7 @@ class WritingStartTest {
         app.click("Save")
         assertTrue("the reader shows the edit", app.waitFor("Localized description") && showsField("Edited title"))
         readerButton(2)
-        clickInWindows("Save") // the delete dialog's confirm button
+        app.clickInWindows("Save") // the delete dialog's confirm button
         assertTrue(app.waitFor("Open calendar"))
         app.waitFor(null, 2)
         assertFalse(app.shows("Edited title") || app.shows("Some text"))
