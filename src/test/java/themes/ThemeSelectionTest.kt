@@ -12,6 +12,14 @@ import app.theme.ThemePrefsStore
 import app.theme.ThemeRepositoryImpl
 import org.robolectric.RuntimeEnvironment
 import app.theme2.AppTheme
+import app.theme2.ThemeManager
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import com.revenuecat.purchases.kmp.StoreState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -86,6 +94,26 @@ class ThemeSelectionTest {
         val picks = pressSelectOn(AppTheme.WILLOW_WEEP, paid = false)
         assertNull(picks.themeId)
         assertTrue(picks.premiumOpened)
+    }
+
+    @Test
+    fun aThemeChangeKeepsTheScreenUnderItAndItsRunningWork() {
+        val theme = mutableStateOf<AppTheme?>(null)
+        var built = 0
+        var work: Job? = null
+        val screen = Screens {
+            ThemeManager(theme.value) {
+                remember { built++ }
+                val scope = rememberCoroutineScope()
+                LaunchedEffect(Unit) { work = scope.launch { awaitCancellation() } }
+            }
+        }
+        screen.settleUntil { work != null }
+        theme.value = AppTheme.CRIMSON_SKY // as the quiz's last step saves the theme before it goes on
+        var frames = 0
+        screen.settleUntil { ++frames > 30 }
+        assertEquals(1, built)
+        assertTrue(work!!.isActive)
     }
 
     @Test

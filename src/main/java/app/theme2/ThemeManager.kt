@@ -1,6 +1,10 @@
 package app.theme2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.movableContentOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import app.theme4.VividHarmonyTheme
 import app.theme5.MoonlitMeadow
 import app.theme6.SunriseSerenity
@@ -19,17 +23,21 @@ import ui.theme2.WillowWeepTheme
  */
 @Composable
 fun ThemeManager(appTheme: AppTheme?, content: @Composable () -> Unit) {
+    // Each theme calls the content from a place of its own: moved, not built again, when the theme changes, the
+    // screens keep their state and running work (the quiz's last step saves the theme, then goes on).
+    val current by rememberUpdatedState(content)
+    val screens = remember { movableContentOf { current() } }
     when (appTheme ?: AppTheme.SERENE_DEPTH) {
-        AppTheme.SERENE_DEPTH -> SereneDepthTheme(content = content)
-        AppTheme.VIVID_HARMONY -> VividHarmonyTheme(content = content)
-        AppTheme.LEMON_MERINGUE -> LemonMeringue(content = content)
-        AppTheme.MOONLIT_MEADOW -> MoonlitMeadow(content = content)
-        AppTheme.SUNRISE_SERENITY -> SunriseSerenity(content = content)
-        AppTheme.NIGHT_JOURNEY -> NightJourneyTheme(content = content)
-        AppTheme.TRANQUIL_WATERS -> Theme2.TranquilWaters(content = content)
-        AppTheme.CRIMSON_SKY -> CrimsonSkyTheme(content = content)
-        AppTheme.CITY_SKYLINE -> CitySkyLineTheme(content = content)
-        AppTheme.FLORAL_DREAM -> FloralTheme(content = content)
-        AppTheme.WILLOW_WEEP -> WillowWeepTheme(content = content)
+        AppTheme.SERENE_DEPTH -> SereneDepthTheme(content = screens)
+        AppTheme.VIVID_HARMONY -> VividHarmonyTheme(content = screens)
+        AppTheme.LEMON_MERINGUE -> LemonMeringue(content = screens)
+        AppTheme.MOONLIT_MEADOW -> MoonlitMeadow(content = screens)
+        AppTheme.SUNRISE_SERENITY -> SunriseSerenity(content = screens)
+        AppTheme.NIGHT_JOURNEY -> NightJourneyTheme(content = screens)
+        AppTheme.TRANQUIL_WATERS -> Theme2.TranquilWaters(content = screens)
+        AppTheme.CRIMSON_SKY -> CrimsonSkyTheme(content = screens)
+        AppTheme.CITY_SKYLINE -> CitySkyLineTheme(content = screens)
+        AppTheme.FLORAL_DREAM -> FloralTheme(content = screens)
+        AppTheme.WILLOW_WEEP -> WillowWeepTheme(content = screens)
     }
 }

@@ -122,7 +122,8 @@ class StartSteps {
         waitFor(null, 2) // the question before slides out, its button with it
         click("Motivation daily journal")
         click("Rewards continue")
-        assertTrue("the paywall shows, not ${nodes().flatMap(::texts)}", waitFor("Terms of use"))
+        val paywall = waitFor("Terms of use")
+        assertTrue("the paywall shows, not ${nodes().flatMap(::texts)}", paywall)
         clickIcon(1) // the paywall's close
         click("AgreeAndContinue") // the tracking prompt
         assertTrue("home shows", waitFor("Open calendar"))
