@@ -78,5 +78,8 @@ enum class AppTheme(val id: Int, val colorScheme: ColorScheme) {
         fun initialize() {
             entries.forEach { it.colorScheme }
         }
+
+        /** Pixels in dp at the screen's density (the mood picker's sizes). */
+        fun toDp(px: Int): Float = util.units.DensityUtils.pxToDp(px.toFloat())
     }
 }

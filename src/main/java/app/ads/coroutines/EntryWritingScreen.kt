@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.drawing.DrawingViewModel
@@ -36,6 +37,7 @@ import com.prirelia.core.domain.enums.TextSize
 import com.prirelia.core.domain.models.dto.FontDM
 import deeplink.DeepLinkType
 import editor.ui.components.CyveNixEditor
+import editor.ui.components.MoodPickerDialog
 import editor.ui.components.SaveEntryDialog
 import kotlinx.coroutines.launch
 import models.FocusedContent
@@ -74,6 +76,8 @@ fun EntryWritingScreen(
     val addTextFromTTS = remember { mutableStateOf("") }
     val scrollState = rememberScrollState()
     var showSaveDialog by remember { mutableStateOf(false) }
+    var moodAnchor by remember { mutableStateOf<Offset?>(null) } // the mood icon's place while its picker is open
+    var moodIconAt by remember { mutableStateOf(Offset.Zero) }
     val scope = rememberCoroutineScope()
 
     fun openDrawing() {
@@ -146,6 +150,8 @@ fun EntryWritingScreen(
                 modifier = Modifier,
                 entryFormat = EntryFormat(FontDM(), TextSize.MEDIUM, TextAlign.LEFT, Color.Black.toArgb()),
                 addTextFromTTS = addTextFromTTS,
+                onMediaClick = { moodAnchor = moodIconAt }, // the date row's mood icon
+                onOffsetClick = { moodIconAt = it },
                 moodIconSet = entryEditorViewModel.getDefaultMoodId(),
                 showMenu = false,
                 onImageExamineClicked = onFlagTextAction,
@@ -154,6 +160,10 @@ fun EntryWritingScreen(
         }
     }
 
+    moodAnchor?.let { anchor ->
+        MoodPickerDialog(anchor, entryEditorViewModel.getDefaultMoodId(), { moodAnchor = null },
+            { entryEditorViewModel.setMood(it); moodAnchor = null }, { moodAnchor = null; onFourthAction() })
+    }
     if (showSaveDialog) {
         SaveEntryDialog(
             onDismiss = { showSaveDialog = false },

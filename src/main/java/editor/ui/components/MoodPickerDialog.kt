@@ -30,11 +30,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import kotlin.math.roundToInt
-import moods.drawableName
+import utils.DrawableMapper.moodDrawableName as drawableName
 import org.jetbrains.compose.resources.stringResource
 import platform.screenSize
-import resources.Res
-import resources.title
+import app.resources.Res
+import app.resources.title
 import theme.AppTheme
 
 @Composable

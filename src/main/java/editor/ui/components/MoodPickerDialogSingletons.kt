@@ -3,7 +3,7 @@ package editor.ui.components
 import androidx.compose.material3.Text
 import org.jetbrains.compose.resources.stringResource
 import app.resources.AppResources
-import strings.moodStatistics
+import app.resources.moodStatistics
 
 object MoodPickerDialogSingletons{
 
