@@ -381,6 +381,9 @@ def main():
     for i in range(1, 16):
         dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/gamification_badge_%d.png' % i)
         if not os.path.isfile(dst): os.makedirs(os.path.dirname(dst), exist_ok=True); open(dst, 'wb').write(png_img('gamification_badge_%d' % i))
+    # and the mood picker's 'more' button icon drawable/more.svg (editor.ui.components.MoodPickerDialog).
+    dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/more.svg')
+    if not os.path.isfile(dst): open(dst, 'w').write('<svg xmlns="http://www.w3.org/2000/svg" width="24" height="24"><circle cx="12" cy="12" r="3"/></svg>')
     total = sum(os.path.getsize(os.path.join(r, n)) for r, _, ns in os.walk(os.path.join(out_dir, 'composeResources')) for n in ns)
     conflicts += ['%s: key %r overlaps other entries in %d .cvr file(s) (%s); not written there' % (src, key, len(fs), ','.join(sorted(fs)))
                   for (src, key), fs in sorted(skipped.items())]

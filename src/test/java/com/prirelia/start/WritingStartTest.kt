@@ -30,11 +30,12 @@ class WritingStartTest {
     private val app = StartSteps()
 
     /** Home's FAB (the 8th icon); a second tap when the graph drops the first editor (the start destination changes after onboarding). */
-    private fun writeNew(title: String, text: String, onboard: Boolean = true) {
+    private fun writeNew(title: String, text: String, onboard: Boolean = true, tools: () -> Unit = {}) {
         if (onboard) assertTrue(app.waitFor("On boarding")).also { app.onboard() }
         repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
         app.type(1, title)
         app.type(2, text)
+        tools()
         app.click("Save")
     }
 
@@ -89,6 +90,18 @@ class WritingStartTest {
         app.click("Trip to the lake")
         assertTrue("the reader opens", app.waitFor("Localized description"))
         assertTrue(showsField("Sunny morning by the water"))
+    }
+
+    @Test
+    fun theMoodPickedInTheEditorIsStoredWithTheEntry() {
+        writeNew("Lake day", "Calm water") {
+            app.clickIcon(1) // the date row's mood icon
+            clickInWindows("Title")
+            // the picker's last icon button is mood 10
+            click(windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).isEmpty() })
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
+        assertEquals(10, stored.single().mood.id)
     }
 
     @Test
