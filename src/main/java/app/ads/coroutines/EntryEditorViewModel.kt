@@ -144,7 +144,7 @@ class EntryEditorViewModel(
     val entryDateFlow: StateFlow<Instant?> = entryDateState.asStateFlow()
 
     private val tagsState = MutableStateFlow<List<TagDM>>(emptyList())
-    private val tagsFlow: StateFlow<List<TagDM>> = tagsState.asStateFlow()
+    val tagsFlow: StateFlow<List<TagDM>> = tagsState.asStateFlow()
 
     private val moodState = MutableStateFlow<MoodDM?>(null)
     val moodFlow: StateFlow<MoodDM?> = moodState.asStateFlow()

@@ -1,14 +1,20 @@
 package app.ads.coroutines
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -38,6 +45,11 @@ import com.prirelia.core.domain.models.dto.FontDM
 import deeplink.DeepLinkType
 import editor.ui.components.CyveNixEditor
 import editor.ui.components.MoodPickerDialog
+import settings.tagmanagement.TagChip
+import com.prirelia.core.domain.models.dto.TagDM
+import com.prirelia.core.domain.repository.CyveNixRepository
+import org.koin.compose.koinInject
+import app.resources.getTag
 import editor.ui.components.SaveEntryDialog
 import kotlinx.coroutines.launch
 import models.FocusedContent
@@ -54,7 +66,7 @@ import util.isEmptyEntry
  * the preview, [onThirdAction] the paywall, [onFlagTextAction] an image or video full screen, [onFourthAction]
  * the default mood set. A deep link's action ([deepLinkType]) runs once and is then consumed ([onDeepLinkHandled]).
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun EntryWritingScreen(
     entryEditorViewModel: EntryEditorViewModel,
@@ -157,6 +169,20 @@ fun EntryWritingScreen(
                 onImageExamineClicked = onFlagTextAction,
                 currentTheme = theme
             )
+            // Tags: a chosen one's chip icon takes it off, a stored other is added by a tap, a new name is stored as a tag.
+            val chosenTags by entryEditorViewModel.tagsFlow.collectAsState()
+            val otherTags by remember { entryEditorViewModel.getAvailableTags() }.collectAsState(emptyList())
+            val repository = koinInject<CyveNixRepository>()
+            var newTag by remember { mutableStateOf("") }
+            FlowRow(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                chosenTags.forEach { TagChip(it) { tag -> entryEditorViewModel.removeTag(tag) } }
+                otherTags.forEach { AssistChip(onClick = { entryEditorViewModel.addTag(it) }, label = { Text(it.theTag) }) }
+                OutlinedTextField(newTag, { newTag = it }, label = { Text(stringResource(Res.string.getTag())) }, singleLine = true,
+                    trailingIcon = { IconButton(onClick = {
+                        newTag.trim().takeIf { it.isNotEmpty() }?.let { scope.launch { repository.insertTag(TagDM(theTag = it)) } }
+                        newTag = ""
+                    }) { Icon(Icons.Filled.Add, contentDescription = "Add tag") } })
+            }
         }
     }
 

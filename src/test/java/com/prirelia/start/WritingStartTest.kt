@@ -93,15 +93,19 @@ class WritingStartTest {
     }
 
     @Test
-    fun theMoodPickedInTheEditorIsStoredWithTheEntry() {
+    fun theMoodAndTagPickedInTheEditorAreStoredWithTheEntry() {
         writeNew("Lake day", "Calm water") {
             app.clickIcon(1) // the date row's mood icon
             clickInWindows("Title")
             // the picker's last icon button is mood 10
             click(windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).isEmpty() })
+            app.type(3, "Outdoors") // a new tag, stored, then picked
+            app.click("Add tag")
+            app.click("Outdoors")
         }
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
         assertEquals(10, stored.single().mood.id)
+        assertEquals(listOf("Outdoors"), stored.single().tagList.map { it.theTag })
     }
 
     @Test
