@@ -25,12 +25,13 @@ class WritingStartTest {
     private val app = StartSteps()
 
     /** Home's FAB (the 8th icon). */
-    private fun writeNew(title: String, text: String, onboard: Boolean = true) {
+    private fun writeNew(title: String, text: String, onboard: Boolean = true, tools: () -> Unit = {}) {
         if (onboard) assertTrue(app.waitFor("On boarding")).also { app.onboard() }
         app.clickIcon(8)
         assertTrue(app.waitFor("Preview"))
         app.type(1, title)
         app.type(2, text)
+        tools()
         app.click("Save")
     }
 
@@ -56,6 +57,22 @@ class WritingStartTest {
         app.click("Trip to the lake")
         assertTrue("the reader opens", app.waitFor("Localized description"))
         assertTrue(showsField("Sunny morning by the water"))
+    }
+
+    @Test
+    fun theMoodAndTagPickedInTheEditorAreStoredWithTheEntry() {
+        writeNew("Lake day", "Calm water") {
+            app.clickIcon(1) // the date row's mood icon
+            app.clickInWindows("Title")
+            // the picker's last icon button is mood 10
+            app.clickNode(app.nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && app.texts(it).isEmpty() })
+            app.type(3, "Outdoors") // a new tag, stored, then picked
+            app.click("Add tag")
+            app.click("Outdoors")
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
+        assertEquals(10, stored.single().mood.id)
+        assertEquals(listOf("Outdoors"), stored.single().tagList.map { it.theTag })
     }
 
     @Test
