@@ -86,6 +86,8 @@ fun HomeScreen(
     val entries by dialogViewModel.entries.collectAsState()
     val tags by dialogViewModel.tagsFlow.collectAsState()
     val dateInterval by dialogViewModel.dateIntervalFlow.collectAsState()
+    val currentDialog by dialogViewModel.currentDialog.collectAsState()
+    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick)
 
     // A theme picked on the theme screen comes back through this entry's saved state.
     LaunchedEffect(themeIdToChange) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package rateus.ui
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -10,7 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.compose.viewmodel.koinViewModel
 import app.di.createShareService
 import app.media3.MetadataSource
 import app.review.ReviewHelper
@@ -21,7 +23,7 @@ import rateus.ui.components.InAppRateUsBottomSheetContent
 @Composable
 internal fun InAppRateUsScreen(
     rating: Float,
-    viewModel: RateUsViewModel = viewModel(),
+    viewModel: RateUsViewModel = koinViewModel(),
     onDismiss: () -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
@@ -41,7 +43,7 @@ internal fun InAppRateUsScreen(
     ) {
         InAppRateUsBottomSheetContent(
             rating = rating,
-            onRatingSelected = {
+            onAction = {
                 coroutineScope.handleRatingSelected(
                     rating = rating,
                     viewModel = viewModel,
@@ -49,7 +51,7 @@ internal fun InAppRateUsScreen(
                     onDismiss = onDismiss,
                 )
             },
-            onSubmitClick = {
+            onNoAction = {
                 coroutineScope.submitRating(
                     rating = rating,
                     viewModel = viewModel,

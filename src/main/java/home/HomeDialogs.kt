@@ -1,0 +1,55 @@
+package home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.window.Dialog
+import app.gamification.model.Badge
+import app.gamification.ui.GamificationDialog
+import app.review.ReviewHelper
+import app.specialoffer.SpecialOfferDialog
+import app.ui.overlay.DialogRequest
+import app.ui.overlay.DialogViewModel
+import rateus.ui.InAppRateUsScreen
+import rateus.ui.components.FeedRateItem
+import ui.components.NotificationSettingsBottomSheet
+
+/**
+ * Shows home's current dialog request with the dialog or sheet built for it; each one's dismiss takes the next
+ * request of the queue. Requests without a built dialog (the streak dialogs and the intruder warning, whose
+ * dialogs wait in pending/, the up-sell, for which home has no paywall callback, the warning) are dismissed
+ * at once, so the queue goes on.
+ */
+@Composable
+internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onAchievementClick: () -> Unit, onAttClick: () -> Unit) {
+    val dismiss = viewModel::dismissDialog
+    when (request) {
+        null -> Unit
+        // The badge just earned; the dialog marks it watched when it opens, its button leads to the badges.
+        is DialogRequest.AchievementRequest -> GamificationDialog(
+            badgeItemModel = Badge(request.badgeId, true, false),
+            grantOnLaunch = true,
+            onCloseClick = dismiss,
+            onShareClick = { dismiss() },
+            onButtonClick = { dismiss(); onAchievementClick() },
+        )
+        DialogRequest.SpecialOfferRequest -> SpecialOfferDialog(onDismiss = dismiss, onConfirm = dismiss)
+        DialogRequest.NotificationSettingsRequest -> NotificationSettingsBottomSheet(
+            onDismiss = dismiss,
+            onOpenSettings = { viewModel.enableNotifications(); dismiss() },
+        )
+        // The star bar; a rating goes on to the rating sheet.
+        DialogRequest.RateUsDialogRequest -> Dialog(onDismissRequest = dismiss) {
+            FeedRateItem { stars ->
+                viewModel.submitRating(stars)
+                dismiss()
+                viewModel.enqueueDialog(DialogRequest.RateBottomSheetRequest(stars))
+            }
+        }
+        is DialogRequest.RateBottomSheetRequest -> InAppRateUsScreen(rating = request.stars, onDismiss = dismiss)
+        DialogRequest.RateUsNativeRequest -> LaunchedEffect(request) { ReviewHelper.instance().requestReview(); dismiss() }
+        DialogRequest.AttRequest -> LaunchedEffect(request) { dismiss(); onAttClick() }
+        // The paywall count is stored as the up-sell would store it on showing.
+        DialogRequest.UpSellRequest -> LaunchedEffect(request) { viewModel.syncEntryCount(); dismiss() }
+        else -> LaunchedEffect(request) { dismiss() }
+    }
+}
