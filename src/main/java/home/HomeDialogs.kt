@@ -15,12 +15,12 @@ import ui.components.NotificationSettingsBottomSheet
 
 /**
  * Shows home's current dialog request with the dialog or sheet built for it; each one's dismiss takes the next
- * request of the queue. Requests without a built dialog (the streak dialogs and the intruder warning, whose
- * dialogs wait in pending/, the up-sell, for which home has no paywall callback, the warning) are dismissed
- * at once, so the queue goes on.
+ * request of the queue. The up-sell and the special offer's confirm open the paywall. Requests without a built
+ * dialog (the streak dialogs, which wait in pending/, the intruder and warning dialogs) are dismissed at once, so
+ * the queue goes on.
  */
 @Composable
-internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onAchievementClick: () -> Unit, onAttClick: () -> Unit) {
+internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onAchievementClick: () -> Unit, onAttClick: () -> Unit, onPaywall: () -> Unit) {
     val dismiss = viewModel::dismissDialog
     when (request) {
         null -> Unit
@@ -32,7 +32,7 @@ internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onA
             onShareClick = { dismiss() },
             onButtonClick = { dismiss(); onAchievementClick() },
         )
-        DialogRequest.SpecialOfferRequest -> SpecialOfferDialog(onDismiss = dismiss, onConfirm = dismiss)
+        DialogRequest.SpecialOfferRequest -> SpecialOfferDialog(onDismiss = dismiss, onConfirm = { dismiss(); onPaywall() })
         DialogRequest.NotificationSettingsRequest -> NotificationSettingsBottomSheet(
             onDismiss = dismiss,
             onOpenSettings = { viewModel.enableNotifications(); dismiss() },
@@ -48,8 +48,8 @@ internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onA
         is DialogRequest.RateBottomSheetRequest -> InAppRateUsScreen(rating = request.stars, onDismiss = dismiss)
         DialogRequest.RateUsNativeRequest -> LaunchedEffect(request) { ReviewHelper.instance().requestReview(); dismiss() }
         DialogRequest.AttRequest -> LaunchedEffect(request) { dismiss(); onAttClick() }
-        // The paywall count is stored as the up-sell would store it on showing.
-        DialogRequest.UpSellRequest -> LaunchedEffect(request) { viewModel.syncEntryCount(); dismiss() }
+        // The up-sell is the paywall; the entry count at which it showed is stored for the next one.
+        DialogRequest.UpSellRequest -> LaunchedEffect(request) { viewModel.syncEntryCount(); dismiss(); onPaywall() }
         else -> LaunchedEffect(request) { dismiss() }
     }
 }

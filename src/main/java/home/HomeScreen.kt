@@ -82,12 +82,13 @@ fun HomeScreen(
     snackbarHostState: SnackbarHostState,
     modifier: Modifier,
     contentModifier: Modifier,
+    onPaywall: () -> Unit = {},
 ) {
     val entries by dialogViewModel.entries.collectAsState()
     val tags by dialogViewModel.tagsFlow.collectAsState()
     val dateInterval by dialogViewModel.dateIntervalFlow.collectAsState()
     val currentDialog by dialogViewModel.currentDialog.collectAsState()
-    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick)
+    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall)
 
     // A theme picked on the theme screen comes back through this entry's saved state.
     LaunchedEffect(themeIdToChange) {

@@ -118,7 +118,8 @@ fun AnimatedContentScope.homeScreenContent(
         fourthState = fourthState,
         snackbarHostState = snackbarHostState,
         modifier = modifier,
-        contentModifier = contentModifier
+        contentModifier = contentModifier,
+        onPaywall = { openPremium(navController) },
     )
 }
 
