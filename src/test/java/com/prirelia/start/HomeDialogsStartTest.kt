@@ -1,0 +1,51 @@
+package com.prirelia.start
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import player.PlaybackStateSource
+import remoteconfig.AppContext
+
+/** Home's dialog queue from the launcher activity: what a new unpaid user's first entry brings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeDialogsStartTest {
+    private val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
+
+    private fun badgeDialogShows() = windowNodes().any { "Badge image" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    @Test
+    fun theFirstEntryBringsTheUpSellsPaywallThenTheBadgeDialogEachClosingForGood() {
+        // The badges as the first commit's in-app remote defaults turn them on; a second mood set earns "Stylish".
+        GlobalContext.get().get<AppContext>().setDefaultsAsync(mapOf("gamificationEnabled" to true, "gamificationDialogDefault" to true))
+        runBlocking { GlobalContext.get().get<PlaybackStateSource>().saveThirdField(2) }
+        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.type(1, "First day")
+        app.type(2, "Wrote my first entry")
+        app.click("Save")
+        assertTrue("the up-sell's paywall shows", app.waitFor("Terms of use"))
+        app.clickIcon(1) // the paywall's close
+        assertTrue(app.waitFor("Wrote my first entry"))
+        assertTrue("the badge dialog shows", (1..10).any { badgeDialogShows() || !app.waitFor(null, 1) })
+        assertTrue(windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Stylish" } })
+        windowNodes().first { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.waitFor(null, 3)
+        assertFalse(badgeDialogShows())
+        app.clickIcon(6) // the calendar and back: home asks its queue again, and neither comes back
+        app.waitFor(null, 2)
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.waitFor("Wrote my first entry"))
+        app.waitFor(null, 5)
+        assertFalse(badgeDialogShows() || app.shows("Terms of use"))
+    }
+}
