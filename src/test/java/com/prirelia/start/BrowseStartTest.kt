@@ -21,6 +21,7 @@ class BrowseStartTest {
         app.type(1, title)
         app.type(2, text)
         app.click("Save")
+        if (app.waitFor("Terms of use", 5)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
         assertTrue(app.waitFor("Open calendar"))
     }
 

@@ -36,6 +36,7 @@ class WritingStartTest {
         app.type(1, title)
         app.type(2, text)
         app.click("Save")
+        if (app.waitFor("Terms of use", 5)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
     }
 
     /** The reader's bar: 1 home, 2 delete, 3 print, 4 edit (all described alike). */
