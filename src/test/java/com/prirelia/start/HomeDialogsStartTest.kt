@@ -1,8 +1,5 @@
 package com.prirelia.start
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +17,6 @@ import remoteconfig.AppContext
 class HomeDialogsStartTest {
     private val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
 
-    private fun badgeDialogShows() = windowNodes().any { "Badge image" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
     @Test
     fun theFirstEntryBringsTheUpSellsPaywallThenTheBadgeDialogEachClosingForGood() {
         // The badges as the first commit's in-app remote defaults turn them on; a second mood set earns "Stylish".
@@ -34,18 +29,15 @@ class HomeDialogsStartTest {
         assertTrue("the up-sell's paywall shows", app.waitFor("Terms of use"))
         app.clickIcon(1) // the paywall's close
         assertTrue(app.waitFor("Wrote my first entry"))
-        assertTrue("the badge dialog shows", (1..10).any { badgeDialogShows() || !app.waitFor(null, 1) })
-        assertTrue(windowNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Stylish" } })
-        windowNodes().first { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsActions.OnClick in n.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        app.waitFor(null, 3)
-        assertFalse(badgeDialogShows())
+        assertTrue("the badge dialog shows", app.waitFor("Badge image", 10) && app.shows("Stylish"))
+        app.clickInWindows("Close")
+        app.waitFor(null, 2)
+        assertFalse(app.shows("Badge image"))
         app.clickIcon(6) // the calendar and back: home asks its queue again, and neither comes back
         app.waitFor(null, 2)
         (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(app.waitFor("Wrote my first entry"))
         app.waitFor(null, 5)
-        assertFalse(badgeDialogShows() || app.shows("Terms of use"))
+        assertFalse(app.shows("Badge image") || app.shows("Terms of use"))
     }
 }
