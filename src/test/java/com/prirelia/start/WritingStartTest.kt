@@ -33,6 +33,7 @@ class WritingStartTest {
         app.type(2, text)
         tools()
         app.click("Save")
+        if (app.waitFor("Terms of use", 5)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
     }
 
     /** The reader's bar: 1 home, 2 delete, 3 print, 4 edit (all described alike). */
