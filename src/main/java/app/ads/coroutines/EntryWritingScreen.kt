@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.LocalContentColor
+import app.resources.ic_bold
+import app.resources.ic_italic
+import app.resources.ic_underline
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -147,6 +154,23 @@ fun EntryWritingScreen(
                     }) { Text(stringResource(Res.string.save)) }
                 }
             )
+        },
+        bottomBar = {
+            // The format tools: each flips a flag of the editor's span style, which CyveNixEditor applies to the
+            // focused block's selection (RichTextState.toggleSpanStyle).
+            val span by entryEditorViewModel.spanStyleFlow.collectAsState()
+            Row {
+                listOf(Triple(Res.drawable.ic_bold, "Bold", span.isBold), Triple(Res.drawable.ic_italic, "Italic", span.isItalic),
+                    Triple(Res.drawable.ic_underline, "Underline", span.isUnderlined)).forEach { (icon, name, on) ->
+                    IconButton(onClick = {
+                        entryEditorViewModel.setSpanStyle(when (name) {
+                            "Bold" -> span.copy(isBold = !on)
+                            "Italic" -> span.copy(isItalic = !on)
+                            else -> span.copy(isUnderlined = !on)
+                        })
+                    }) { Icon(painterResource(icon), name, tint = if (on) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
+                }
+            }
         }
     ) { padding ->
         Column(

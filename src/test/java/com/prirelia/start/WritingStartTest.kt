@@ -3,6 +3,7 @@ package com.prirelia.start
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Intent
 import com.prirelia.core.domain.repository.CyveNixRepository
 import deeplink.DeepLinkManager
@@ -73,6 +74,22 @@ class WritingStartTest {
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
         assertEquals(10, stored.single().mood.id)
         assertEquals(listOf("Outdoors"), stored.single().tagList.map { it.theTag })
+    }
+
+    @Test
+    fun aWordMadeBoldInTheEditorIsStoredAsHtmlAndReadBackBold() {
+        writeNew("Bold day", "Calm water") {
+            val text = app.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            text.config[SemanticsActions.SetSelection].action!!.invoke(0, 4, false) // "Calm"
+            app.click("Bold")
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        assertTrue(stored.toString(), Regex("<b>Calm</b>|font-weight: ?bold[^>]*>Calm<").containsMatchIn(stored.toString()))
+        app.click("Bold day")
+        assertTrue("the reader shows it bold", (1..30).any {
+            app.nodes().any { n -> (n.config.getOrNull(SemanticsProperties.EditableText)?.let(::listOf) ?: n.config.getOrNull(SemanticsProperties.Text).orEmpty())
+                .any { t -> t.spanStyles.any { it.item.fontWeight == FontWeight.Bold && t.text.substring(it.start, it.end) == "Calm" } } } || !app.waitFor(null, 1)
+        })
     }
 
     @Test
