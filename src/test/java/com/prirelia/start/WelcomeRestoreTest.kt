@@ -36,6 +36,8 @@ class WelcomeRestoreTest {
             repository.saveList(repository.observeEntries().first().map { it.id })
         }
         app.click("Sign in here")
+        // the restored entry's up-sell (the paywall) over home; its close goes on to the tracking prompt, as after onboarding
+        if (app.waitFor("Terms of use", 10)) app.clickIcon(1).also { app.click("AgreeAndContinue") }
         assertTrue("home shows", app.waitFor("Open calendar"))
         assertEquals(listOf("A swim at dawn"), runBlocking { repository.observeEntries().first().map { it.entry } })
     }
