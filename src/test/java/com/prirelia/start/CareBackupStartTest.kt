@@ -14,8 +14,7 @@ class CareBackupStartTest {
     fun aNewUserSignsInBacksUpAndRestores() {
         val app = StartSteps()
         app.onboard()
-        app.clickIcon(4) // the bottom bar's menu
-        app.clickInWindows("Backup")
+        app.openMenu("Backup")
         app.click("Sign in")
         assertTrue(app.waitFor("local.user@localhost"))
         app.click("SetNow")

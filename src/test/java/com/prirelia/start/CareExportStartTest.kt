@@ -26,8 +26,7 @@ class CareExportStartTest {
         val app = StartSteps()
         app.onboard()
         runBlocking { GlobalContext.get().get<CyveNixRepository>().insertEntry(EntryDM(title = "Sea", entry = "A quiet day by the sea", date = Clock.System.now())) }
-        app.clickIcon(4) // the bottom bar's menu
-        app.clickInWindows("Export")
+        app.openMenu("Export")
         app.click("Export") // the screen's button (the top bar's title follows it)
         app.waitFor(null, 2)
         val picker = shadowOf(app.activity).nextStartedActivityForResult

@@ -22,8 +22,7 @@ class CarePasscodeStartTest {
         val app = StartSteps()
         app.onboard()
         val privacy = GlobalContext.get().get<PrivacyRepository>()
-        app.clickIcon(4) // the bottom bar's menu
-        app.clickInWindows("Privacy")
+        app.openMenu("Privacy")
         app.click("Enable pass cod")
         assertTrue(app.waitFor("Enter new pass code"))
         "1234".forEach { app.click(it.toString()) }
@@ -53,8 +52,7 @@ class CarePasscodeStartTest {
         "5678".forEach { again.click(it.toString()) }
         assertTrue("home after the unlock", again.waitFor("Open calendar"))
 
-        again.clickIcon(4)
-        again.clickInWindows("Privacy")
+        again.openMenu("Privacy")
         again.click("Enable pass cod")
         again.waitFor(null, 2)
         assertFalse("the lock off", again.shows("Change passcode"))

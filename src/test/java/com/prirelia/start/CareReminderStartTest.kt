@@ -25,8 +25,7 @@ class CareReminderStartTest {
         val app = StartSteps()
         app.onboard()
         val reminders = GlobalContext.get().get<ReminderRepository>()
-        app.clickIcon(4) // the bottom bar's menu
-        app.clickInWindows("Settings")
+        app.openMenu("Settings")
         app.click("Reminder")
         app.click("Feeling today 5 with name")
         app.waitFor(null, 2)

@@ -20,8 +20,7 @@ class CareSettingsStartTest {
     fun aNewUserRenamesHerselfAndTurnsAchievementsOnInSettings() {
         val app = StartSteps()
         app.onboard()
-        app.clickIcon(4) // the bottom bar's menu
-        app.clickInWindows("Settings")
+        app.openMenu("Settings")
         app.click("Ada")
         app.type(1, "Bob")
         app.clickInWindows("Apply btn")

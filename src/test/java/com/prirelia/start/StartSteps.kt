@@ -80,6 +80,12 @@ class StartSteps {
         clickNode(nodes().last { text in texts(it) })
     }
 
+    /** Opens [item] from home's menu (the bottom bar's 4th icon). */
+    fun openMenu(item: String) {
+        clickIcon(4)
+        clickInWindows(item)
+    }
+
     /** Clicks [node] or its nearest clickable ancestor. */
     fun clickNode(node: SemanticsNode) {
         var n: SemanticsNode? = node
