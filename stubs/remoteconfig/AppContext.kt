@@ -1,7 +1,12 @@
 // Stands in for Firebase Remote Config (FirebaseRemoteConfig and FirebaseRemoteConfigValue), which the
-// registries here don't serve. Nothing is fetched: every key answers its in-app default (setDefaultsAsync), else
-// the one value that this stand-in's console holds (CONSOLE), else the static default (false, 0, "").
+// registries here don't serve. Nothing goes over the network: as with Firebase after a fetch, a key answers the value
+// that this stand-in's console holds (CONSOLE, taken as fetched and activated), else its in-app default
+// (setDefaultsAsync), else the static default (false, 0, "").
 package remoteconfig
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.seconds
 
 class AppContext {
     private val defaults = HashMap<String, Any>()
@@ -11,7 +16,7 @@ class AppContext {
     }
 
     fun getValue(key: String): RemoteConfigValue =
-        RemoteConfigValue((synchronized(defaults) { defaults[key] } ?: CONSOLE[key])?.toString())
+        RemoteConfigValue((CONSOLE[key] ?: synchronized(defaults) { defaults[key] })?.toString())
 
     private companion object {
         /** The console's parameters: the ad configuration that several screens parse on entry (no ads). */
@@ -26,6 +31,21 @@ class AppContext {
 
     /** getValue under the short name that the campaign settings call. */
     fun b(key: String): RemoteConfigValue = getValue(key)
+
+    /** setConfigSettingsAsync, setDefaultsAsync and fetchAndActivate under the short names that RemoteConfigManager calls. */
+    val settings = RemoteConfigSettings()
+    fun d(init: RemoteConfigSettings.() -> Unit) = settings.init()
+    fun c(vararg values: Pair<String, Any>) = setDefaultsAsync(values.toMap())
+    /** Nothing to fetch: the console's values are already active. */
+    fun a(): Boolean = true
+}
+
+/** The fetch settings (fetch timeout, minimum fetch interval), set by their short names c and d. */
+class RemoteConfigSettings {
+    var fetchTimeout = 60.seconds
+    var minimumFetchInterval = 12.hours
+    fun c(timeout: Duration) { fetchTimeout = timeout }
+    fun d(interval: Duration) { minimumFetchInterval = interval }
 }
 
 class RemoteConfigValue(private val raw: String?) {

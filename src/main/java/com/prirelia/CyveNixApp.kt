@@ -32,6 +32,7 @@ open class CyveNixApp : Application() {
                 startModule,
             )
         }
+        app.di.RemoteConfigManager.fetchConfig()
     }
 }
 

@@ -17,6 +17,10 @@ class TestCyveNixApp : CyveNixApp() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         super.onCreate()
+        // The start's remote-config fetch (its in-app defaults) has landed before a test sets values of its own.
+        (app.di.RemoteConfigManager::class.java.getDeclaredField("scope").apply { isAccessible = true }
+            .get(null) as kotlinx.coroutines.CoroutineScope).coroutineContext[kotlinx.coroutines.Job]!!.children
+            .forEach { kotlinx.coroutines.runBlocking { it.join() } }
         Robolectric.setupContentProvider(
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
                 .asSubclass(android.content.ContentProvider::class.java)

@@ -31,7 +31,7 @@ import repository.GamificationDataStore
  */
 val browseModule = module {
     includes(browseStatsModule, browseHomeModule)
-    single { AppContext() }
+    single { app.di.RemoteConfigManager.getConfig() }
     single<GamificationRemoteConfig> { FirebaseGamificationConfig(get()) }
     single<GamificationDataStore> { GamificationPreferences() }
     single<GamificationRepository> { PreferencesGamificationRepository(get(), get()) }

@@ -1,11 +1,10 @@
 package app.di
 
-import ii.d_2
-import il.b1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import ni.e_2
+import remoteconfig.AppContext
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -23,13 +22,13 @@ object RemoteConfigManager {
      * SupervisorJob keeps one failed fetch from cancelling the scope, so later fetchConfig calls
      * can still launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + b1_2.a())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Public and unmemoized: calling this directly makes a fresh instance separate from the one
      * getConfig returns.
      */
-    fun createConfig() = e_2.a(d_2.a)
+    fun createConfig() = AppContext()
 
     fun getConfig() = configLazy.value
 
