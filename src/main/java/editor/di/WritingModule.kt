@@ -1,7 +1,9 @@
 package editor.di
 
 import app.ads.coroutines.EntryEditorViewModel
+import app.cyveNix.editor.CyveNixEditorViewModel
 import app.drawing.DrawingViewModel
+import editor.background.BackgroundPickerViewModel
 import app.editor.EditorRepositoryImpl
 import app.editor2.EditorPreferences
 import app.editor2.FirebaseEditorConfig
@@ -43,6 +45,9 @@ val writingModule = module {
     // The reader: entries, the editor repository (mood set), care's export preferences and printing.
     viewModel { EntryReadViewModel(get(), get(), get(), get(), get()) }
     viewModel { DrawingViewModel(get(), get()) }
+    // The editor's format dialog (fonts, alignment, size, colour) and background sheet.
+    viewModel { CyveNixEditorViewModel(get(), get(), get()) }
+    viewModel { BackgroundPickerViewModel(get(), get()) }
     // The editor's view model: its SavedStateHandle carries the EditorNav arguments (entryId,
     // entryDate, emojiId, guidedWritingId).
     viewModel {

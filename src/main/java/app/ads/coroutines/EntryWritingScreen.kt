@@ -20,6 +20,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.TextFields
+import androidx.compose.material.icons.filled.Wallpaper
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.ui.layout.ContentScale
+import app.cyveNix.editor.EntryFormatDialog
+import app.settings.components.BackgroundItem
+import coil3.compose.AsyncImage
+import editor.background.BackgroundPickerViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -97,6 +108,9 @@ fun EntryWritingScreen(
     var showSaveDialog by remember { mutableStateOf(false) }
     var moodAnchor by remember { mutableStateOf<Offset?>(null) } // the mood icon's place while its picker is open
     var moodIconAt by remember { mutableStateOf(Offset.Zero) }
+    var showFormat by remember { mutableStateOf(false) }
+    var showBackgrounds by remember { mutableStateOf(false) }
+    val background by entryEditorViewModel.backgroundFlow.collectAsState()
     val scope = rememberCoroutineScope()
 
     fun openDrawing() {
@@ -170,9 +184,15 @@ fun EntryWritingScreen(
                         })
                     }) { Icon(painterResource(icon), name, tint = if (on) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
                 }
+                // The format dialog (font, alignment, size, colours) and the page background sheet.
+                IconButton(onClick = { showFormat = true }) { Icon(Icons.Filled.TextFields, "Format") }
+                IconButton(onClick = { showBackgrounds = true }) { Icon(Icons.Filled.Wallpaper, "Background") }
             }
         }
     ) { padding ->
+        background?.takeIf { it.id != 0 }?.let {
+            AsyncImage(Res.getUri(it.imagePath), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
         Column(
             modifier = Modifier
                 .padding(padding)
@@ -213,6 +233,20 @@ fun EntryWritingScreen(
     moodAnchor?.let { anchor ->
         MoodPickerDialog(anchor, entryEditorViewModel.getDefaultMoodId(), { moodAnchor = null },
             { entryEditorViewModel.setMood(it); moodAnchor = null }, { moodAnchor = null; onFourthAction() })
+    }
+    if (showFormat) EntryFormatDialog({ showFormat = false }, onThirdAction, entryEditorViewModel)
+    // Backgrounds: a premium one (locked unless paid or rewarded, as the picker's view model decides) goes to the paywall.
+    if (showBackgrounds) ModalBottomSheet({ showBackgrounds = false }) {
+        val backgrounds by koinViewModel<BackgroundPickerViewModel>().backgrounds.collectAsState()
+        LazyVerticalGrid(GridCells.Fixed(3)) {
+            items((backgrounds.data ?: emptyList()).size) { i ->
+                val bg = backgrounds.data!![i]
+                BackgroundItem(bg, bg.id == background?.id) {
+                    if (bg.isPremium) onThirdAction() else entryEditorViewModel.setBackground(bg)
+                    showBackgrounds = false
+                }
+            }
+        }
     }
     if (showSaveDialog) {
         SaveEntryDialog(

@@ -1,26 +1,26 @@
 package app.cyveNix.editor
 
-import ads.IAdService
+import app.ads2.RewardedAdManager
 import app.settings.components.SetFontDialog
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
 import com.prirelia.core.domain.models.dto.FontDM
 import defaultfonts.FontItem
-import entrywriting.EntryWritingViewModel
+import app.ads.coroutines.EntryEditorViewModel as EntryWritingViewModel
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.ic_bold
-import resources.ic_italic
-import resources.ic_justify_text
-import resources.ic_left_align
-import resources.ic_right_align
-import resources.ic_underline
-import resources.paid
-import services.AppServices
+import app.resources.Res
+import app.resources.ic_bold
+import app.resources.ic_italic
+import app.resources.ic_justify_text
+import app.resources.ic_left_align
+import app.resources.ic_right_align
+import app.resources.ic_underline
+import app.resources.paid
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -69,22 +69,23 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun EntryFormatDialog(
     onDismiss: () -> Unit,
     onNavigateToPremium: () -> Unit,
     entryWritingViewModel: EntryWritingViewModel,
-    viewModel: EntryFormatViewModel = koinViewModel()
+    viewModel: CyveNixEditorViewModel = koinViewModel()
 ) {
     val entryFormat = viewModel.entryFormat.collectAsState()
-    val fontPack = viewModel.fontPack.collectAsState()
-    val entryFormatModel = viewModel.entryFormatModel.collectAsState()
-    val premiumState = viewModel.isPremiumState.collectAsState()
-    val entryWriterState = entryWritingViewModel.spanStateFlow.collectAsState()
-    val spanStyleState = entryWritingViewModel.spanStyle.collectAsState()
+    val fontPack = viewModel.fonts.collectAsState()
+    val entryFormatModel = viewModel.settings.collectAsState()
+    val premiumState = viewModel.premium.collectAsState()
+    val entryWriterState = entryWritingViewModel.entryFormatFlow.collectAsState()
+    val spanStyleState = entryWritingViewModel.spanStyleFlow.collectAsState()
 
     // The cast fails at runtime if the service returned is not an IAdService.
-    val adService = remember { AppServices.getAdService() as IAdService }
+    val adService = koinInject<RewardedAdManager>()
     // rememberUpdatedState keeps the lambda current, so a callback that finishes after
     // recomposition still calls the present viewModel.
     val onFontSelected = rememberUpdatedState { f: FontDM -> viewModel.selectFont(f) }
@@ -107,7 +108,7 @@ fun EntryFormatDialog(
     // its last model.
     LaunchedEffect(entryFormat.value) {
         entryFormat.value?.let { sObj ->
-            entryWritingViewModel.setEntryFormatModel(sObj)
+            entryWritingViewModel.setEntryFormat(sObj)
         }
     }
     // This runs on every change of entryFormatModel, including its first value, so the writer's
@@ -119,8 +120,8 @@ fun EntryFormatDialog(
     // Keyed on Unit, so the check runs once while the dialog stays composed. It preloads only when
     // no ad is ready, which avoids a second load.
     LaunchedEffect(Unit) {
-        if (!adService.isAdReady()) {
-            adService.preloadAd()
+        if (!adService.isReady()) {
+            adService.dismiss()
         }
     }
 
@@ -256,18 +257,18 @@ fun EntryFormatDialog(
                     // until entryFormat is set.
                     AlignmentButton(
                         icon = Res.drawable.ic_left_align,
-                        isSelected = entryFormat.value?.align == TextAlign.LEFT,
+                        isSelected = entryFormat.value?.textAlign == TextAlign.LEFT,
                         onClick = { viewModel.setTextAlign(TextAlign.LEFT) }
                     )
                     // The justify icon selects CENTER alignment.
                     AlignmentButton(
                         icon = Res.drawable.ic_justify_text,
-                        isSelected = entryFormat.value?.align == TextAlign.CENTER,
+                        isSelected = entryFormat.value?.textAlign == TextAlign.CENTER,
                         onClick = { viewModel.setTextAlign(TextAlign.CENTER) }
                     )
                     AlignmentButton(
                         icon = Res.drawable.ic_right_align,
-                        isSelected = entryFormat.value?.align == TextAlign.RIGHT,
+                        isSelected = entryFormat.value?.textAlign == TextAlign.RIGHT,
                         onClick = { viewModel.setTextAlign(TextAlign.RIGHT) }
                     )
                 }
@@ -280,17 +281,17 @@ fun EntryFormatDialog(
                     // grows.
                     SizeButton(
                         text = "H1",
-                        isSelected = entryFormat.value?.size == TextSize.SMALL,
+                        isSelected = entryFormat.value?.textSize == TextSize.SMALL,
                         onClick = { viewModel.setTextSize(TextSize.SMALL) }
                     )
                     SizeButton(
                         text = "H2",
-                        isSelected = entryFormat.value?.size == TextSize.MEDIUM,
+                        isSelected = entryFormat.value?.textSize == TextSize.MEDIUM,
                         onClick = { viewModel.setTextSize(TextSize.MEDIUM) }
                     )
                     SizeButton(
                         text = "H3",
-                        isSelected = entryFormat.value?.size == TextSize.LARGE,
+                        isSelected = entryFormat.value?.textSize == TextSize.LARGE,
                         onClick = { viewModel.setTextSize(TextSize.LARGE) }
                     )
                 }
@@ -304,7 +305,7 @@ fun EntryFormatDialog(
             ) {
                 items(EditorColors.colors.size) { index ->
                     val formatState = entryFormat.value
-                    val currentColor = formatState?.colorArgb
+                    val currentColor = formatState?.textColor
                     val colorArgb = EditorColors.colors[index].toArgb()
                     val colorObj = EditorColors.colors[index]
                     // The swatch counts as selected only when the format exists and its ARGB
@@ -334,7 +335,7 @@ fun EntryFormatDialog(
 
                     FontItem(
                         font = font,
-                        isPremium = premiumState.value == true,
+                        isOwned = premiumState.value == true,
                         onClick = {
                             coroutineScope.launch {
                                 // Premium users get the font straight away and never see the
@@ -349,8 +350,8 @@ fun EntryFormatDialog(
                                 pendingFont.value = font
                                 // The ad is preloaded here as well as on open, so it has another
                                 // chance to become ready while the dialog is showing.
-                                if (!adService.isAdReady()) {
-                                    adService.preloadAd()
+                                if (!adService.isReady()) {
+                                    adService.dismiss()
                                 }
                             }
                         }
@@ -368,12 +369,12 @@ fun EntryFormatDialog(
     val shown = pendingFont.value
     if (shown != null) {
         SetFontDialog(
-            font = shown,
-            onDismiss = {
+            fontDM = shown,
+            onDismissDialog = {
                 pendingFont.value = null
                 rewardFont.value = null
             },
-            onSetForFree = {
+            onPositiveDialog = {
                 pendingFont.value = null
                 rewardFont.value = null
                 onNavigateToPremium()
@@ -404,14 +405,13 @@ fun EntryFormatDialog(
                     rewardFont.value = null
                 }
 
-                adService.showRewardedAd(
-                    onRewarded = onRewarded,
-                    onAdDismissed = onAdDismissed
-                )
+                adService.showDialog(onRewarded) { onAdDismissed(it == true) }
             }
         )
     }
 }
+
+private object EditorColors { val colors = FontOptions.fonts() }
 
 @Composable
 private fun ColorSquare(

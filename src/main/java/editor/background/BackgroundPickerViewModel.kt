@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.datetime.OffersState
-import usecase.GetIfUserPremiumUseCase
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import billing.campaign.GetIfUserPremiumUseCase
 
 /**
  * Loads the background list and tracks premium status, both started from init so the screen gets
@@ -23,7 +24,7 @@ class BackgroundPickerViewModel(
     val getIfUserPremiumUseCase: GetIfUserPremiumUseCase,
 ) : ViewModel() {
 
-    private val backgroundsState = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val backgroundsState = MutableStateFlow<OffersState<List<BackgroundDM>>>(OffersState.Loading())
     val backgrounds = backgroundsState.asStateFlow()
 
     /**

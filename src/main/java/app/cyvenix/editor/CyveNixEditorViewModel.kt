@@ -2,7 +2,7 @@ package app.cyveNix.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.editor3.FormatState
+import app.editor3.EntryFormat as FormatState
 import app.sticker.state.CurrentSpanStyle
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.TextAlign
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
 
 class CyveNixEditorViewModel(
     val cyveNixRepository: CyveNixRepository,
@@ -111,7 +111,7 @@ class CyveNixEditorViewModel(
     }
 
     fun setFontSize(size: Int) {
-        mutableEntryFormat.value = mutableEntryFormat.value?.copy(fontSize = size)
+        mutableEntryFormat.value = mutableEntryFormat.value?.copy(textColor = size)
     }
 
     fun setColor(color: Int?) {
