@@ -143,4 +143,18 @@ public abstract class IdRes {
     public static final int starRating = R.id.native_ad_star_rating;
     public static final int price = R.id.native_ad_price;
     public static final int store = R.id.native_ad_store;
+
+    // The home-screen widgets' views (com.prirelia.widget).
+    public static final int backgroundImage = R.id.background_image;
+    public static final int colorNameText = R.id.color_name_text;
+    public static final int entryCountText = R.id.entry_count_text;
+    public static final int dayCountText = R.id.day_count_text;
+    public static final int bgButton = R.id.bg_button;
+    public static final int mediaButton = R.id.media_button;
+    public static final int ttsButton = R.id.tts_button;
+    public static final int audioRecordButton = R.id.audio_record_button;
+    public static final int formatButton = R.id.format_button;
+    public static final int stickerButton = R.id.sticker_button;
+    public static final int drawButton = R.id.draw_button;
+    public static final int tagButton = R.id.tag_button;
 }

@@ -34,4 +34,8 @@ public abstract class LayoutRes {
     public static final int nativeAdFullScreen = R.layout.native_ad_full_screen;
     public static final int nativeAdCard = R.layout.native_ad_card;
     public static final int nativeAdWithMedia = R.layout.native_ad_with_media;
+
+    // The home-screen widgets' layouts (com.prirelia.widget).
+    public static final int entryCountWidget = R.layout.entry_count_widget;
+    public static final int entryToolsWidget = R.layout.entry_tools_widget;
 }

@@ -49,4 +49,19 @@ public abstract class NotificationColors {
         drawableN = R.drawable.color_n;
         drawableO = R.drawable.color_o;
     }
+
+    // The entry-count widget's pictures, one a colour name (AppTheme.colorName1..13).
+    public static final int background1 = R.drawable.widget_background_1;
+    public static final int background2 = R.drawable.widget_background_2;
+    public static final int background3 = R.drawable.widget_background_3;
+    public static final int background4 = R.drawable.widget_background_4;
+    public static final int background5 = R.drawable.widget_background_5;
+    public static final int background6 = R.drawable.widget_background_6;
+    public static final int background7 = R.drawable.widget_background_7;
+    public static final int background8 = R.drawable.widget_background_8;
+    public static final int background9 = R.drawable.widget_background_9;
+    public static final int background10 = R.drawable.widget_background_10;
+    public static final int background11 = R.drawable.widget_background_11;
+    public static final int background12 = R.drawable.widget_background_12;
+    public static final int background13 = R.drawable.widget_background_13;
 }

@@ -88,7 +88,7 @@ class EntryCountWidgetProvider : AppWidgetProvider(), KoinComponent {
         try {
             // Takes only the first emission and stops collecting, so the widget shows a snapshot
             // until the next onUpdate.
-            val stats = repository.observeEntries().first()
+            val stats = repository.observeDiaryStats().first()
             views.setTextViewText(IdRes.entryCountText, stats.entryCount.toString())
             views.setTextViewText(IdRes.dayCountText, stats.dayCount.toString())
         } catch (e: Exception) {

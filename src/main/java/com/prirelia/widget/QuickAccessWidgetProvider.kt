@@ -9,12 +9,13 @@ import android.widget.RemoteViews
 
 import com.prirelia.CyveNixApp
 import com.prirelia.MainActivity
+import com.prirelia.R
 
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
 
-import navigation.DeepLinkType
+import deeplink.DeepLinkType
 
 class QuickAccessWidgetProvider : AppWidgetProvider(), KoinComponent {
     private fun bindClickIntents(context: Context, manager: AppWidgetManager, appWidgetId: Int) {

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.widget.RemoteViews
 
 import com.prirelia.MainActivity
+import com.prirelia.R
 import com.prirelia.core.domain.repository.CyveNixRepository
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
@@ -23,7 +24,7 @@ import kotlin.random.Random
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-import navigation.DeepLinkType
+import deeplink.DeepLinkType
 
 /**
  * Home-screen widget that shows one randomly picked message, personalised with the stored user
