@@ -38,4 +38,7 @@ interface BackUpRestoreProvider {
 
     /** Downloads the file [fileId] into [localFile]. */
     suspend fun downloadFile(fileId: String, name: String, localFile: File)
+
+    /** The Drive account signed in for the user [userId]: (the user's id, the account's email); null when none is. */
+    fun getDriveAccount(userId: String?): Flow<Pair<String?, String?>?>
 }

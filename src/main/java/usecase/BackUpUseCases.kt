@@ -1,10 +1,9 @@
 package usecase
 
-import androidx.work.CoroutineWorker
+import com.prirelia.backUpRestore.AutoBackUpWorker
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
 import cloud.CloudProvider
 import com.prirelia.core.domain.repository.CyveNixRepository
 import java.io.File
@@ -20,10 +19,10 @@ import models.BillingRepository
 import models.PlatformUser
 import models.SignInResult
 import models.SyncOutcome
-import org.koin.core.context.GlobalContext
 import provider.BackUpRestoreRepository
 import provider.ProviderFactory
 import util.units.AppContextProvider
+import util.units.AssetFile
 
 // The backup and restore use cases that the backup screen's view models, the auto backup and
 // DependencyLocator call. No first-commit file declares them: each is written from its callers, with the
@@ -110,6 +109,19 @@ class BackUpUserDataUseCase(private val backUpRestoreRepository: BackUpRestoreRe
         backUpRestoreRepository.saveLastBackUpTime(cloudProvider, Clock.System.now().toEpochMilliseconds())
         return mediaError?.let { BackupResult.PartialFailure(it) } ?: BackupResult.Idle
     }
+
+    /**
+     * The auto backup's call, with the entries' file it wrote and the Drive account's email; the Drive client
+     * (DriveStorage) is built for the signed-in account itself, so the account is not read here.
+     */
+    suspend fun backUp(
+        scope: CoroutineScope,
+        cloudProvider: CloudProvider,
+        user: PlatformUser?,
+        backUpFile: AssetFile,
+        mediaMap: Map<String, File>,
+        account: String?,
+    ): BackupResult = invoke(scope, cloudProvider, user, BackUpMetadata(backUpFile.getFileName()), mediaMap)
 }
 
 /**
@@ -154,7 +166,7 @@ class DayNoteFetcher(private val cyveNixRepository: CyveNixRepository) {
 /** Runs the Drive backup in the background at the period the auto backup is set to. */
 class AutoBackUpScheduler(private val workManager: WorkManager) {
     fun schedule(periodMillis: Long) {
-        val request = PeriodicWorkRequestBuilder<AutoBackUpJob>(periodMillis, TimeUnit.MILLISECONDS).build()
+        val request = PeriodicWorkRequestBuilder<AutoBackUpWorker>(periodMillis, TimeUnit.MILLISECONDS).build()
         workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
     }
 
@@ -169,19 +181,3 @@ class AutoBackUpScheduler(private val workManager: WorkManager) {
 
 /** The scheduler of the auto backup. */
 fun getReminderScheduler(): AutoBackUpScheduler = AutoBackUpScheduler(WorkManager.getInstance(AppContextProvider.context))
-
-/**
- * The periodic backup: the entries' file and the media of the signed-in account, as the backup screen runs
- * it. (The first commit's worker, com.prirelia.backUpRestore.AutoBackUpWorker, waits in pending/ with its
- * notifications.)
- */
-class AutoBackUpJob(context: android.content.Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result {
-        val koin = GlobalContext.get()
-        val user = koin.get<BackUpRestoreRepository>().getCurrentUser().first() ?: return Result.success()
-        val metadata = BackUpMetadata(koin.get<CyveNixRepository>().getBackUpMetadata())
-        val mediaMap = koin.get<CreateBackUpMediaMapUseCase>().createMediaMap()
-        koin.get<BackUpUserDataUseCase>().invoke(CoroutineScope(coroutineContext), CloudProvider.GDRIVE, user, metadata, mediaMap)
-        return Result.success()
-    }
-}

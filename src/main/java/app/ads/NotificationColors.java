@@ -28,6 +28,8 @@ public abstract class NotificationColors {
 
     // The notifications' small icon (status bar): the platform's reminder icon.
     public static final int smallIcon = android.R.drawable.ic_popup_reminder;
+    // The cancel action's icon (the auto backup's progress notification): the platform's delete icon.
+    public static final int cancelIcon = android.R.drawable.ic_delete;
 
     static {
         drawableA = R.drawable.color_a;

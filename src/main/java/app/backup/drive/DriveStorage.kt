@@ -316,6 +316,10 @@ class DriveStorage : BackUpRestoreProvider {
         retry { attempt -> downloadFileAttempt(attempt, name, localFile, drive, fileId) }
     }
 
+    override fun getDriveAccount(userId: String?): Flow<Pair<String?, String?>?> = flow {
+        emit(GoogleSignIn.getLastSignedInAccount(AppContextProvider.getContext())?.let { userId to it.email })
+    }
+
     private companion object {
         const val APP_DATA_FOLDER = "appDataFolder"
     }

@@ -2,7 +2,9 @@ package com.prirelia.reminder.notificationWorker
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
@@ -11,10 +13,12 @@ import app.ads.NotificationColors
 import app.resources.Res
 import app.resources.change
 import app.resources.changeFont
+import app.resources.dismiss_string
 import app.resources.notification_message
 import app.resources.notification_title
 import app.resources.oldPin
 import com.prirelia.core.domain.repository.CyveNixRepository
+import com.prirelia.reminder.broadcastReceiver.NotificationActionReceiver
 import kotlinx.coroutines.flow.first
 import notification.getFeatureActivityIntent
 import org.jetbrains.compose.resources.getString
@@ -53,12 +57,20 @@ class FeatureNotificationWorker(
             privacyRepository.observePrivacy().first().isPassCodeEnabled,
             feature.type
         )
+        // Its action takes the notification away and turns this feature's notification off (NotificationActionReceiver).
+        val turnOffIntent = PendingIntent.getBroadcast(
+            applicationContext, FEATURE_NOTIFICATION_ID,
+            Intent(applicationContext, NotificationActionReceiver::class.java)
+                .putExtra("notificationId", FEATURE_NOTIFICATION_ID).putExtra("featureType", feature.type.feature.key),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
         val notification = NotificationCompat.Builder(applicationContext, channelId)
             .setContentTitle(getString(Res.string.notification_title))
             .setContentText(getString(Res.string.notification_message))
             .setSmallIcon(NotificationColors.smallIcon)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
+            .addAction(0, getString(Res.string.dismiss_string), turnOffIntent)
             .build()
         notificationManager.notify(FEATURE_NOTIFICATION_ID, notification)
         val entryCount = cyveNixRepository.getEntryCount().first()

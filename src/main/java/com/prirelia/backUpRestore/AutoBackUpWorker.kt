@@ -19,8 +19,9 @@ import com.google.api.client.googleapis.json.GoogleJsonResponseException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
-import app.drive.ApiErrorChecks
-import files.BackUpFile
+import app.drive.hasInsufficientScopes
+import app.drive.hasStorageQuotaExceeded
+import util.units.AssetFile as BackUpFile
 import app.ads.NotificationColors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,20 +33,20 @@ import org.jetbrains.compose.resources.getString
 import privacy.PrivacyRepository
 import provider.BackUpRestoreProvider
 import provider.BackUpRestoreRepository
-import reminder.getFeatureActivityIntent
-import resources.Res
-import resources.autoBackUpConnectionLostTitle
-import resources.autoBackupAuthRequiredMessage
-import resources.autoBackupFailureTitle
-import resources.autoBackupForegroundMessage
-import resources.autoBackupForegroundTitle
-import resources.autoBackupInsufficientScope
-import resources.autoBackupStorageQuotaExceeded
-import resources.cancel
-import resources.changeFontChannelId
-import resources.changeFontChannelName
-import resources.googleDriveAccessLost
-import storage.writeObject
+import notification.getFeatureActivityIntent
+import app.resources.Res
+import app.resources.autoBackUpConnectionLostTitle
+import app.resources.autoBackupAuthRequiredMessage
+import app.resources.autoBackupFailureTitle
+import app.resources.autoBackupForegroundMessage
+import app.resources.autoBackupForegroundTitle
+import app.resources.autoBackupInsufficientScope
+import app.resources.autoBackupStorageQuotaExceeded
+import app.resources.cancel
+import app.resources.changeFontChannelId
+import app.resources.changeFontChannelName
+import app.resources.googleDriveAccessLost
+import utils.BackupRepository.writeBackup as writeObject
 import usecase.BackUpUserDataUseCase
 import usecase.CreateBackUpMediaMapUseCase
 
@@ -60,6 +61,9 @@ class AutoBackUpWorker(
     private val cyvenixRepository: CyveNixRepository
 ) :
     CoroutineWorker(appContext, workerParams) {
+    /** WorkManager's default factory builds a worker from (Context, WorkerParameters); the rest come from Koin. */
+    @JvmOverloads constructor(appContext: Context, workerParams: WorkerParameters, koin: org.koin.core.Koin = org.koin.core.context.GlobalContext.get()) :
+        this(appContext, workerParams, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
     private val notificationManager =
         appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -78,7 +82,7 @@ class AutoBackUpWorker(
             // the delay.
             if (user != null) {
                 val account =
-                    backUpRestoreProvider.getDriveAccount(user.userId).first()
+                    backUpRestoreProvider.getDriveAccount(user.id).first()
                 // Every backup result, including failure, leads to Result.success(), so
                 // WorkManager does not retry a failed backup.
                 when (
@@ -181,12 +185,12 @@ class AutoBackUpWorker(
         val channelId = getString(Res.string.changeFontChannelId)
 
         val notification = NotificationCompat.Builder(applicationContext, channelId)
-            .z(progress)
-            .e0(progress)
-            .y(title)
-            .X(android.R.drawable.sym_def_app_icon)
-            .O(true)
-            .F(0)
+            .setContentTitle(progress)
+            .setTicker(progress)
+            .setContentText(title)
+            .setSmallIcon(android.R.drawable.sym_def_app_icon)
+            .setOngoing(true)
+            .setForegroundServiceBehavior(0)
             .addAction(NotificationColors.cancelIcon, cancel, intent)
             .build()
         // From Android Q a foreground service type can be declared, so data sync is passed there;
@@ -211,11 +215,11 @@ class AutoBackUpWorker(
      */
     private suspend fun handleGoogleJsonError(error: GoogleJsonResponseException) {
         when {
-            ApiErrorChecks.hasStorageQuotaExceeded(error) -> showNotification(
+            error.hasStorageQuotaExceeded -> showNotification(
                 title = getString(Res.string.autoBackupFailureTitle),
                 message = getString(Res.string.autoBackupStorageQuotaExceeded)
             )
-            ApiErrorChecks.hasInsufficientScopes(error) -> showNotification(
+            error.hasInsufficientScopes -> showNotification(
                 title = getString(Res.string.googleDriveAccessLost),
                 message = getString(Res.string.autoBackupInsufficientScope)
             )
@@ -243,7 +247,7 @@ class AutoBackUpWorker(
     private suspend fun showNotification(title: String, message: String) {
         val pendingIntent = getFeatureActivityIntent(
             appContext,
-            privacyRepository.observeSettings().first().isEnabled,
+            privacyRepository.observePrivacy().first().isPassCodeEnabled,
             CyveNixFeatureNotificationType.BACKUP
         )
 
@@ -251,12 +255,12 @@ class AutoBackUpWorker(
         val channelName = getString(Res.string.changeFontChannelName)
 
         val notification = NotificationCompat.Builder(appContext, channelId)
-            .X(NotificationColors.smallIcon)
-            .z(title)
-            .y(message)
-            .Q(NotificationCompat.PRIORITY_HIGH)
-            .x(pendingIntent)
-            .o(true)
+            .setSmallIcon(NotificationColors.smallIcon)
+            .setContentTitle(title)
+            .setContentText(message)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
             .build()
 
         // A fixed id is used, so a newer failure notice replaces the last one instead of adding

@@ -11,7 +11,7 @@ import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import notifications.launchAsync
+import notification.launchAsync
 import org.koin.java.KoinJavaComponent
 
 class NotificationActionReceiver : BroadcastReceiver() {
