@@ -42,8 +42,15 @@ class LoopbackDrive private constructor(private val server: HttpServer) {
 
     fun stop() = server.stop(0)
 
-    /** Forgets every file; for a fresh install in tests. */
-    fun clear() = synchronized(files) { files.clear(); uploads.clear() }
+    /** Forgets every file and any refusal; for a fresh install in tests. */
+    fun clear() = synchronized(files) { files.clear(); uploads.clear(); uploadRefusal = null }
+
+    /**
+     * When set, every upload is refused with 403 and this reason, as Drive refuses one over the account's storage
+     * quota ("storageQuotaExceeded") or without the scope ("insufficientScopes"); for tests.
+     */
+    @Volatile
+    var uploadRefusal: String? = null
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
@@ -59,6 +66,7 @@ class LoopbackDrive private constructor(private val server: HttpServer) {
         val fileId = filesPath.groupValues[2].ifEmpty { null }
 
         if (isUpload) {
+            uploadRefusal?.let { return send(exchange, 403, error(403, "Upload refused: $it", it)) }
             val uploadId = query["upload_id"]
             if (uploadId != null) {
                 val (targetId, meta) = uploads.remove(uploadId) ?: return send(exchange, 404, error(404, "Upload"))
@@ -140,8 +148,9 @@ class LoopbackDrive private constructor(private val server: HttpServer) {
             key to URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
         } ?: emptyMap()
 
-    private fun error(code: Int, message: String) =
-        gson.toJson(mapOf("error" to mapOf("code" to code, "message" to message, "errors" to listOf(mapOf("message" to message)))))
+    private fun error(code: Int, message: String, reason: String? = null) =
+        gson.toJson(mapOf("error" to mapOf("code" to code, "message" to message,
+            "errors" to listOf(mapOf("message" to message) + listOfNotNull(reason?.let { "reason" to it })))))
 
     private fun send(exchange: HttpExchange, code: Int, json: String) {
         val bytes = json.toByteArray()
