@@ -19,8 +19,13 @@ class AppContext {
         RemoteConfigValue((CONSOLE[key] ?: synchronized(defaults) { defaults[key] })?.toString())
 
     private companion object {
-        /** The console's parameters: the ad configuration that several screens parse on entry (no ads). */
+        /**
+         * The console's parameters: the ad configuration that several screens parse on entry (no ads), and the home
+         * coach-mark tour off (its reveal library, the desktop artifact, registers no revealable here, and the tour's
+         * reveal of an unregistered key throws out of home's composition).
+         */
         val CONSOLE = mapOf(
+            "isMainScreenCoachMarksAvailable" to false,
             "adConfiguration" to listOf(
                 "isHomeAdNative", "isFeedFirstNativeAdBig", "isPasCodeAdNative", "isPrivacyAdNative",
                 "isBackUpRestoreAdNative", "isExportAdNative", "isReminderAdNative", "isTagAdNative", "isStatAdNative",

@@ -14,7 +14,7 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 import remoteconfig.AppContext
 
-/** The special offer: no campaign without remote config; a local campaign counts down from when it starts. */
+/** The special offer: no campaign before one starts; a local campaign (the remote one off) counts down from when it starts. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignTest {
     @Test
@@ -24,7 +24,7 @@ class CampaignTest {
             assertEquals(Campaign.NO_CAMPAIGN, withTimeout(5_000) { campaign.observeCampaignType().first() })
         }
         get<AppContext>(AppContext::class.java).setDefaultsAsync(
-            mapOf("isLocalCampaignEnabled" to true, "localCampaignDuration" to 2 * 3_600_000L)
+            mapOf("isRemoteCampaignEnabled" to false, "isLocalCampaignEnabled" to true, "localCampaignDuration" to 2 * 3_600_000L)
         )
         awaitWithMainLooper {
             get<FormatHolder>(FormatHolder::class.java).refreshAfterDelay()

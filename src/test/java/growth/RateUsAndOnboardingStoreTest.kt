@@ -53,7 +53,7 @@ class RateUsAndOnboardingStoreTest {
     fun onboardingIsNotDoneForANewUserUntilItIsSaved() {
         val onboarding: OnBoardingRepository = get(OnBoardingRepository::class.java)
         assertEquals(5, onboarding.cards.size)
-        assertFalse(onboarding.isQuizOnBoardingEnabled())
+        assertTrue(onboarding.isQuizOnBoardingEnabled()) // the remote default isQuizObEnabled
         awaitWithMainLooper {
             assertFalse(onboarding.observeIsOnBoarded().first())
             get<OnboardingFlagSaver>(OnboardingFlagSaver::class.java).setOnboardingDone(true)

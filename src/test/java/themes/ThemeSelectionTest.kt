@@ -118,8 +118,8 @@ class ThemeSelectionTest {
 
     @Test
     fun withNothingSavedTheDefaultThemeApplies() {
-        assertEquals(0, runBlocking { store.observeCount().first() })
-        assertEquals(AppTheme.SERENE_DEPTH, AppTheme.fromId(0))
+        assertEquals(1, runBlocking { store.observeCount().first() }) // the remote defaultTheme
+        assertEquals(AppTheme.SERENE_DEPTH, AppTheme.fromId(1))
     }
 
     @Test
