@@ -9,6 +9,8 @@ import app.review.ReviewHelper
 import app.specialoffer.SpecialOfferDialog
 import app.ui.overlay.DialogRequest
 import app.ui.overlay.DialogViewModel
+import app.valdalix.ui.StreakInfoDialog
+import jallavo.JallaVoDialog
 import rateus.ui.InAppRateUsScreen
 import rateus.ui.components.FeedRateItem
 import ui.components.NotificationSettingsBottomSheet
@@ -16,11 +18,10 @@ import ui.components.NotificationSettingsBottomSheet
 /**
  * Shows home's current dialog request with the dialog or sheet built for it; each one's dismiss takes the next
  * request of the queue. The up-sell and the special offer's confirm open the paywall. Requests without a built
- * dialog (the streak dialogs, which wait in pending/, the intruder and warning dialogs) are dismissed at once, so
- * the queue goes on.
+ * dialog (the intruder and warning dialogs) are dismissed at once, so the queue goes on.
  */
 @Composable
-internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onAchievementClick: () -> Unit, onAttClick: () -> Unit, onPaywall: () -> Unit) {
+internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onAchievementClick: () -> Unit, onAttClick: () -> Unit, onPaywall: () -> Unit, onEditorClick: () -> Unit) {
     val dismiss = viewModel::dismissDialog
     when (request) {
         null -> Unit
@@ -50,6 +51,10 @@ internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onA
         DialogRequest.AttRequest -> LaunchedEffect(request) { dismiss(); onAttClick() }
         // The up-sell is the paywall; the entry count at which it showed is stored for the next one.
         DialogRequest.UpSellRequest -> LaunchedEffect(request) { viewModel.syncEntryCount(); dismiss(); onPaywall() }
+        // The streak so far; its button starts today's entry, its close icon dismisses it.
+        DialogRequest.StreakRequest -> StreakInfoDialog(onDismiss = dismiss, closeOnly = false, onNavigateEditor = { dismiss(); onEditorClick() })
+        // An earned challenge's reward: a claim stores it, the premium card opens the paywall.
+        DialogRequest.StreakClaimRequest -> JallaVoDialog(onRewardGranted = dismiss, onNavigatePremium = { dismiss(); onPaywall() })
         else -> LaunchedEffect(request) { dismiss() }
     }
 }

@@ -88,7 +88,7 @@ fun HomeScreen(
     val tags by dialogViewModel.tagsFlow.collectAsState()
     val dateInterval by dialogViewModel.dateIntervalFlow.collectAsState()
     val currentDialog by dialogViewModel.currentDialog.collectAsState()
-    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall)
+    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall, onEditorClick)
 
     // A theme picked on the theme screen comes back through this entry's saved state.
     LaunchedEffect(themeIdToChange) {

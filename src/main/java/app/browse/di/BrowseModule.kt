@@ -48,6 +48,8 @@ val browseModule = module {
     factory { AdConfigurationProvider(get(), get()) }
     factory { FenraNiaFlowProvider(get()) }
     factory { StreakManager(get()) }
+    viewModel { app.valdalix.ui.ValdaLixViewModel(get(), get()) }
+    viewModel { jallavo.JallaVoViewModel(get(), get(), get()) }
     viewModel { TagManagementViewModel(get(), get(), get(), get()) }
     factory { YearlyEntriesLoader(get()) }
     viewModel { CyveNixViewModel(get(), get(), get(), get(), get()) }

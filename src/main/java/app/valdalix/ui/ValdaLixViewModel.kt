@@ -16,7 +16,7 @@ class ValdaLixViewModel(
     suspend fun loadStats() =
         withContext(Dispatchers.IO) {
             // Returns a single snapshot of the flow rather than observing further updates.
-            cyveNixRepository.observeFlagR().first()
+            cyveNixRepository.observeStreakData().first()
         }
 
     private fun refreshNotes() {

@@ -89,7 +89,7 @@ internal fun StreakInfoDialog(
                         // when there is no next challenge, or when streakChallengeIcon returns
                         // null for it.
                         Image(
-                            painter = streakData.value?.nextChallenge?.let { streakChallengeIcon(it) }
+                            painter = streakData.value?.nextChallenge?.let { it.streakChallengeIcon() }
                                 ?.let { painterResource(it) }
                                 ?: painterResource(AppRes.drawable.checkedCircle),
                             contentDescription = stringResource(AppRes.string.challenge_dialog),

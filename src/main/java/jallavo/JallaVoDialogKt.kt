@@ -47,8 +47,8 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.AppDrawables
-import app.ui.format.RewardLabels
-import app.resources.Res.string as StringResources
+import app.ui.format.rewardLabel
+import app.resources.StringResources
 
 @Composable
 fun JallaVoDialog(
@@ -151,7 +151,7 @@ fun JallaVoDialog(
                     ) {
                         val rewardText =
                             rewards.getRewards()?.let { reward ->
-                                stringResource(RewardLabels.rewardLabel(reward))
+                                stringResource(reward.rewardLabel())
                             } ?: ""
 
                         // Card 0 shows the unclaimed reward and puts its image on the right; card

@@ -2,7 +2,8 @@ package jallavo
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import campaign.StartLocalCampaignUseCase
+import billing.campaign.FormatHolder as StartLocalCampaignUseCase
+import billing.campaign.start as execute
 import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.enums.toRewardCode
 import com.prirelia.core.domain.models.StreakReward
@@ -86,6 +87,8 @@ class JallaVoViewModel(
     fun setProgress(value: Int) {
         _progress.value = value
     }
+
+    fun selectCard(index: Int) = setProgress(index)
 
     private suspend fun updateStreakChallenges() =
         withContext(b1_2.b()) {
