@@ -1,10 +1,13 @@
 package com.prirelia
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import app.ui.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import java.lang.ref.WeakReference
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModelOf
@@ -32,6 +35,20 @@ open class CyveNixApp : Application() {
                 startModule,
             )
         }
+        // The app-open ad manager watches the process's lifecycle from its creation; it shows its ad over the activity
+        // last started (not one started while its ad shows), which it leaves to its caller to set.
+        val appOpenAdManager = org.koin.core.context.GlobalContext.get().get<app.ads2.AppOpenAdManager>()
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityStarted(activity: Activity) {
+                if (!appOpenAdManager.showing) appOpenAdManager.activityRef = WeakReference(activity)
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 }
 

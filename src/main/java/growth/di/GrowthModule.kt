@@ -85,6 +85,7 @@ val growthModule = module {
     single { FormatHolder(get()) }
     single { CampaignPromoLoader(get(), get()) }
     single<AdRepository> { PremiumAdRepository(get()) }
+    single { app.ads2.AppOpenAdManager(get(), get(), get(), get(), get(), get()) }
     single { InterstitialAdManager(androidContext()) }
     single { RewardedAdManager() }
     single<RateUsConfigSource> { RateUsRemoteConfig(get()) }

@@ -23,7 +23,9 @@ import java.util.concurrent.TimeUnit
 
 /** The app from its launcher activity, driven through the texts on its screen as the start command drives it. */
 class StartSteps {
-    val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The launcher activity's controller, which moves it through its lifecycle (to the background and back). */
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: Activity = controller.get()
 
     private var frame: Bitmap? = null // one bitmap that each frame is drawn into
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import alarm.AlarmType
+import app.reminder.model.AlarmType
 import com.prirelia.core.domain.repository.CyveNixRepository
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -30,6 +30,7 @@ import app.ads.AppOpenAdState
 import privacy.PrivacyRepository
 import billing.BillingRepository
 import onboarding.OnBoardingRepository
+import onboarding.observeIsOnBoarded
 import editor.settings.AnalyticRepository
 import java.lang.ref.WeakReference
 import java.nio.channels.OverlappingFileLockException
@@ -97,7 +98,7 @@ class AppOpenAdManager(
                             // when ads are enabled and the user is not premium.
                             if (!adRepository.observeAdsEnabled().flowOn(Dispatchers.IO).first()) return@launch
                             if (billingRepository.observeIsPremium().first()) return@launch
-                            val flag = cyveNixRepository.observeFlagK().first()
+                            val flag = cyveNixRepository.observeAppOpenCount().first()
                             // A flag above 3 selects the first ad unit; 0 through 3 select the
                             // second. The unit stays set for later loads, including retries.
                             adUnitId = if (flag > 3) {
@@ -117,8 +118,8 @@ class AppOpenAdManager(
                     // Both reminder types are cancelled regardless of which one was scheduled at
                     // the last stop.
                     val alarm = activity.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
-                    alarm?.cancel(getUserActionIntent(activity, AlarmType.FREE_USE))
-                    alarm?.cancel(getUserActionIntent(activity, AlarmType.OB_BOARDING))
+                    alarm?.cancel(activity.getUserActionIntent(AlarmType.FREE_USE))
+                    alarm?.cancel(activity.getUserActionIntent(AlarmType.OB_BOARDING))
                 }
             }
 
@@ -148,19 +149,19 @@ class AppOpenAdManager(
 
     private fun scheduleAlarms() {
         scope.launch(Dispatchers.Default) {
-            val flag = cyveNixRepository.observeFlagK().first()
+            val flag = cyveNixRepository.observeAppOpenCount().first()
             val isPremium = billingRepository.observeIsPremium().first()
             val isOnBoard = onBoardingRepository.observeIsOnBoarded().first()
             activityRef?.get()?.let { activity ->
                 if (flag == 0 && !isPremium && isOnBoard) {
                     activity.scheduleExactAlarm(
                         System.currentTimeMillis() + (15 * 1000),
-                        getUserActionIntent(activity, AlarmType.FREE_USE)
+                        activity.getUserActionIntent(AlarmType.FREE_USE)
                     )
                 } else if (flag == 0 && !isOnBoard) {
                     activity.scheduleExactAlarm(
                         System.currentTimeMillis() + (15 * 1000),
-                        getUserActionIntent(activity, AlarmType.OB_BOARDING)
+                        activity.getUserActionIntent(AlarmType.OB_BOARDING)
                     )
                 }
             }
@@ -231,7 +232,7 @@ class AppOpenAdManager(
         scope.launch {
             val isPremium = billingRepository.observeIsPremium().first()
             if (isPremium) return@launch
-            val flag = cyveNixRepository.observeFlagK().first()
+            val flag = cyveNixRepository.observeAppOpenCount().first()
             // A zero flag never shows an ad, and in that case no load is started from here either.
             if (flag > 0) {
                 showAd(activity, object : AdShowCallback {

@@ -1,0 +1,49 @@
+package com.prirelia.start
+
+import billing.BillingRepository
+import com.google.android.gms.ads.MobileAdsStandIn
+import com.prirelia.core.domain.repository.CyveNixDataStore
+import com.revenuecat.purchases.kmp.StoreState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The app-open ad from the launcher activity: an unpaid user back from the background sees it, a paid user doesn't. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppOpenAdStartTest {
+    @Test
+    fun anUnpaidUserBackInTheAppSeesTheAppOpenAdAPaidUserNone() {
+        MobileAdsStandIn.fill = true // the ad is loaded at the first start, before onboarding
+        val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
+        // An app opened twice before (no ad in the first session); no built code counts the openings yet.
+        runBlocking { GlobalContext.get().get<CyveNixDataStore>().saveValueZ(2) }
+        fun backgroundAndBack() {
+            println("DBG before " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState + " ref=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().activityRef?.get() + " has=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().hasAd())
+            app.controller.pause().stop()
+            app.waitFor(null, 2) // the process goes to the background 0.7 s after its last activity stops
+            println("DBG bg " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState)
+            app.controller.restart().start().resume()
+            app.waitFor(null, 2)
+            println("DBG fg " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState + " has=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().hasAd())
+        }
+        backgroundAndBack()
+        val appOpenAd = listOf("ca-app-pub-0000000000000000/1111111111")
+        assertEquals(appOpenAd, MobileAdsStandIn.shown)
+        assertTrue(app.shows("Open calendar"))
+
+        StoreState.activeEntitlements = setOf("premium") // paid: the store's restore brings the entitlement in
+        CoroutineScope(Dispatchers.IO).launch { GlobalContext.get().get<BillingRepository>().restore() }
+        app.waitFor(null, 2)
+        backgroundAndBack()
+        assertEquals("no second ad", appOpenAd, MobileAdsStandIn.shown)
+    }
+}
