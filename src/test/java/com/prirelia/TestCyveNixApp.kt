@@ -1,7 +1,11 @@
 package com.prirelia
 
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The Application that tests run under (robolectric.properties): the real one, after the Koin and the cached preference
@@ -16,6 +20,15 @@ class TestCyveNixApp : CyveNixApp() {
         // WorkManager, which the manifest's startup provider initializes (once per process: the test before's goes).
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        // Compose's UI dispatcher is made once per process, on the first test's Choreographer, which Robolectric replaces
+        // for each test: a frame or task that the test before left pending would never run, and no screen would
+        // recompose again. It goes on this test's Choreographer, with nothing marked as scheduled.
+        (AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher).let { ui ->
+            ReflectionHelpers.setField(ui, "choreographer", Choreographer.getInstance())
+            ReflectionHelpers.setField(ui.frameClock, "choreographer", Choreographer.getInstance())
+            ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
+            ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false)
+        }
         super.onCreate()
         // The start's remote-config fetch (its in-app defaults) has landed before a test sets values of its own.
         (app.di.RemoteConfigManager::class.java.getDeclaredField("scope").apply { isAccessible = true }
