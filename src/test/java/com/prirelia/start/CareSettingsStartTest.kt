@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CareSettingsStartTest {
     @Test
-    fun aNewUserRenamesHerselfAndTurnsAchievementsOnInSettings() {
+    fun aNewUserRenamesHerselfAndTurnsAchievementsOffInSettings() {
         val app = StartSteps()
         app.onboard()
         app.openMenu("Settings")
@@ -28,9 +28,9 @@ class CareSettingsStartTest {
         assertEquals("Bob", runBlocking { GlobalContext.get().get<CyveNixRepository>().observeUserInfo().first().name })
 
         val store = GlobalContext.get().get<GamificationRepository>()
-        assertEquals(false, runBlocking { store.observeShowConfetti().first() })
+        assertEquals(true, runBlocking { store.observeShowConfetti().first() }) // the remote default gamificationDialogDefault
         app.click("Achievement summary")
         app.waitFor(null, 2)
-        assertEquals(true, runBlocking { store.observeShowConfetti().first() })
+        assertEquals(false, runBlocking { store.observeShowConfetti().first() })
     }
 }
