@@ -22,7 +22,6 @@ class BrowseStartTest {
         app.type(2, text)
         app.click("Save")
         if (app.waitFor("Terms of use", 5)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
-        if (app.waitFor("Badge image", 5)) app.clickInWindows("Close") // a badge earned (badges on by the remote default)
         assertTrue(app.waitFor("Open calendar"))
     }
 
