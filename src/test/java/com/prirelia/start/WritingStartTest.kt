@@ -5,6 +5,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.font.FontWeight
 import android.content.Intent
+import com.google.android.gms.ads.MobileAdsStandIn
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import java.util.concurrent.TimeUnit
+import org.robolectric.Shadows.shadowOf
 import com.prirelia.core.domain.repository.CyveNixRepository
 import deeplink.DeepLinkManager
 import deeplink.DeepLinkType
@@ -91,6 +99,34 @@ class WritingStartTest {
             app.nodes().any { n -> (n.config.getOrNull(SemanticsProperties.EditableText)?.let(::listOf) ?: n.config.getOrNull(SemanticsProperties.Text).orEmpty())
                 .any { t -> t.spanStyles.any { it.item.fontWeight == FontWeight.Bold && t.text.substring(it.start, it.end) == "Calm" } } } || !app.waitFor(null, 1)
         })
+    }
+
+    /** Frames for [seconds] that draw every window: a sheet's window is laid out (and its lazy grid filled) as it draws. */
+    private fun drawWindows(seconds: Int = 2) = repeat(seconds * 20) {
+        val wm = WindowManagerGlobal.getInstance()
+        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>).filterIsInstance<View>()
+            .filter { it.width > 0 && it.height > 0 }.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+    }
+
+    @Test
+    fun aFontAndABackgroundChosenInTheEditorAreStoredWithTheEntry() {
+        writeNew("Styled day", "Calm water") {
+            MobileAdsStandIn.fill = true // an ad to watch
+            app.click("Format")
+            drawWindows()
+            app.clickInWindows("Satisfy") // a free font: an unpaid user unlocks it with the (stand-in's) rewarded ad
+            drawWindows()
+            app.clickInWindows("Secondary button label") // watch the ad
+            drawWindows()
+            MobileAdsStandIn.reset()
+            app.clickInWindows("Close sheet")
+            app.click("Background")
+            drawWindows()
+            app.clickNode(app.nodes().first { "Calendar background photo" in app.texts(it) }) // background 1 (0 is none)
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        assertEquals(5 to 1, stored.font.id to stored.backgroundDM.id)
     }
 
     @Test
