@@ -35,11 +35,11 @@ open class CyveNixApp : Application() {
                 startModule,
             )
         }
-        // The app-open ad manager watches the process's lifecycle from its creation; it shows its ad over the activity
-        // last started (not one started while its ad shows), which it leaves to its caller to set.
-        val appOpenAdManager = org.koin.core.context.GlobalContext.get().get<app.ads2.AppOpenAdManager>()
+        // The app-open ad manager watches the process's lifecycle from its creation (at the first activity's start); it
+        // shows its ad over the activity last started (not one started while its ad shows), which it leaves to its caller.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
+                val appOpenAdManager = org.koin.core.context.GlobalContext.get().get<app.ads2.AppOpenAdManager>()
                 if (!appOpenAdManager.showing) appOpenAdManager.activityRef = WeakReference(activity)
             }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -27,13 +27,10 @@ class AppOpenAdStartTest {
         // An app opened twice before (no ad in the first session); no built code counts the openings yet.
         runBlocking { GlobalContext.get().get<CyveNixDataStore>().saveValueZ(2) }
         fun backgroundAndBack() {
-            println("DBG before " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState + " ref=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().activityRef?.get() + " has=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().hasAd())
             app.controller.pause().stop()
             app.waitFor(null, 2) // the process goes to the background 0.7 s after its last activity stops
-            println("DBG bg " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState)
-            app.controller.restart().start().resume()
+            app.controller.restart().resume() // restart starts it
             app.waitFor(null, 2)
-            println("DBG fg " + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState + " has=" + GlobalContext.get().get<app.ads2.AppOpenAdManager>().hasAd())
         }
         backgroundAndBack()
         val appOpenAd = listOf("ca-app-pub-0000000000000000/1111111111")
