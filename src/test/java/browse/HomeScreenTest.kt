@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import kotlin.time.Clock
 
 /** The home feed (HomeScreen with its view model from the app's Koin, as the graph calls it). */
@@ -76,7 +77,9 @@ class HomeScreenTest {
         compose.onNodeWithText("Rome").assertExists()
     }
 
+    /** A tall window: with three entries the warning and cross-promo cards stand above the feed's entries. */
     @Test
+    @Config(qualifiers = "h1000dp")
     fun aSelectedTagNarrowsTheFeedToItsEntries() {
         val travel = runBlocking { repository.insertTag(TagDM(theTag = "travel")); repository.getAllTags().first().single() }
         runBlocking { repository.insertEntry(EntryDM(title = "Lisbon", tagList = listOf(travel))) }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
@@ -29,7 +30,9 @@ class BrowseStartTest {
     private fun holds(word: String) =
         app.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { word in it.text } }
 
+    /** A tall window: the warning card and the date filter's row stand above the entries. */
     @Test
+    @Config(qualifiers = "h1000dp")
     fun homeListsTheEntriesUnderTheirYearAndSearchFindsOneByAWordAndNothingForAnother() {
         write("Rainy walk", "The garden smelled of rain")
         write("Bright morning", "Coffee with Lena")
