@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -181,6 +182,10 @@ class StartApp {
             frame = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         }
         root.draw(Canvas(frame!!))
+        // A dialog or sheet is a window of its own: it is drawn too, so that what it holds is laid out and shows.
+        val windows = WindowManagerGlobal.getInstance().let { wm -> wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*> }
+        windows.filterIsInstance<View>().filter { it !== root && it.width > 0 && it.height > 0 }
+            .forEach { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         return frame!!
     }
 
