@@ -21,8 +21,8 @@ class AppContext {
     private companion object {
         /**
          * The console's parameters: the ad configuration that several screens parse on entry (no ads), and the home
-         * coach-mark tour off (its reveal library, the desktop artifact, registers no revealable here, and the tour's
-         * reveal of an unregistered key throws out of home's composition).
+         * coach-mark tour off (with it on, the tour's first reveal runs while the quiz's end still routes through home,
+         * before home's top bar has registered that key, and the reveal of a missing key throws out of the main screen).
          */
         val CONSOLE = mapOf(
             "isMainScreenCoachMarksAvailable" to false,
