@@ -37,6 +37,7 @@ import app.editor3.ContentDataModel as EntryContent
 import app.editor3.EntryFormat
 import app.editor3.ImageInfo as MediaInfo
 import app.editor3.StickerData
+import app.data.local2.toDomainPackage
 import app.editor3.StickerItem as StickerState
 import content.screenWidthPx
 import dimens.ScreenInfo
@@ -190,6 +191,14 @@ class EntryEditorViewModel(
 
     private val isProcessingState = MutableStateFlow(false)
     val isProcessingFlow: StateFlow<Boolean> = isProcessingState.asStateFlow()
+
+    // The sticker sheet's names: its packages, each with its stickers (the repository's pairs), and its start,
+    // which loads whether the user is premium into the flow the sheet reads as such (isProcessingFlow).
+    private val blockListFlow: Flow<List<app.data.local2.StickerPackageWithStickers>> = cyveNixRepository.observeStreaks()
+        .map { list -> list.map { (entity, stickers) -> entity.toDomainPackage().let { pkg ->
+            app.data.local2.StickerPackageWithStickers(pkg, stickers.map { StickerData(it.stickerId, pkg) }) } } }
+    fun getBlockListFlow(): Flow<List<app.data.local2.StickerPackageWithStickers>> = blockListFlow
+    fun loadAdEntryState() { viewModelScope.launch { isProcessingState.value = isUserPremium() } }
 
     private val speechResultFlow: StateFlow<String?> = speechToTextUseCase.getResultFlow()
 

@@ -33,7 +33,7 @@ import coil3.compose.AsyncImage
 import app.ads.coroutines.EntryEditorViewModel
 import app.data.local2.StickerPackageWithStickers
 import app.editor3.StickerData
-import app.di.StorageFactory
+import app.di.createFileStorage
 import app.resources.AppResources
 import app.resources.stickerTabIcon
 import kotlinx.coroutines.launch
@@ -64,7 +64,7 @@ fun StickerSheet(
     )
 
     // A null value is treated as not premium when passed to the sheet below.
-    val isPremium by entryWritingViewModel.getIsProcessingFlow().collectAsState()
+    val isPremium by entryWritingViewModel.isProcessingFlow.collectAsState()
 
     StickerBottomSheet(
         isPremium = isPremium ?: false,
@@ -75,6 +75,7 @@ fun StickerSheet(
     )
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun StickerBottomSheet(
     isPremium: Boolean,
@@ -117,13 +118,13 @@ fun StickerBottomSheet(
                             modifier = Modifier.widthIn(min = 0.dp, max = 32.dp),
                             icon = {
                                 // Type 100 packages use a bundled tab icon
-                                if (pkg.a().b() == 100) {
+                                if (pkg.pkg.sticker_package_id == 100) {
                                     Icon(
                                         painter = painterResource(AppResources.DrawableKeys.stickerTabIcon),
                                         contentDescription = null
                                     )
                                 } else {
-                                    val packageName = pkg.a().c().lowercase()
+                                    val packageName = pkg.pkg.sticker_package_name.lowercase()
                                     // Every package except "tom_and_jerry" gets a "sticker_"
                                     // prefix, so "Cats" resolves to "sticker_cats_001xxxhdpi.webp"
                                     // and "Tom_And_Jerry" to "tom_and_jerry_001xxxhdpi.webp".
@@ -133,7 +134,7 @@ fun StickerBottomSheet(
                                     // is redone only when the package name changes.
                                     val iconPath = remember(iconFileName) {
                                         try {
-                                            AppResources.resourceOrNull("drawable/$iconFileName")
+                                            AppResources.getUri("drawable/$iconFileName")
                                         } catch (e: MissingResourceException) {
                                             null
                                         }
@@ -159,9 +160,9 @@ fun StickerBottomSheet(
                     modifier = Modifier.fillMaxWidth().height(300.dp),
                 ) { page ->
                     val pkgWithStickers = stickerPackages[page]
-                    val pkg = pkgWithStickers.a() // StickerInfo describing this package
-                    println("Pkg is ${pkg.c()} and " + pkg.a())
-                    println("Pkg size is ${pkgWithStickers.b().size}")
+                    val pkg = pkgWithStickers.pkg // StickerInfo describing this package
+                    println("Pkg is ${pkg.sticker_package_name} and " + pkg.stickerCount)
+                    println("Pkg size is ${pkgWithStickers.stickers.size}")
 
                     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                         // Four fixed columns of 64dp cells with 6dp padding, inside a pager page
@@ -171,32 +172,32 @@ fun StickerBottomSheet(
                             modifier = Modifier.fillMaxSize(),
                             contentPadding = PaddingValues(8.dp)
                         ) {
-                            items(pkgWithStickers.b()) { sticker ->
+                            items(pkgWithStickers.stickers) { sticker ->
                                 Box(
                                     modifier = Modifier.padding(6.dp).size(64.dp),
                                     contentAlignment = Alignment.TopStart
                                 ) {
-                                    val name = sticker.a()
+                                    val name = sticker.theStickerId
 
                                     // Type 100 stickers are read from the local "stickers" storage folder
-                                    val resolvedPath = if (sticker.b().b() == 100) {
+                                    val resolvedPath = if (sticker.theStickerPackage.sticker_package_id == 100) {
                                         // The "stickers" folder is passed to e before a path is
                                         // built inside it, and this runs again for every type 100
                                         // cell on each composition.
-                                        val fileStorage = StorageFactory.createFileStorage()
-                                        fileStorage.e("stickers")
+                                        val fileStorage = createFileStorage()
+                                        fileStorage.createDirectory("stickers")
                                         val fileName = "$name.png"
-                                        val fullPath = fileStorage.a("stickers" + "/" + fileName)
-                                        println("sticker name composable: $fileName ve out full path ${fullPath.d()}")
+                                        val fullPath = fileStorage.resolvePath("stickers" + "/" + fileName)
+                                        println("sticker name composable: $fileName ve out full path ${fullPath.absolutePath}")
 
-                                        fullPath.d()
+                                        fullPath.absolutePath
                                     } else {
                                         // A null from resourceOrNull still reaches AsyncImage and
                                         // leaves an empty cell, while a thrown
                                         // MissingResourceException leaves the cell without an
                                         // image at all.
                                         try {
-                                            AppResources.resourceOrNull("drawable/$name.webp")
+                                            AppResources.getUri("drawable/$name.webp")
                                         } catch (e: MissingResourceException) {
                                             // Skip the image when the drawable is missing
                                             return@Box
@@ -213,7 +214,7 @@ fun StickerBottomSheet(
                                                 // swallowed until the user is premium, so the
                                                 // overlay button is the only action on a locked
                                                 // page.
-                                                if (pkg.d() && !isPremium) return@clickable
+                                                if (pkg.isPremium && !isPremium) return@clickable
                                                 onStickerClick(sticker)
                                             }
                                     )
@@ -222,7 +223,7 @@ fun StickerBottomSheet(
                         }
 
                         // premium overlay
-                        if (pkg.d() && !isPremium) {
+                        if (pkg.isPremium && !isPremium) {
                             // Drawn after the grid in the same Box, so it lies on top and blocks
                             // taps on the stickers beneath it.
                             Box(
@@ -230,7 +231,7 @@ fun StickerBottomSheet(
                                 contentAlignment = Alignment.TopStart
                             ) {
                                 Button(onClick = onPremiumClick, modifier = Modifier.align(Alignment.Center)) {
-                                    StickerBottomSheetComposables.goPremiumButtonContent()
+                                    StickerBottomSheetComposables.goPremiumButtonContent(this)
                                 }
                             }
                         }
