@@ -11,6 +11,7 @@ import android.speech.SpeechRecognizer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import u6.SpeechState
 
 /**
  * Speech input for the editor's microphone button: start() listens once through the platform's
@@ -19,6 +20,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class SpeechToTextUseCase(private val context: Context) {
     private val result = MutableStateFlow<String?>(null)
+    /** Whether it listens and what it has heard so far (the tool card's microphone). */
+    val state = MutableStateFlow<SpeechState>(SpeechState.Stopped)
     private var recognizer: SpeechRecognizer? = null
 
     fun getResultFlow(): StateFlow<String?> = result.asStateFlow()
@@ -31,18 +34,23 @@ class SpeechToTextUseCase(private val context: Context) {
             recognizer = SpeechRecognizer.createSpeechRecognizer(context).apply {
                 setRecognitionListener(object : RecognitionListener {
                     override fun onResults(results: Bundle?) {
+                        state.value = SpeechState.Stopped
                         result.value = results
                             ?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
                             ?.firstOrNull()
                     }
 
-                    override fun onReadyForSpeech(params: Bundle?) {}
+                    override fun onReadyForSpeech(params: Bundle?) { state.value = SpeechState.Idle }
                     override fun onBeginningOfSpeech() {}
                     override fun onRmsChanged(rmsdB: Float) {}
                     override fun onBufferReceived(buffer: ByteArray?) {}
                     override fun onEndOfSpeech() {}
-                    override fun onError(error: Int) {}
-                    override fun onPartialResults(partialResults: Bundle?) {}
+                    override fun onError(error: Int) { state.value = SpeechState.Stopped }
+                    override fun onPartialResults(partialResults: Bundle?) {
+                        state.value = SpeechState.PartialResult(
+                            partialResults?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty()
+                        )
+                    }
                     override fun onEvent(eventType: Int, params: Bundle?) {}
                 })
                 startListening(
@@ -51,6 +59,7 @@ class SpeechToTextUseCase(private val context: Context) {
                             RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                             RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
                         )
+                        .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
                 )
             }
         }

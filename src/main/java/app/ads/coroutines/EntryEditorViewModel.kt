@@ -1197,6 +1197,7 @@ class EntryEditorViewModel(
     }
 
     fun getSpeechResultFlow(): StateFlow<String?> = speechResultFlow
+    fun getSpeechStateFlow(): StateFlow<u6.SpeechState> = speechToTextUseCase.state
 
     fun getStickerLayer(): StickerLayer = stickerLayer
 

@@ -20,8 +20,23 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.TextFields
-import androidx.compose.material.icons.filled.Wallpaper
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.bratazo.AppContextHolder
+import app.di.ImageProcessor
+import app.di.createFileStorage
+import app.editor3.EntryImage
+import editor.ui.components.BottomToolCard
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.ModalBottomSheet
@@ -110,8 +125,22 @@ fun EntryWritingScreen(
     var moodIconAt by remember { mutableStateOf(Offset.Zero) }
     var showFormat by remember { mutableStateOf(false) }
     var showBackgrounds by remember { mutableStateOf(false) }
+    var showStickers by remember { mutableStateOf(false) }
     val background by entryEditorViewModel.backgroundFlow.collectAsState()
+    val speechState by entryEditorViewModel.getSpeechStateFlow().collectAsState()
+    val tagField = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
+    val imageProcessor = koinInject<ImageProcessor>()
+    // A picked image or video goes to the editor's pending media, which CyveNixEditor puts at the focused place.
+    val mediaPicker = rememberLauncherForActivityResult(PickVisualMedia()) { uri ->
+        uri?.let { scope.launch { entryEditorViewModel.setImages(arrayListOf(storePickedMedia(it, entryId, imageProcessor))) } }
+    }
+
+    fun addMedia() = mediaPicker.launch(PickVisualMediaRequest(PickVisualMedia.ImageAndVideo))
+    fun showTags() {
+        scope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
+        runCatching { tagField.requestFocus() }
+    }
 
     fun openDrawing() {
         onIndexOffsetAction(entryId ?: 0, scrollState.value.toFloat(), scrollState.viewportSize.toFloat())
@@ -139,7 +168,11 @@ fun EntryWritingScreen(
             DeepLinkType.TTS -> entryEditorViewModel.requestSpeechInput()
             DeepLinkType.AUDIO_RECORD -> onIndexAction(entryId ?: 0)
             DeepLinkType.DRAW -> openDrawing()
-            else -> Unit
+            DeepLinkType.BG -> showBackgrounds = true
+            DeepLinkType.Media, DeepLinkType.IMAGE -> addMedia()
+            DeepLinkType.FORMAT -> showFormat = true
+            DeepLinkType.STICKER -> showStickers = true
+            DeepLinkType.TAG -> showTags()
         }
         onDeepLinkHandled()
     }
@@ -173,7 +206,7 @@ fun EntryWritingScreen(
             // The format tools: each flips a flag of the editor's span style, which CyveNixEditor applies to the
             // focused block's selection (RichTextState.toggleSpanStyle).
             val span by entryEditorViewModel.spanStyleFlow.collectAsState()
-            Row {
+            Column { Row {
                 listOf(Triple(Res.drawable.ic_bold, "Bold", span.isBold), Triple(Res.drawable.ic_italic, "Italic", span.isItalic),
                     Triple(Res.drawable.ic_underline, "Underline", span.isUnderlined)).forEach { (icon, name, on) ->
                     IconButton(onClick = {
@@ -184,9 +217,9 @@ fun EntryWritingScreen(
                         })
                     }) { Icon(painterResource(icon), name, tint = if (on) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
                 }
-                // The format dialog (font, alignment, size, colours) and the page background sheet.
-                IconButton(onClick = { showFormat = true }) { Icon(Icons.Filled.TextFields, "Format") }
-                IconButton(onClick = { showBackgrounds = true }) { Icon(Icons.Filled.Wallpaper, "Background") }
+            }
+            BottomToolCard(Modifier, speechState, { showBackgrounds = true }, ::addMedia, { entryEditorViewModel.requestSpeechInput() },
+                { onIndexAction(entryId ?: 0) }, { showFormat = true }, { showStickers = true }, ::openDrawing, ::showTags)
             }
         }
     ) { padding ->
@@ -221,7 +254,7 @@ fun EntryWritingScreen(
             FlowRow(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 chosenTags.forEach { TagChip(it) { tag -> entryEditorViewModel.removeTag(tag) } }
                 otherTags.forEach { AssistChip(onClick = { entryEditorViewModel.addTag(it) }, label = { Text(it.theTag) }) }
-                OutlinedTextField(newTag, { newTag = it }, label = { Text(stringResource(Res.string.getTag())) }, singleLine = true,
+                OutlinedTextField(newTag, { newTag = it }, Modifier.focusRequester(tagField), label = { Text(stringResource(Res.string.getTag())) }, singleLine = true,
                     trailingIcon = { IconButton(onClick = {
                         newTag.trim().takeIf { it.isNotEmpty() }?.let { scope.launch { repository.insertTag(TagDM(theTag = it)) } }
                         newTag = ""
@@ -267,4 +300,48 @@ fun EntryWritingScreen(
             }
         )
     }
+}
+
+/**
+ * Stores a picked image or video in the app's files as the first commit's media loader (MediaEntryLoadCoroutine,
+ * pending) does: an image resized into image/, a video copied into video/ with its frame at one second as the
+ * thumbnail; a size that can't be read is a quarter of the screen (a video's height half of it).
+ */
+private suspend fun storePickedMedia(uri: Uri, entryId: Int?, imageProcessor: ImageProcessor): EntryImage = withContext(Dispatchers.IO) {
+    val context = AppContextHolder.getContext()
+    val type = context.contentResolver.getType(uri)
+        ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+    val isVideo = type?.startsWith("video") == true
+    val imageId = Random.nextInt()
+    val owner = entryId?.takeIf { it > 0 } ?: imageId
+    val relativePath = if (isVideo) "video/${owner}_$imageId.mp4" else "image/${owner}_$imageId.webp"
+    val storage = createFileStorage()
+    storage.createDirectory(relativePath.substringBefore('/'))
+    val file = storage.resolvePath(relativePath).file
+    val screen = context.resources.displayMetrics
+    var size = screen.widthPixels / 4f to screen.heightPixels / 4f
+    var thumb: String? = null
+    var duration = 0L
+    if (isVideo) {
+        storage.persistPickedFile(uri.toString(), file.path)
+        runCatching {
+            MediaMetadataRetriever().run {
+                setDataSource(file.path)
+                val w = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toFloatOrNull()
+                val h = extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toFloatOrNull()
+                size = (w ?: size.first) to (h ?: (screen.heightPixels / 2f))
+                duration = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+                getFrameAtTime(1_000_000)?.let { frame ->
+                    storage.createDirectory("thumbs")
+                    thumb = "thumbs/${owner}_$imageId.jpg"
+                    storage.resolvePath(thumb!!).file.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+                }
+                release()
+            }
+        }
+    } else {
+        imageProcessor.compressAndSave(uri.toString(), file.path, 80).takeIf { it.first > 0f && it.second > 0f }?.let { size = it }
+    }
+    EntryImage(id = imageId, duration = duration, isVideo = isVideo, uri = relativePath, width = size.first, height = size.second,
+        paddingStart = 0, thumbRelative = thumb)
 }

@@ -99,7 +99,7 @@ fun BottomToolCard(
                     initialValue = 1.0f,
                     targetValue = 1.2f,
                     animationSpec = infiniteRepeatable(
-                        animationSpec = tween(500, easing = LinearEasing),
+                        animation = tween(500, easing = LinearEasing),
                         repeatMode = RepeatMode.Reverse
                     ),
                 ).value
