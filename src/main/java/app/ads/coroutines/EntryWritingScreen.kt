@@ -56,6 +56,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.unit.IntOffset
+import editor.stickers.StickerSheet
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -261,6 +265,9 @@ fun EntryWritingScreen(
                     }) { Icon(Icons.Filled.Add, contentDescription = "Add tag") } })
             }
         }
+        // The entry's stickers, over the page as the reader lays them (the layer's size places a new one).
+        app.sticker.ui.StickerLayer(entryEditorViewModel.getStickerLayer(),
+            Modifier.padding(padding).clipToBounds().offset { IntOffset(0, -scrollState.value) }) { }
     }
 
     moodAnchor?.let { anchor ->
@@ -268,6 +275,11 @@ fun EntryWritingScreen(
             { entryEditorViewModel.setMood(it); moodAnchor = null }, { moodAnchor = null; onFourthAction() })
     }
     if (showFormat) EntryFormatDialog({ showFormat = false }, onThirdAction, entryEditorViewModel)
+    // Stickers: a free pack's sticker goes onto the entry's sticker layer; a premium pack's Go Premium opens the paywall.
+    if (showStickers) StickerSheet(entryEditorViewModel, {
+        entryEditorViewModel.placeSticker(it, scrollState.value.toFloat(), 0f)
+        showStickers = false
+    }, { showStickers = false; onThirdAction() }, { showStickers = false })
     // Backgrounds: a premium one (locked unless paid or rewarded, as the picker's view model decides) goes to the paywall.
     if (showBackgrounds) ModalBottomSheet({ showBackgrounds = false }) {
         val backgrounds by koinViewModel<BackgroundPickerViewModel>().backgrounds.collectAsState()
