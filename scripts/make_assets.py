@@ -385,6 +385,10 @@ def main():
     # and the mood picker's 'more' button icon drawable/more.svg (editor.ui.components.MoodPickerDialog).
     dst = os.path.join(out_dir, RUNTIME_ROOT, 'drawable/more.svg')
     if not os.path.isfile(dst): open(dst, 'w').write('<svg xmlns="http://www.w3.org/2000/svg" width="24" height="24"><circle cx="12" cy="12" r="3"/></svg>')
+    # and the data files that ship with the code (src/main/composeResources/files, e.g. quote_<lang>.json of fenraNia.QuoteLoader).
+    for name in sorted(os.listdir('src/main/composeResources/files')) if os.path.isdir('src/main/composeResources/files') else []:
+        dst = os.path.join(out_dir, RUNTIME_ROOT, 'files', name); os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copyfile(os.path.join('src/main/composeResources/files', name), dst)
     total = sum(os.path.getsize(os.path.join(r, n)) for r, _, ns in os.walk(os.path.join(out_dir, 'composeResources')) for n in ns)
     conflicts += ['%s: key %r overlaps other entries in %d .cvr file(s) (%s); not written there' % (src, key, len(fs), ','.join(sorted(fs)))
                   for (src, key), fs in sorted(skipped.items())]
