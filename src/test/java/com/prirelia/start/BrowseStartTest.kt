@@ -1,5 +1,7 @@
 package com.prirelia.start
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
@@ -9,6 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
+import app.repository.QuoteDataStore
+import com.prirelia.MainActivity
+import com.prirelia.core.domain.enums.TextSize
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 
 /** Browse's screens from the launcher activity: a new user onboards to home, then opens them from the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +78,22 @@ class BrowseStartTest {
             app.click("${today.dayOfMonth + 1}")
             assertTrue(app.waitFor("Future date message"))
         }
+    }
+
+    /** The quote notification's intent (ReminderNotify's getQuoteActivityIntent) opens the quotes of files/quote_en.json. */
+    @Test
+    fun theQuoteNotificationOpensTheQuotesThatSwipeRestyleAndShare() {
+        app.controller.newIntent(Intent(app.activity, MainActivity::class.java).putExtra("quote", ""))
+        assertTrue(app.waitFor("Write one line today, and tomorrow will have a place to start."))
+        val pager = app.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        pager.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pager.size.height.toFloat()) // a swipe up
+        assertTrue(app.waitFor("A quiet page is a good friend to a busy mind."))
+        app.click("Format text")
+        app.clickInWindows("H3")
+        assertEquals(TextSize.LARGE, runBlocking { GlobalContext.get().get<QuoteDataStore>().observeTextSize().first() })
+        app.clickInWindows("Close sheet")
+        app.click("Share")
+        app.waitFor(null, 3)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.activity).nextStartedActivity?.action)
     }
 }
