@@ -143,6 +143,7 @@ fun Context.getFeatureActivityIntent(noReset: Boolean, featureType: CyveNixFeatu
         103,
         Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            putExtra("mainAction", featureType.feature.value)
         },
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
