@@ -4,7 +4,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.font.FontWeight
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.File
 import com.google.android.gms.ads.MobileAdsStandIn
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -127,6 +130,21 @@ class WritingStartTest {
         }
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
         assertEquals(5 to 1, stored.font.id to stored.backgroundDM.id)
+    }
+
+    @Test
+    fun anImagePickedFromTheToolCardIsStoredWithTheEntry() {
+        val png = File(app.activity.cacheDir, "pick.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        writeNew("Photo day", "Calm water") {
+            app.click("Add photo")
+            val picker = shadowOf(app.activity).nextStartedActivityForResult // the photo picker, answered with the file
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            app.waitFor(null, 3)
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        assertEquals(stored.toString(), 1, stored.mediaList.size)
+        assertTrue(File(app.activity.filesDir, stored.mediaList.single().uri!!).length() > 0)
     }
 
     @Test
