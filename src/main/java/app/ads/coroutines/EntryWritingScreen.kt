@@ -34,6 +34,7 @@ import app.di.ImageProcessor
 import app.di.createFileStorage
 import app.editor3.EntryImage
 import editor.ui.components.BottomToolCard
+import editor.ui.components.ImageToolCard
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -218,7 +219,12 @@ fun EntryWritingScreen(
                     }) { Icon(painterResource(icon), name, tint = if (on) MaterialTheme.colorScheme.primary else LocalContentColor.current) }
                 }
             }
-            BottomToolCard(Modifier, speechState, { showBackgrounds = true }, ::addMedia, { entryEditorViewModel.requestSpeechInput() },
+            // A focused image gets its own tools: its indent, its width (20% a step, or the widest) and removing it.
+            val image = (focusedContent.value as? FocusedContent.ImageFocused)?.id
+            if (image != null) ImageToolCard(Modifier, { entryEditorViewModel.moveMedia(image, -20) }, { entryEditorViewModel.moveMedia(image, 20) },
+                { entryEditorViewModel.resizeMedia(image, 100) }, { entryEditorViewModel.resizeMedia(image, 20) },
+                { entryEditorViewModel.resizeMedia(image, -20) }, { entryEditorViewModel.removeTextContent(image) })
+            else BottomToolCard(Modifier, speechState, { showBackgrounds = true }, ::addMedia, { entryEditorViewModel.requestSpeechInput() },
                 { onIndexAction(entryId ?: 0) }, { showFormat = true }, { showStickers = true }, ::openDrawing, ::showTags)
             }
         }

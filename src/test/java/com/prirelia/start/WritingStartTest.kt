@@ -10,6 +10,7 @@ import android.net.Uri
 import java.io.File
 import com.google.android.gms.ads.MobileAdsStandIn
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -141,10 +142,12 @@ class WritingStartTest {
             val picker = shadowOf(app.activity).nextStartedActivityForResult // the photo picker, answered with the file
             shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
             app.waitFor(null, 3)
+            app.clickNode(app.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("imageContent_") })
+            app.click("Zoom In") // the focused image's tools
         }
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
-        assertEquals(stored.toString(), 1, stored.mediaList.size)
-        assertTrue(File(app.activity.filesDir, stored.mediaList.single().uri!!).length() > 0)
+        val file = File(app.activity.filesDir, stored.mediaList.single().uri!!)
+        assertTrue("zoomed in: wider than its file", stored.mediaList.single().width > BitmapFactory.decodeFile(file.path).width)
     }
 
     @Test
