@@ -129,6 +129,31 @@ class WritingStartTest {
         assertEquals(5 to 1, stored.font.id to stored.backgroundDM.id)
     }
 
+    /** The sticker sheet's cells: clickable, with no text in them (its tabs show the pack's name). */
+    private fun stickerCells() = app.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        app.texts(n).isEmpty() && n.children.isEmpty() }.map { it.id to it }
+
+    @Test
+    fun aFreePacksStickerIsAddedAndAPremiumPackOpensThePaywallForAnUnpaidUser() {
+        writeNew("Sticker day", "Calm water") {
+            app.click("Sticker")
+            drawWindows()
+            app.clickNode(stickerCells().last().second) // the first pack, basic, is free
+            app.click("Sticker")
+            drawWindows()
+            val free = stickerCells().map { it.first }
+            app.clickInWindows("love") // a premium pack's tab
+            drawWindows()
+            app.clickNode(stickerCells().first { it.first !in free }.second) // locked: nothing added
+            app.clickInWindows("Go Premium")
+            assertTrue("the paywall opens", app.waitFor("Terms of use"))
+            (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() // its close goes home
+            assertTrue(app.waitFor("Preview"))
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        assertTrue(stored.stickerList.toString(), stored.stickerList.single().theStickerData.theStickerId.startsWith("sticker_basic_"))
+    }
+
     @Test
     fun aVoiceNoteFromTheWidgetsRecordLinkIsRecordedAndSavedWithTheEntry() {
         assertTrue(app.waitFor("On boarding"))
