@@ -20,12 +20,10 @@ class AppContext {
 
     private companion object {
         /**
-         * The console's parameters: the ad configuration that several screens parse on entry (no ads), and the home
-         * coach-mark tour off (with it on, the tour's first reveal runs while the quiz's end still routes through home,
-         * before home's top bar has registered that key, and the reveal of a missing key throws out of the main screen).
+         * The console's parameters: the ad configuration that several screens parse on entry (no ads). Home's
+         * coach-mark tour takes the in-app default (on).
          */
         val CONSOLE = mapOf(
-            "isMainScreenCoachMarksAvailable" to false,
             "adConfiguration" to listOf(
                 "isHomeAdNative", "isFeedFirstNativeAdBig", "isPasCodeAdNative", "isPrivacyAdNative",
                 "isBackUpRestoreAdNative", "isExportAdNative", "isReminderAdNative", "isTagAdNative", "isStatAdNative",

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -28,7 +29,8 @@ import java.util.concurrent.TimeUnit
  * The start command (scripts/start.sh): launches the manifest's launcher activity the way Android would, its
  * Application first, then runs the steps given in -Dsteps (separated by ';') and prints the screen's texts
  * after each. Steps: click:TEXT (a text or content description; click:@N the Nth icon-only button), type:FIELD=VALUE (FIELD: the field's text,
- * label or placeholder, or #N for the Nth field), scroll:TEXT, back, wait:SECONDS, broadcast:ACTION,
+ * label or placeholder, or #N for the Nth field), scroll:TEXT, tap:TEXT (a touch at
+ * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS, broadcast:ACTION,
  * extra:KEY=VALUE (before the first step: an extra of the launch intent), shot:FILE.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,7 @@ class StartApp {
             when (step.substringBefore(":")) {
                 "click" -> act(arg) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
                 "scroll" -> act(arg) { node -> scrollTo(node) }
+                "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(arg.toDoubleOrNull() ?: 1.0)
@@ -146,6 +149,16 @@ class StartApp {
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null &&
             n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
         action(n ?: hit)
+    }
+
+    /** A touch (down, up) at [node]'s centre, kept inside the window: for what takes touches without a click action. */
+    private fun tap(node: SemanticsNode) {
+        val b = node.boundsInWindow
+        val root = activity.window.decorView
+        val (x, y) = b.center.x.coerceIn(0f, root.width - 1f) to b.center.y.coerceIn(0f, root.height - 1f)
+        println("-- tap at (${x.toInt()}, ${y.toInt()}); \"${texts(node).first()}\" at $b")
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
     }
 
     private fun scrollTo(node: SemanticsNode) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import app.resources.stringOne
 import app.reveal.VerticalReveal
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.svenjacobs.reveal.RevealState
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -52,6 +54,7 @@ internal fun HandleCoachmarkReveal(
         if (activeStep == lastShownStep.value) return@LaunchedEffect
         // Wait for the next frame before revealing.
         withFrameNanos {}
+        snapshotFlow { activeStep == CoachmarkStep.DONE || revealState.containsRevealable(activeStep) }.first { it }
         if (activeStep == CoachmarkStep.DONE) revealState.hide()
         else revealCoachmarkStep(revealState, activeStep)
         // Recorded only after the reveal or hide returns; if the effect is cancelled first, the

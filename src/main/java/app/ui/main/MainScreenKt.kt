@@ -136,7 +136,7 @@ fun handleCoachmarkKey(vm: MainViewModel?, controller: NavHostController, key: A
 fun navigateToWritingFromCoachmark(key: Any, controller: NavHostController) {
     when (key) {
         CoachmarkStep.FAB -> {
-            controller.navigate(EntryWriting())
+            controller.navigate(EditorNav())
         }
 
         else -> {}
@@ -154,7 +154,7 @@ fun handleCoachmarkRevealKey(vm: MainViewModel?, controller: NavHostController, 
 fun navigateToWritingFromReveal(key: Any, controller: NavHostController) {
     when (key) {
         CoachmarkStep.FAB -> {
-            controller.navigate(EntryWriting())
+            controller.navigate(EditorNav())
         }
 
         else -> {}

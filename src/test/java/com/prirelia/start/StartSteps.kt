@@ -6,9 +6,12 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -105,6 +108,27 @@ class StartSteps {
         waitFor(null, 1)
     }
 
+    /** Touches the centre of what shows [text], kept inside the window: what takes touches only (the tour's overlay). */
+    fun tap(text: String) {
+        assertTrue("\"$text\" shows", waitFor(text))
+        val (b, root) = nodes().first { text in texts(it) }.boundsInWindow to activity.window.decorView
+        val (x, y) = b.center.x.coerceIn(0f, root.width - 1f) to b.center.y.coerceIn(0f, root.height - 1f)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
+        waitFor(null, 1)
+    }
+
+    /** The texts of home's coach-mark tour, step by step (FILTERS, PREMIUM for an unpaid user, MENU, TOOLS, FAB). */
+    val tour = listOf("StringH", "DayPlannerTitleNotificationWithName", "Day planner title notification4", "StringOne", "Channel description")
+
+    /** Goes through the tour to its end (its last step opens the editor), then back to home. */
+    fun finishTour() {
+        assertTrue("the tour shows", waitFor(tour[0]))
+        do { val step = tour.first(::shows).also(::tap) } while (step != tour.last())
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue("home after the tour", waitFor("Open calendar"))
+    }
+
     /** Types [value] into the [index]th (from 1) text field. */
     fun type(index: Int, value: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index - 1]
@@ -114,7 +138,7 @@ class StartSteps {
     }
 
     /** A new user's onboarding, as README's example walks it, up to home. */
-    fun onboard(name: String = "Ada") {
+    fun onboard(name: String = "Ada", passTour: Boolean = true) {
         click("On boarding")
         click("Monito") // passcode later
         click("Skip")
@@ -135,5 +159,6 @@ class StartSteps {
         clickIcon(1) // the paywall's close
         click("AgreeAndContinue") // the tracking prompt
         assertTrue("home shows", waitFor("Open calendar"))
+        if (passTour) finishTour()
     }
 }
