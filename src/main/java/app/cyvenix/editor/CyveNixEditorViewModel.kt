@@ -54,7 +54,7 @@ class CyveNixEditorViewModel(
         // If no font is flagged selected, or theFont's id is not in the list, indexOfFirst returns
         // -1 and this indexing throws; the list must hold exactly one selected font and contain
         // theFont.
-        fonts[oldPos] = fonts[oldPos].copy(isSelected = false)
+        if (oldPos >= 0) fonts[oldPos] = fonts[oldPos].copy(isSelected = false)
         fonts[newPos] = fonts[newPos].copy(isSelected = true)
 
         mutableFonts.value = fonts
@@ -113,6 +113,8 @@ class CyveNixEditorViewModel(
     fun setFontSize(size: Int) {
         mutableEntryFormat.value = mutableEntryFormat.value?.copy(textColor = size)
     }
+
+    fun setSettings(style: CurrentSpanStyle) { mutableSettings.value = style }
 
     fun setColor(color: Int?) {
         mutableSettings.value = mutableSettings.value.copy(selectedColor = color)

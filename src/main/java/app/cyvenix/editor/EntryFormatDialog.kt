@@ -79,6 +79,7 @@ fun EntryFormatDialog(
 ) {
     val entryFormat = viewModel.entryFormat.collectAsState()
     val fontPack = viewModel.fonts.collectAsState()
+    remember { viewModel.setSettings(entryWritingViewModel.spanStyleFlow.value) } // the writer's bold/italic/underline, kept on open
     val entryFormatModel = viewModel.settings.collectAsState()
     val premiumState = viewModel.premium.collectAsState()
     val entryWriterState = entryWritingViewModel.entryFormatFlow.collectAsState()
