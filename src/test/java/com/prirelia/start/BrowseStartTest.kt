@@ -80,6 +80,23 @@ class BrowseStartTest {
         }
     }
 
+    /** The 15th shows once in any month's grid (the days beside are at most six from its ends). */
+    @Test
+    fun theCalendarsFabWritesAnEntryOnTheTappedDayWhichItThenLists() {
+        app.clickIcon(6)
+        app.clickIcon(1) // the month before
+        app.click("15")
+        app.clickIcon(4) // the calendar's FAB
+        val day = LocalDate.now().minusMonths(1)
+        assertTrue(app.waitFor(day.month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + " ${day.year}"))
+        app.type(1, "Old letters")
+        app.type(2, "Sorted the box")
+        app.click("Save")
+        app.clickIcon(1)
+        app.click("15")
+        assertTrue(app.waitFor("Old letters"))
+    }
+
     /** The quote notification's intent (ReminderNotify's getQuoteActivityIntent) opens the quotes of files/quote_en.json. */
     @Test
     fun theQuoteNotificationOpensTheQuotesThatSwipeRestyleAndShare() {
