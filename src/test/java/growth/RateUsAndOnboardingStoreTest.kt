@@ -4,6 +4,7 @@ import app.onboarding.flow.OnboardingFlagSaver
 import onboarding.OnBoardingRepository
 import onboarding.observeIsOnBoarded
 import app.review.RateUsRepository
+import app.di.RemoteConfigManager
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import ratedialog.RateDialogType
@@ -33,7 +34,7 @@ class RateUsAndOnboardingStoreTest {
     @Test
     fun rateUsUsesRemoteSettingsOrItsDefaultsAndStoresTheAnswer() {
         val rateUs: RateUsRepository = get(RateUsRepository::class.java)
-        // No remote value: the code's own fallback (after 2 actions, not in the feed).
+        // The in-app remote default (after 2 actions, not in the feed).
         assertEquals(2, rateUs.getRateData().rateActionCount)
         get<AppContext>(AppContext::class.java).setDefaultsAsync(mapOf("rateData" to
             """{"rateAppOpeningTime":3,"rateActionCount":5,"rateProbability":1,"isRateInMainFeed":true,"showNativeDialog":true}"""))
@@ -46,6 +47,16 @@ class RateUsAndOnboardingStoreTest {
             rateUs.setLastEntryCount(7)
             assertFalse(rateUs.observeShowRateAgain().first())
             assertEquals(7, rateUs.observeLastEntryCount().first())
+        }
+    }
+
+    @Test
+    fun theRemoteDefaultsAreInPlaceWhenTheFetchReturns() {
+        val config: AppContext = get(AppContext::class.java)
+        repeat(10) { // a read at once after an asynchronous fetch saw the value before it about 2 times in 5
+            config.setDefaultsAsync(mapOf("rateData" to "{}")) // unreadable: the rate state's fallback, in the feed
+            RemoteConfigManager.fetchConfig()
+            assertFalse(app.rateus.RateUsRemoteConfig(config).loadRateData().isRateInMainFeed)
         }
     }
 

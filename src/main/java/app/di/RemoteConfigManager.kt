@@ -1,6 +1,7 @@
 package app.di
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -33,11 +34,11 @@ object RemoteConfigManager {
     fun getConfig() = configLazy.value
 
     /**
-     * Returns at once; settings, defaults and the final call run asynchronously, and callers
-     * reading values right after may see state from before this fetch.
+     * Runs in the caller until its first suspension (none here), so the settings and defaults are in
+     * place when it returns and no reader sees the state from before them.
      */
     fun fetchConfig() {
-        scope.launch {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             // Any exception from the three steps below is caught and only printed, so a failure
             // leaves earlier settings and defaults in place without reaching the caller.
             try {
