@@ -1,0 +1,35 @@
+package com.prirelia.start
+
+import com.prirelia.core.domain.repository.CyveNixDataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The special offer from the launcher activity: an opening past the remote threshold starts the campaign, home offers it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SpecialOfferStartTest {
+    @Test
+    fun anOpeningPastTheThresholdBringsTheOfferWithTheCampaignsTitleTextAndCountdownAndItsButtonThePaywall() {
+        val app = StartSteps().apply {
+            assertTrue(waitFor("On boarding"))
+            // The fourth opening (openingCountCampaignThreshold is 3); no built code counts the openings yet.
+            runBlocking { GlobalContext.get().get<CyveNixDataStore>().saveValueZ(4) }
+            onboard()
+        }
+        if (!app.waitFor("Upgrade Premium", 10)) { // home asks its queue again after the calendar
+            app.clickIcon(6)
+            app.waitFor(null, 2)
+            (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
+        assertTrue("the offer shows, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Upgrade Premium", 20))
+        assertTrue(app.shows("Unlock all premium features at discounted prices"))
+        assertTrue("a day's remote campaign counts down", app.shows("23") && app.shows("H"))
+        app.clickInWindows("Title notification 3")
+        assertTrue("the paywall shows", app.waitFor("Terms of use"))
+    }
+}
