@@ -31,7 +31,9 @@ import java.util.concurrent.TimeUnit
  * after each. Steps: click:TEXT (a text or content description; click:@N the Nth icon-only button), type:FIELD=VALUE (FIELD: the field's text,
  * label or placeholder, or #N for the Nth field), scroll:TEXT, tap:TEXT (a touch at
  * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS, broadcast:ACTION,
- * extra:KEY=VALUE (before the first step: an extra of the launch intent), shot:FILE.png.
+ * extra:KEY=VALUE (before the first step: an extra of the launch intent), link:URI (before the first step: the app
+ * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png. A click on a
+ * disabled control does nothing, as on a device.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CyveNixApp::class)
@@ -48,7 +50,13 @@ class StartApp {
         )
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val link = steps.firstOrNull { it.startsWith("link:") }?.removePrefix("link:")
+        val intent = link?.let { uri ->
+            Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)).setPackage(app.packageName).apply {
+                val info = app.packageManager.resolveActivity(this, 0)?.activityInfo ?: error("no activity opens $uri")
+                setClassName(info.packageName, info.name)
+            }
+        } ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.prirelia.MainActivity")
         steps.filter { it.startsWith("extra:") }.forEach {
             val (k, v) = it.removePrefix("extra:").split("=", limit = 2)
@@ -58,10 +66,13 @@ class StartApp {
         activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle(2.0)
         show("start")
-        for (step in steps.filterNot { it.startsWith("extra:") }) {
+        for (step in steps.filterNot { it.startsWith("extra:") || it.startsWith("link:") }) {
             val arg = step.substringAfter(":", "")
             when (step.substringBefore(":")) {
-                "click" -> act(arg) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "click" -> act(arg) {
+                    if (it.config.contains(SemanticsProperties.Disabled)) println("!! \"$arg\" is disabled")
+                    else it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                }
                 "scroll" -> act(arg) { node -> scrollTo(node) }
                 "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
