@@ -15,7 +15,7 @@ import remoteconfig.AppContext
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeDialogsStartTest {
-    private val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
+    private val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard(passTour = false) } // the tour stays: its last step visits the editor, which would ask home's queue early
 
     @Test
     fun theFirstEntryBringsTheUpSellsPaywallThenTheBadgeDialogEachClosingForGood() {
