@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 // The billing repository's members under the names that the opening campaign and the home dialog
 // queue (fenraNia.FenraNiaDialogResolver) call. The local campaign's number is the stored campaign
 // count and the one last shown its loaded count; the remote campaign's number is remote config's
-// campaign version and the one last shown the saved version.
+// remoteCampaignNo and the one last shown the saved version.
 
 suspend fun BillingRepository.refreshPurchases() = syncPremium()
 
@@ -24,7 +24,7 @@ fun BillingRepository.observeLocalCountUpdates(): Flow<Int> = allFlow().map { it
 
 suspend fun BillingRepository.onLocalCampaign(campaignNo: Int) = loadCount(campaignNo)
 
-fun BillingRepository.getRemoteCount(): Int = getVersion()
+fun BillingRepository.getRemoteCount(): Int = getLimit() // remoteCampaignNo (getVersion is premiumPageLeaveCampaignCount)
 
 fun BillingRepository.observeRemoteCount(): Flow<Int> = remoteFlow().map { it.version }
 

@@ -1,7 +1,10 @@
 package com.prirelia.start
 
+import billing.BillingRepository
 import com.prirelia.core.domain.repository.CyveNixDataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +30,11 @@ class SpecialOfferStartTest {
             (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         }
         assertTrue("the offer shows, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Upgrade Premium", 20))
-        assertTrue(app.shows("Unlock all premium features at discounted prices"))
+        val texts = app.nodes().flatMap(app::texts) // the title slot above the text slot
+        assertTrue(texts.indexOf("Upgrade Premium") < texts.indexOf("Unlock all premium features at discounted prices"))
         assertTrue("a day's remote campaign counts down", app.shows("23") && app.shows("H"))
+        // The offer stores the number of the campaign shown (remoteCampaignNo), so the next campaign's number is offered again.
+        assertEquals(1, runBlocking { GlobalContext.get().get<BillingRepository>().remoteFlow().first().version })
         app.clickInWindows("Title notification 3")
         assertTrue("the paywall shows", app.waitFor("Terms of use"))
     }
