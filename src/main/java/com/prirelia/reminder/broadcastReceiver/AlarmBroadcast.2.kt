@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import app.cyvenix.reminder.CyveNixNotificationProperties
 import notification.getQuoteActivityIntent
-import notification.getReminderIntent
+import notification.getMainActivityIntent
 import notification.goAsync
 import org.jetbrains.compose.resources.getString
 import org.koin.java.KoinJavaComponent
@@ -80,7 +80,7 @@ class AlarmBroadcast : BroadcastReceiver(){
 
                 val settings = getSettings()
                 val customImageId = getCustomImageId(context)
-                val contentIntent: PendingIntent = getReminderIntent(context)
+                val contentIntent: PendingIntent = getMainActivityIntent(context, false)
                 val pathImage = getCyveNixRepository().observeUserInfo().first().name
 
                 // Without the notification permission nothing is shown, but the refresh further
