@@ -35,6 +35,7 @@ import entryread.EntryReadItem
 import talsanix.TalsaNixScreen
 import ui.components.LoadingScreen
 import app.datetime.OffersState
+import app.datetime.stripStoragePrefix
 
 @Composable
 fun EntryReadScreen(
@@ -43,7 +44,7 @@ fun EntryReadScreen(
     onTitleClicked: (String) -> Unit = {},
     onBackClicked: () -> Unit = {},
     onPageChanged: (Int) -> Unit = {},
-    onImageExamineClicked: @Composable () -> Unit,
+    onImageExamineClicked: (isVideo: Boolean, path: String) -> Unit,
 ) {
     // Error and an empty loaded list both call onBackClicked during composition, so the callback
     // can run again on each recomposition until the screen leaves.
@@ -195,7 +196,8 @@ fun EntryReadScreen(
                                     index = page,
                                     currentTheme = currentTheme,
                                     values = paddingValues,
-                                    onImageExamineClicked = { _, _ -> },
+                                    // a tapped image or video opens full screen (TalsaNixScreen passes the path; the entry says if it is a video)
+                                    onImageExamineClicked = { paths, i -> onImageExamineClicked(list[pageIndex].contentList.any { it.imageInfo?.isVideo == true && it.imageInfo.uri?.stripStoragePrefix()?.let(paths[i]::endsWith) == true }, paths[i]) },
                                 )
                             }
                         }

@@ -85,7 +85,7 @@ fun entryReadContent(appTheme: AppTheme, controller: NavHostController, scope: A
         currentTheme = appTheme,
         onBackClicked = { controller.popBackStack() },
         onPageChanged = { id -> openEntryEditor(controller, id) },
-        onImageExamineClicked = {},
+        onImageExamineClicked = { isVideo, path -> openMediaFromEntry(controller, isVideo, path) },
     )
 }
 
