@@ -24,7 +24,7 @@ class ReaderStartTest {
     @Test
     fun anImageInAnEntryOpensFullScreenFromTheReader() {
         assertTrue(app.waitFor("On boarding"))
-        app.onboard()
+        app.onboard(passTour = false) // the tour's editor visit would bring home's up-sell over the reader
         val image = ImageInfo(id = 1, duration = 0, isVideo = false, uri = "images/lake.jpg", width = 300f, height = 200f, paddingStart = 0)
         runBlocking {
             GlobalContext.get().get<CyveNixRepository>().insertEntry(EntryDM(id = 7, title = "Photo day", mediaList = listOf(image), contentList = listOf(
