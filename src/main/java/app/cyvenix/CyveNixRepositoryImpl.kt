@@ -23,6 +23,7 @@ import com.prirelia.core.domain.repository.LocalDataSource
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import app.data.local2.DiaryStats
@@ -314,6 +315,8 @@ class CyveNixRepositoryImpl(
     override fun observeAppOpenCount(): Flow<Int> = IntPrefFlowThird(preferences)
 
     override fun getAppOpenCount(): Flow<Int> = IntPrefFlowThird(preferences)
+
+    override suspend fun incrementLaunchCount() = cyveNixDataStore.saveValueZ(getAppOpenCount().first() + 1)
 
     override fun observeLastPaywallShown(): Flow<Int> = IntPrefFlowAlt(preferences).map { it ?: 0 }
 

@@ -74,6 +74,7 @@ class MainViewModel(
      * reads.
      */
     init {
+        viewModelScope.launch { cyveNixRepository.incrementLaunchCount() } // one opening of the app: one main screen
         observeTheme()
         runStartupChecks()
         observeSettings()

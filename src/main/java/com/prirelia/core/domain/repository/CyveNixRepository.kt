@@ -223,6 +223,8 @@ interface CyveNixRepository {
 
     /** Same as [observeAppOpenCount]. */
     fun getAppOpenCount(): Flow<Int>
+    /** Raises the open count by one, each time the app is opened (incrementLaunchCount of this interface's Java form). */
+    suspend fun incrementLaunchCount()
 
     /** The paywall to-do count when the paywall was last shown. */
     fun observeLastPaywallShown(): Flow<Int>
