@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit
  * Application first, then runs the steps given in -Dsteps (separated by ';') and prints the screen's texts
  * after each. Steps: click:TEXT (a text or content description; click:@N the Nth icon-only button), type:FIELD=VALUE (FIELD: the field's text,
  * label or placeholder, or #N for the Nth field), scroll:TEXT, tap:TEXT (a touch at
- * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS, broadcast:ACTION,
+ * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS,
+ * background:SECONDS (to the background for that long, 2 if not given, and back), broadcast:ACTION,
  * extra:KEY=VALUE (before the first step: an extra of the launch intent), link:URI (before the first step: the app
  * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png. A click on a
  * disabled control does nothing, as on a device.
@@ -63,7 +64,8 @@ class StartApp {
             intent.putExtra(k, v)
         }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        activity = controller.get()
         settle(2.0)
         show("start")
         for (step in steps.filterNot { it.startsWith("extra:") || it.startsWith("link:") }) {
@@ -78,6 +80,7 @@ class StartApp {
                 "type" -> type(arg)
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(arg.toDoubleOrNull() ?: 1.0)
+                "background" -> { controller.pause().stop(); settle(arg.toDoubleOrNull() ?: 2.0); controller.restart().resume() }
                 "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
                 "shot" -> shot(arg)
                 else -> println("?? unknown step: $step")

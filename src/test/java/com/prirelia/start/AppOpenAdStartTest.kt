@@ -2,10 +2,11 @@ package com.prirelia.start
 
 import billing.BillingRepository
 import com.google.android.gms.ads.MobileAdsStandIn
-import com.prirelia.core.domain.repository.CyveNixDataStore
+import com.prirelia.core.domain.repository.CyveNixRepository
 import com.revenuecat.purchases.kmp.StoreState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,8 +25,8 @@ class AppOpenAdStartTest {
     fun anUnpaidUserBackInTheAppSeesTheAppOpenAdAPaidUserNone() {
         MobileAdsStandIn.fill = true // the ad is loaded at the first start, before onboarding
         val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
-        // An app opened twice before (no ad in the first session); no built code counts the openings yet.
-        runBlocking { GlobalContext.get().get<CyveNixDataStore>().saveValueZ(2) }
+        // The app counts its own opening: the first start makes it 1, so a return from the background shows the ad.
+        assertEquals(1, runBlocking { GlobalContext.get().get<CyveNixRepository>().getAppOpenCount().first() })
         fun backgroundAndBack() {
             app.controller.pause().stop()
             app.waitFor(null, 2) // the process goes to the background 0.7 s after its last activity stops

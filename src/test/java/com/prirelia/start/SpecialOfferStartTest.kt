@@ -1,7 +1,6 @@
 package com.prirelia.start
 
 import billing.BillingRepository
-import com.prirelia.core.domain.repository.CyveNixDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,11 +17,10 @@ import org.robolectric.annotation.GraphicsMode
 class SpecialOfferStartTest {
     @Test
     fun anOpeningPastTheThresholdBringsTheOfferWithTheCampaignsTitleTextAndCountdownAndItsButtonThePaywall() {
-        val app = StartSteps().apply {
-            assertTrue(waitFor("On boarding"))
-            // The fourth opening (openingCountCampaignThreshold is 3); no built code counts the openings yet.
-            runBlocking { GlobalContext.get().get<CyveNixDataStore>().saveValueZ(4) }
-            onboard()
+        var app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
+        repeat(3) { // the app opened again: the fourth opening passes openingCountCampaignThreshold (3)
+            app.activity.finish()
+            app = StartSteps().apply { assertTrue(waitFor("Open calendar")) }
         }
         if (!app.waitFor("Upgrade Premium", 10)) { // home asks its queue again after the calendar
             app.clickIcon(6)
