@@ -49,13 +49,17 @@ class AdsTest {
     }
 
     @Test
-    fun interstitialIsReadyOnlyAfterALoadThatFills() {
+    fun interstitialIsReadyOnlyAfterALoadThatFillsAndShowsBeforeTheAction() {
         val interstitial: InterstitialAdManager = get(InterstitialAdManager::class.java)
         interstitial.reset()
         assertFalse(interstitial.isEnabled())
         MobileAdsStandIn.fill = true
         interstitial.reset()
         assertTrue(interstitial.isEnabled())
+        Robolectric.buildActivity(Activity::class.java).setup() // shown over the activity in front
+        var saved = 0
+        interstitial.runAction { saved++ }
+        assertEquals("shown, then the action runs", listOf("your-ad-unit-id") to 1, MobileAdsStandIn.shown to saved)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import app.actions.ActionGate
+import app.di.CurrentActivityHolder
 
 class InterstitialAdManager(private val context: Context) : ActionGate {
     private var interstitialAd: InterstitialAd? = null
@@ -33,6 +34,7 @@ class InterstitialAdManager(private val context: Context) : ActionGate {
                     unlock()
                 }
             }
+            CurrentActivityHolder.getActivity()?.let(::show) // shown over the activity in front, as the rewarded ad is
         }
     }
 
