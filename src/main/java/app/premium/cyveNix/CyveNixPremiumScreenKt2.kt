@@ -257,12 +257,12 @@ fun CyveNixPremiumScreen(
         )
     }
 
-    // This layer draws on top of the content. Shown covers the screen with a progress scrim,
-    // Tapped and Closed each show a one-button dialog, and any other event shows nothing.
+    // This layer draws on top of the content. Closed covers the screen with a progress scrim,
+    // Shown and Tapped each show a one-button dialog, and any other event shows nothing.
     Crossfade(targetState = uiState) { state ->
         when (state) {
-            UpgradeEvent.Shown -> ProgressLayer()
-            UpgradeEvent.Tapped -> AlertDialog(
+            UpgradeEvent.Closed -> ProgressLayer()
+            UpgradeEvent.Shown -> AlertDialog(
                 onDismissRequest = { uiState = UpgradeEvent.Opened },
                 confirmButton = {
                     TextButton(onClick = { uiState = UpgradeEvent.Opened }) {
@@ -271,7 +271,7 @@ fun CyveNixPremiumScreen(
                 },
                 text = {}
             )
-            UpgradeEvent.Closed -> AlertDialog(
+            UpgradeEvent.Tapped -> AlertDialog(
                 onDismissRequest = { uiState = UpgradeEvent.Opened },
                 confirmButton = {
                     TextButton(onClick = { uiState = UpgradeEvent.Opened }) {
