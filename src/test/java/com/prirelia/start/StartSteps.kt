@@ -137,8 +137,8 @@ class StartSteps {
         waitFor(null, 1)
     }
 
-    /** A new user's onboarding, as README's example walks it, up to home. */
-    fun onboard(name: String = "Ada", passTour: Boolean = true) {
+    /** A new user's onboarding, as README's example walks it, up to home ([atPaywall] runs on the paywall before its close). */
+    fun onboard(name: String = "Ada", passTour: Boolean = true, atPaywall: StartSteps.() -> Unit = {}) {
         click("On boarding")
         click("Monito") // passcode later
         click("Skip")
@@ -156,6 +156,7 @@ class StartSteps {
         click("Rewards continue")
         val paywall = waitFor("Terms of use")
         assertTrue("the paywall shows, not ${nodes().flatMap(::texts)}", paywall)
+        atPaywall()
         clickIcon(1) // the paywall's close
         click("AgreeAndContinue") // the tracking prompt
         assertTrue("home shows", waitFor("Open calendar"))
