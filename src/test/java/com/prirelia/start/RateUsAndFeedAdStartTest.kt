@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import remoteconfig.AppContext
 
-/** Rate us from the launcher activity (the star bar, the sheet, the store's review), then the feed's native ad. */
+/** Rate us from the launcher activity (the star bar, the sheet, the store's review), then the feed's native ad; their analytics events. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RateUsAndFeedAdStartTest {
@@ -78,5 +78,7 @@ class RateUsAndFeedAdStartTest {
         CoroutineScope(Dispatchers.IO).launch { GlobalContext.get().get<BillingRepository>().restore() }
         app.waitFor(null, 3)
         assertFalse("no ad for a paid user", feedAd in viewTexts(app.activity.window.decorView))
+        app.openMenu("Themes") // a screen opened from the menu logs its event
+        assertTrue(app.waitFor("SelectTheme") && "themesClickOnMenu" in ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg })
     }
 }
