@@ -74,7 +74,8 @@ class MainViewModel(
      * reads.
      */
     init {
-        viewModelScope.launch { cyveNixRepository.incrementLaunchCount() } // one opening of the app: one main screen
+        // One opening of the app: one main screen. The session that onboards stays 0 (the count-0 alarms and no ad)
+        viewModelScope.launch { if (readOnBoardingUseCase.observeState().first().isOnboardingMade) cyveNixRepository.incrementLaunchCount() }
         observeTheme()
         runStartupChecks()
         observeSettings()

@@ -24,15 +24,18 @@ class AppOpenAdStartTest {
     @Test
     fun anUnpaidUserBackInTheAppSeesTheAppOpenAdAPaidUserNone() {
         MobileAdsStandIn.fill = true // the ad is loaded at the first start, before onboarding
-        val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
-        // The app counts its own opening: the first start makes it 1, so a return from the background shows the ad.
-        assertEquals(1, runBlocking { GlobalContext.get().get<CyveNixRepository>().getAppOpenCount().first() })
+        var app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
         fun backgroundAndBack() {
             app.controller.pause().stop()
             app.waitFor(null, 2) // the process goes to the background 0.7 s after its last activity stops
             app.controller.restart().resume() // restart starts it
             app.waitFor(null, 2)
         }
+        backgroundAndBack()
+        assertEquals("no ad in the session that onboards", emptyList<String>(), MobileAdsStandIn.shown)
+        app.controller.pause().stop().destroy() // the app opened again counts 1: a return from the background shows the ad
+        app = StartSteps().apply { assertTrue(waitFor("Open calendar")) }
+        assertEquals(1, runBlocking { GlobalContext.get().get<CyveNixRepository>().getAppOpenCount().first() })
         backgroundAndBack()
         val appOpenAd = listOf("ca-app-pub-0000000000000000/1111111111")
         assertEquals(appOpenAd, MobileAdsStandIn.shown)

@@ -18,7 +18,7 @@ class SpecialOfferStartTest {
     @Test
     fun anOpeningPastTheThresholdBringsTheOfferWithTheCampaignsTitleTextAndCountdownAndItsButtonThePaywall() {
         var app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard() }
-        repeat(3) { // the app opened again: the fourth opening passes openingCountCampaignThreshold (3)
+        repeat(4) { // the app opened again (the session that onboards counts 0): the fourth passes openingCountCampaignThreshold (3)
             app.activity.finish()
             app = StartSteps().apply { assertTrue(waitFor("Open calendar")) }
         }
