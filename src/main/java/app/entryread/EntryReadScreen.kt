@@ -22,6 +22,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.drop
@@ -264,7 +266,7 @@ fun DeleteEntryDialog(
 }
 
 /**
- * Three icon buttons send HOME, DELETE and PRINT; SHARE is never sent from this bar. The FAB calls
+ * Three icon buttons send HOME, DELETE and SHARE; PRINT is never sent from this bar. The FAB calls
  * onHome instead of onMenuClick.
  */
 @Composable
@@ -277,12 +279,10 @@ fun EditorBottomBar(
             IconButton(onClick = { onMenuClick(EntryMenuAction.HOME) }) {
                 EntryReadComposables.backIcon()
             }
-            IconButton(onClick = { onMenuClick(EntryMenuAction.DELETE) }) {
+            IconButton(onClick = { onMenuClick(EntryMenuAction.DELETE) }, Modifier.semantics { contentDescription = "delete" }) {
                 EntryReadComposables.closeIcon()
             }
-            IconButton(onClick = { onMenuClick(EntryMenuAction.PRINT) }) {
-                // The button is labelled "share" but sends PRINT, so it starts PDF creation, not
-                // sharing.
+            IconButton(onClick = { onMenuClick(EntryMenuAction.SHARE) }, Modifier.semantics { contentDescription = "share" }) {
                 EntryReadComposables.saveIcon()
             }
         },

@@ -49,7 +49,7 @@ class WritingStartTest {
         if (app.waitFor("Terms of use", 5)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
     }
 
-    /** The reader's bar: 1 home, 2 delete, 3 print, 4 edit (all described alike). */
+    /** The reader's bar: 1 home, 2 delete, 3 share, 4 edit (their icons all described alike). */
     private fun readerButton(n: Int) {
         app.clickNode(app.nodes().filter {
             "Localized description" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
