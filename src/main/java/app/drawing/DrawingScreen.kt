@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.onSizeChanged
 import app.ads.coroutines.EntryEditorViewModel
 import app.di.createFileStorage
 import app.editor3.EntryImage
@@ -67,6 +69,7 @@ fun DrawingScreen(
     val brushState by drawingViewModel.brushState.collectAsState()
     val drawingType by drawingViewModel.drawingType.collectAsState()
     var showSettings by remember { mutableStateOf(false) }
+    var board by remember { mutableStateOf(IntSize(BOARD_WIDTH, BOARD_HEIGHT)) } // the canvas as laid out: the strokes' space
     val scope = rememberCoroutineScope()
 
     Scaffold(
@@ -81,7 +84,7 @@ fun DrawingScreen(
                     IconButton(
                         onClick = {
                             scope.launch {
-                                saveDrawing(drawingViewModel, entryEditorViewModel, drawingType)
+                                saveDrawing(drawingViewModel, entryEditorViewModel, drawingType, board)
                                 onSaved()
                             }
                         },
@@ -97,7 +100,7 @@ fun DrawingScreen(
                 .fillMaxSize(),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            DrawingCanvas(drawingViewModel)
+            Box(Modifier.fillMaxWidth().onSizeChanged { board = it }) { DrawingCanvas(drawingViewModel) }
             LazyRow(
                 contentPadding = PaddingValues(horizontal = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
@@ -133,7 +136,7 @@ fun DrawingScreen(
     }
 }
 
-/** The board's size in pixels, as DrawingCanvas lays it out. */
+/** The board's size in pixels before DrawingCanvas is laid out (its strokes are in the laid-out canvas's pixels). */
 private const val BOARD_WIDTH = 1024
 private const val BOARD_HEIGHT = 768
 
@@ -141,9 +144,10 @@ private suspend fun saveDrawing(
     drawingViewModel: DrawingViewModel,
     entryEditorViewModel: EntryEditorViewModel,
     drawingType: DrawingType,
+    board: IntSize,
 ) {
     val bitmap = drawingViewModel.renderToBitmap(
-        BOARD_WIDTH, BOARD_HEIGHT, forceTransparentBackground = drawingType == DrawingType.STICKER
+        board.width, board.height, forceTransparentBackground = drawingType == DrawingType.STICKER
     )
     entryEditorViewModel.setNewBitmap(bitmap)
     if (drawingType == DrawingType.IMAGE) {

@@ -76,6 +76,7 @@ class StartApp {
                 "scroll" -> act(arg) { node -> scrollTo(node) }
                 "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
+                "drag" -> drag(arg.split(",").map { it.trim().toFloat() })
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(arg.toDoubleOrNull() ?: 1.0)
                 "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
@@ -151,7 +152,9 @@ class StartApp {
             icons.getOrNull(label.drop(1).toInt() - 1)?.let(action) ?: println("!! no icon $label")
             return
         }
-        val hit = nodes().firstOrNull { n -> texts(n).any { it == label } }
+        val exact = nodes().filter { n -> texts(n).any { it == label } } // a clickable one first (a hint beside its button)
+        val hit = exact.firstOrNull { n -> generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            ?: exact.firstOrNull()
             ?: nodes().firstOrNull { n -> texts(n).any { it.contains(label, ignoreCase = true) } }
         if (hit == null) {
             println("!! no node shows \"$label\""); return
@@ -170,6 +173,19 @@ class StartApp {
         println("-- tap at (${x.toInt()}, ${y.toInt()}); \"${texts(node).first()}\" at $b")
         val t = android.os.SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
+    }
+
+    /** A finger drawn from (x1, y1) to (x2, y2) in the topmost window's pixels (a sheet's), 10 moves a frame apart. */
+    private fun drag(p: List<Float>) {
+        val root = WindowManagerGlobal.getInstance().let { wm -> wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*> }
+            .filterIsInstance<View>().last { it.width > 0 }
+        val t = android.os.SystemClock.uptimeMillis()
+        (0..11).forEach { i ->
+            val f = (i.coerceIn(1, 10) - 1) / 9f
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, action, p[0] + (p[2] - p[0]) * f, p[1] + (p[3] - p[1]) * f, 0))
+            settle(0.02)
+        }
     }
 
     private fun scrollTo(node: SemanticsNode) {

@@ -159,20 +159,60 @@ class WritingStartTest {
     }
 
     @Test
-    fun anImagePickedFromTheToolCardIsStoredWithTheEntry() {
+    fun aVideoAndAnImagePickedFromTheToolCardAreStoredWithTheEntry() {
         val png = File(app.activity.cacheDir, "pick.png")
         png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val mp4 = File(app.activity.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64)) }
         writeNew("Photo day", "Calm water") {
-            app.click("Add photo")
-            val picker = shadowOf(app.activity).nextStartedActivityForResult // the photo picker, answered with the file
-            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-            app.waitFor(null, 3)
-            app.clickNode(app.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("imageContent_") })
+            for (picked in listOf(mp4, png)) {
+                app.click("Add photo")
+                val picker = shadowOf(app.activity).nextStartedActivityForResult // the photo picker, answered with the file
+                shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+                app.waitFor(null, 3)
+            }
+            app.clickNode(app.nodes().last { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("imageContent_") }) // the image, after the video
             app.click("Zoom In") // the focused image's tools
         }
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
-        val file = File(app.activity.filesDir, stored.mediaList.single().uri!!)
-        assertTrue("zoomed in: wider than its file", stored.mediaList.single().width > BitmapFactory.decodeFile(file.path).width)
+        val (video, image) = stored.mediaList.partition { it.isVideo }
+        assertTrue("the video is stored", File(app.activity.filesDir, video.single().uri!!).readBytes().contentEquals(mp4.readBytes()))
+        val file = File(app.activity.filesDir, image.single().uri!!)
+        assertTrue("zoomed in: wider than its file", image.single().width > BitmapFactory.decodeFile(file.path).width)
+    }
+
+    /** A finger drawn along y from x1 to x2 on the activity's window, a frame a move (a stroke on the drawing board). */
+    private fun drag(x1: Float, x2: Float, y: Float) {
+        val t = android.os.SystemClock.uptimeMillis()
+        (0..11).forEach { i ->
+            val a = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            app.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, a, x1 + (x2 - x1) * ((i.coerceIn(1, 10) - 1) / 9f), y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    @Test
+    fun aDrawingFromTheToolCardIsStoredWithTheEntry() {
+        writeNew("Sketch day", "Calm water") {
+            app.click("Draw")
+            app.click("Pen")
+            app.clickIcon(2) // the palette's red
+            app.click("Settings")
+            app.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(0.8f) // the size
+            app.clickInWindows("Close sheet")
+            drag(40f, 280f, 150f) // the board is under the 64 px top bar
+            app.click("Eraser")
+            drag(100f, 200f, 150f)
+            app.click("Undo")
+            app.click("Redo") // the erased stroke again
+            app.click("Save")
+            assertTrue(app.waitFor("Preview"))
+        }
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        val drawing = BitmapFactory.decodeFile(File(app.activity.filesDir, stored.mediaList.single().uri!!).path)
+        val isRed = { x: Int, y: Int -> drawing.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 80 } } // webp is lossy
+        val red = (0 until drawing.height).filter { isRed(250, it) }
+        assertTrue("a thick red stroke at the right: $red", red.size > 30 && 86 in red)
+        assertTrue("erased in the middle", (0 until drawing.height).none { isRed(150, it) })
     }
 
     @Test
