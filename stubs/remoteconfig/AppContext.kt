@@ -18,12 +18,14 @@ class AppContext {
     fun getValue(key: String): RemoteConfigValue =
         RemoteConfigValue((CONSOLE[key] ?: synchronized(defaults) { defaults[key] })?.toString())
 
-    private companion object {
+    companion object {
         /**
          * The console's parameters: the ad configuration that several screens parse on entry (no ads). Home's
-         * coach-mark tour takes the in-app default (on).
+         * coach-mark tour takes the in-app default (on). Only a test's own call changes them (put, then reset).
          */
-        val CONSOLE = mapOf(
+        val CONSOLE: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap(FETCHED)
+        fun reset() { CONSOLE.clear(); CONSOLE.putAll(FETCHED) }
+        private val FETCHED get() = mapOf(
             "adConfiguration" to listOf(
                 "isHomeAdNative", "isFeedFirstNativeAdBig", "isPasCodeAdNative", "isPrivacyAdNative",
                 "isBackUpRestoreAdNative", "isExportAdNative", "isReminderAdNative", "isTagAdNative", "isStatAdNative",

@@ -29,6 +29,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import adprovider.AdManagerProvider
 import app.bratazo.AppContextHolder
 import app.di.ImageProcessor
 import app.di.createFileStorage
@@ -142,6 +143,12 @@ fun EntryWritingScreen(
     }
 
     fun addMedia() = mediaPicker.launch(PickVisualMediaRequest(PickVisualMedia.ImageAndVideo))
+    // Save as the first commit's loadEntryAdCoroutine: the interstitial the view model loaded shows first when it
+    // says so (editorLeaveAdActive, shouldShowInterstitial), and the entry is saved after the ad closes.
+    suspend fun saveAfterAd() {
+        val save = { scope.launch { entryEditorViewModel.saveEntry(isDraft = false, force = false); onBack() } }
+        if (entryEditorViewModel.isEditorReady() && entryEditorViewModel.shouldShowInterstitial()) AdManagerProvider.interstitialManager().runAction(save) else save()
+    }
     fun showTags() {
         scope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
         runCatching { tagField.requestFocus() }
@@ -200,8 +207,7 @@ fun EntryWritingScreen(
                     TextButton(onClick = {
                         scope.launch {
                             entryEditorViewModel.buildEntry()
-                            entryEditorViewModel.saveEntry(isDraft = false, force = false)
-                            onBack()
+                            saveAfterAd()
                         }
                     }) { Text(stringResource(Res.string.save)) }
                 }
@@ -311,10 +317,7 @@ fun EntryWritingScreen(
             },
             onSave = {
                 showSaveDialog = false
-                scope.launch {
-                    entryEditorViewModel.saveEntry(isDraft = false, force = false)
-                    onBack()
-                }
+                scope.launch { saveAfterAd() }
             }
         )
     }
