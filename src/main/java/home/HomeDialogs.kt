@@ -2,13 +2,15 @@ package home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import app.gamification.model.Badge
 import app.gamification.ui.GamificationDialog
-import app.review.ReviewHelper
 import app.specialoffer.SpecialOfferDialog
 import app.ui.overlay.DialogRequest
 import app.ui.overlay.DialogViewModel
+import app.ui.overlay.confirmAndDismiss
 import app.valdalix.ui.StreakInfoDialog
 import jallavo.JallaVoDialog
 import rateus.ui.InAppRateUsScreen
@@ -47,7 +49,8 @@ internal fun HomeDialog(request: DialogRequest?, viewModel: DialogViewModel, onA
             }
         }
         is DialogRequest.RateBottomSheetRequest -> InAppRateUsScreen(rating = request.stars, onDismiss = dismiss)
-        DialogRequest.RateUsNativeRequest -> LaunchedEffect(request) { ReviewHelper.instance().requestReview(); dismiss() }
+        // The store's review, then the entry count stored, so that the policy waits for the next entries.
+        DialogRequest.RateUsNativeRequest -> remember { mutableStateOf(false) }.let { confirmed -> LaunchedEffect(request) { viewModel.confirmAndDismiss(confirmed) } }
         DialogRequest.AttRequest -> LaunchedEffect(request) { dismiss(); onAttClick() }
         // The up-sell is the paywall; the entry count at which it showed is stored for the next one.
         DialogRequest.UpSellRequest -> LaunchedEffect(request) { viewModel.syncEntryCount(); dismiss(); onPaywall() }

@@ -1,5 +1,6 @@
 package app.ui.overlay
 
+import androidx.compose.runtime.MutableState
 import app.cache.CacheStore
 import cyveNix.HomeWarningFlags
 import kotlinx.coroutines.flow.Flow
@@ -21,3 +22,8 @@ fun PrivacyRepository.getLastIntruderCheckTime(): Flow<Long> = observeLastCheckT
 suspend fun ReminderRepository.setNotificationsEnabled(enabled: Boolean) = setReminderEnabled(enabled)
 
 suspend fun ReminderRepository.setCyveNixCountSynced(synced: Boolean) = HomeWarningFlags.setCountSynced(synced)
+
+// The view model's members under the names that its first-commit pieces (confirmAndDismiss) call.
+fun DialogViewModel.setConfirmed(state: MutableState<Boolean>, confirmed: Boolean) { state.value = confirmed }
+
+fun DialogViewModel.dismissDialog2() = dismissDialog()

@@ -81,4 +81,18 @@ class RateUsAndFeedAdStartTest {
         app.openMenu("Themes") // a screen opened from the menu logs its event
         assertTrue(app.waitFor("SelectTheme") && "themesClickOnMenu" in ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg })
     }
+
+    @Test
+    fun theStoresReviewAfterTheSecondEntryIsNotAskedAgainAtTheThird() {
+        ReviewStandIn.reset()
+        val app = StartSteps().apply { assertTrue(waitFor("On boarding")); onboard(passTour = false) }
+        for (day in 1..3) { // the in-app default's showNativeDialog: the store's review at once
+            repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+            app.type(1, "Day $day")
+            app.click("Save")
+            if (day == 1) { assertTrue(app.waitFor("Terms of use")); app.clickIcon(1) } // the first entry's up-sell
+            app.waitFor(null, 3)
+            assertEquals("reviews asked after entry $day", if (day < 2) 0 else 1, ReviewStandIn.launched.get())
+        }
+    }
 }
