@@ -6,6 +6,12 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 [ -f target/resources.ap_ ] || bash scripts/prepare.sh >&2
 steps=$(IFS=';'; echo "$*")
-mvn -B -o -q test-compile >&2
+# compiled only when a source is newer than the last build (the stamp is taken before it starts)
+stamp=target/start-built
+if [ ! -f "$stamp" ] || [ -n "$(find src stubs pom.xml target/generated-sources -newer "$stamp" -type f -not -path 'src/main/assets/*' -print -quit)" ]; then
+  touch target/start-building
+  mvn -B -o -q test-compile >&2
+  mv target/start-building "$stamp"
+fi
 mvn -B -o -q surefire:test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="$steps" \
-  | grep -v '^\[INFO\]' || true
+  | grep -av '^\[INFO\]' || true

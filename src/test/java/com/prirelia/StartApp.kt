@@ -1,7 +1,11 @@
 package com.prirelia
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -9,10 +13,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
@@ -22,7 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -33,14 +44,31 @@ import java.util.concurrent.TimeUnit
  * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS,
  * background:SECONDS (to the background for that long, 2 if not given, and back), broadcast:ACTION,
  * extra:KEY=VALUE (before the first step: an extra of the launch intent), link:URI (before the first step: the app
- * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png. A click on a
- * disabled control does nothing, as on a device.
+ * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png, hold:TEXT (a
+ * long press), pick:FILE (answers the system picker the app opened last: an open with FILE, a create with a new file
+ * at FILE, whose size and first lines are printed), alarm (the clock moved to the app's first alarm, then every
+ * alarm due fired; the notifications shown are printed), restart (the activity closed and the app opened again from the launcher; the process and its
+ * data kept), widget:NAME (the widget of that provider placed on the home screen; its views' texts are printed
+ * after each step). A click on a disabled control does nothing, as on a device. The host has a front camera.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CyveNixApp::class)
+@Config(application = CyveNixApp::class, shadows = [StartApp.FrontCamera::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    /** The host's front camera: Robolectric's Camera, whose picture is a JPEG of a grey frame (Robolectric's is empty). */
+    @Implements(android.hardware.Camera::class)
+    class FrontCamera : ShadowCamera() {
+        @Implementation
+        override fun takePicture(shutter: android.hardware.Camera.ShutterCallback?, raw: android.hardware.Camera.PictureCallback?, jpeg: android.hardware.Camera.PictureCallback?) {
+            shutter?.onShutter()
+            val frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GRAY) }
+            jpeg?.onPictureTaken(java.io.ByteArrayOutputStream().also { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray(), null)
+        }
+    }
+
     private lateinit var activity: Activity
+    private val widgets = mutableListOf<Pair<String, Int>>() // the placed widgets: provider name, widget id
+    private var created: File? = null // the file that pick: answered a create with
 
     @Test
     fun start() {
@@ -49,6 +77,8 @@ class StartApp {
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
                 .asSubclass(android.content.ContentProvider::class.java)
         )
+        // the host's front camera (FrontCamera), which the lock screen's intruder photo opens
+        ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT })
         val steps = System.getProperty("steps").orEmpty().split(";").map { it.trim() }.filter { it.isNotEmpty() }
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         val link = steps.firstOrNull { it.startsWith("link:") }?.removePrefix("link:")
@@ -64,7 +94,7 @@ class StartApp {
             intent.putExtra(k, v)
         }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val controller = Robolectric.buildActivity(cls, intent).setup()
+        var controller: org.robolectric.android.controller.ActivityController<out Activity> = Robolectric.buildActivity(cls, intent).setup()
         activity = controller.get()
         settle(2.0)
         show("start")
@@ -75,6 +105,18 @@ class StartApp {
                     if (it.config.contains(SemanticsProperties.Disabled)) println("!! \"$arg\" is disabled")
                     else it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
                 }
+                "hold" -> act(arg, SemanticsActions.OnLongClick) { it.config.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() }
+                "pick" -> pick(File(arg).absoluteFile)
+                "alarm" -> alarm(app)
+                "restart" -> {
+                    activity.finish()
+                    controller.pause().stop().destroy()
+                    settle(1.0) // the app is in the background until it is opened again
+                    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                    controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+                    activity = controller.get()
+                }
+                "widget" -> placeWidget(app, arg)
                 "scroll" -> act(arg) { node -> scrollTo(node) }
                 "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
@@ -87,8 +129,54 @@ class StartApp {
                 else -> println("?? unknown step: $step")
             }
             settle(1.0)
+            if (step == "alarm") shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
+                println("-- notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}")
+            }
+            created?.takeIf { it.isFile }?.let { f ->
+                println("-- $f: ${f.length()} bytes"); f.useLines { it.take(5).forEach { l -> println("   $l") } }
+            }
+            created = null
             show(step)
         }
+    }
+
+    /** Answers the picker the app opened last (an open with [file], a create with a new file at [file]), as the system's would. */
+    private fun pick(file: File) {
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
+            ?: return println("!! no picker is open")
+        println("-- picker: ${picker.intent.action} ${picker.intent.type ?: ""}")
+        if (picker.intent.action == Intent.ACTION_CREATE_DOCUMENT) created = file.apply { parentFile?.mkdirs(); delete() }
+        else if (!file.isFile) return println("!! no file $file")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
+    /** As AlarmManager at the first alarm's time: the clock moved there, then each alarm due by then fired. */
+    private fun alarm(app: android.app.Application) {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun now(type: Int) = if (type == AlarmManager.RTC || type == AlarmManager.RTC_WAKEUP) System.currentTimeMillis() else android.os.SystemClock.elapsedRealtime()
+        val first = alarms.scheduledAlarms.minByOrNull { it.triggerAtTime - now(it.type) } ?: return println("!! no alarm is set")
+        val wait = first.triggerAtTime - now(first.type)
+        val due = alarms.scheduledAlarms.filter { it.triggerAtTime - now(it.type) <= wait }.sortedBy { it.triggerAtTime - now(it.type) }
+        if (wait > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(wait))
+        due.forEach {
+            val target = it.operation?.let { p -> shadowOf(p).savedIntent.let { i -> i.component?.shortClassName ?: i.action } } ?: it.tag
+            val at = if (it.type == AlarmManager.RTC || it.type == AlarmManager.RTC_WAKEUP) java.time.Instant.ofEpochMilli(it.triggerAtTime) else "${it.triggerAtTime} ms after boot"
+            println("-- alarm at $at: $target")
+            alarms.fireAlarm(it)
+        }
+    }
+
+    /** Places the widget of the provider whose class name holds [name] as a launcher does: its update runs. */
+    private fun placeWidget(app: android.app.Application, name: String) {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_RECEIVERS or PackageManager.GET_META_DATA)
+            .receivers.orEmpty().firstOrNull { r -> r.metaData?.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) == true && name in r.name.substringAfterLast('.') }
+            ?: return println("!! no widget provider $name")
+        val xml = app.resources.getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        var layout = 0
+        while (layout == 0 && xml.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT)
+            layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+        val provider = Class.forName(info.name).asSubclass(AppWidgetProvider::class.java)
+        widgets += info.name.substringAfterLast('.') to shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, layout)
     }
 
     private fun settle(seconds: Double) {
@@ -128,6 +216,16 @@ class StartApp {
 
     private fun show(step: String) {
         println("=== after $step (${activity.javaClass.simpleName}) ===")
+        widgets.forEach { (name, id) ->
+            val texts = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
+                else v.contentDescription?.takeIf { it.isNotBlank() }?.let { texts += it.toString() }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(id)?.let(::walk)
+            println("  [widget $name] " + texts.joinToString(" | "))
+        }
         var icon = 0
         nodes().forEach { n ->
             val t = texts(n).filter { it.isNotBlank() }.ifEmpty {
@@ -145,8 +243,8 @@ class StartApp {
         }
     }
 
-    /** The node holding [label], or its nearest ancestor that has the action. */
-    private fun act(label: String, action: (SemanticsNode) -> Unit) {
+    /** The node holding [label], or its nearest ancestor that has the action ([needs], else a click or a text). */
+    private fun act(label: String, needs: SemanticsPropertyKey<*>? = null, action: (SemanticsNode) -> Unit) {
         if (label.startsWith("@")) {
             val icons = nodes().filter { n ->
                 n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).none { it.isNotBlank() } &&
@@ -163,8 +261,8 @@ class StartApp {
             println("!! no node shows \"$label\""); return
         }
         var n: SemanticsNode? = hit
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null &&
-            n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        while (n != null && (if (needs != null) n.config.getOrNull(needs) == null else
+                n.config.getOrNull(SemanticsActions.OnClick) == null && n.config.getOrNull(SemanticsActions.SetText) == null)) n = n.parent
         action(n ?: hit)
     }
 
