@@ -109,6 +109,8 @@ class PassCodeViewModel(
                         _passCodeResult.value = PassCodeResult.PASS_CODE_SET
                         privacyRepository.savePassCode(str.toString().toInt())
                         privacyRepository.setPassCodeEnabled(true)
+                        // The user has just entered it: the session is verified, so a return to the app asks for it.
+                        session.AppSessionManager.unlock()
                     } else {
                         _passCodeState.value = PassCodeState(
                             pin = -1,

@@ -1,5 +1,6 @@
 package com.prirelia.navigation
 
+import session.AppSessionManager
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -127,6 +128,7 @@ fun NavGraphBuilder.addPassCodeRoute(controller: NavHostController, snackbarHost
                 controller.navigateToOnBoarding()
             },
             onDone = {
+                AppSessionManager.unlock() // the session is verified: a return to the app asks again
                 controller.navigateAfterPermissionCheckRoute() // unlocked at the start: home, as after onboarding
             }
         )

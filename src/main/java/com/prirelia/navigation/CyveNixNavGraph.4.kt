@@ -196,12 +196,13 @@ fun quickExitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>
         animationSpec = tween(300),
     )
 
-// Clears the back stack up to and including the graph's start destination.
+// Clears the whole back stack: the graph itself is popped (the start destination it was first given is no longer
+// on the stack after onboarding, so popping to it removed nothing and a paywall stayed under home).
 fun homeNavOptions(navController: NavHostController, builder: NavOptionsBuilder) {
-    // Because popUpTo is inclusive, the start destination and everything above it are removed.
+    // Because popUpTo is inclusive, everything is removed.
     // HomeNavigation becomes the only entry, and back leaves the graph instead of reopening
     // onboarding.
-    builder.popUpTo(navController.graph.findStartDestination().id) {
+    builder.popUpTo(navController.graph.id) {
         homePopUpOptions(this)
     }
     // launchSingleTop stops a second HomeNavigation instance from being stacked if it is already

@@ -164,7 +164,9 @@ fun startDestinationFor(obState: OnBoardingState): Any {
     }
     // A stored passcode of -1 means none is set, so the enabled flag alone is not enough; the
     // check is skipped again once PasscodeState reports this session verified.
+    // The session is locked until the passcode is entered there, so links and notifications wait for the unlock.
     if (obState.passcode != -1 && obState.isPasscodeEnabled && !PasscodeState.isVerified.value) {
+        PasscodeState.lockPasscode()
         return Passcode(PassCodeStep.VERIFY.key, false)
     }
     return HomeNavigation

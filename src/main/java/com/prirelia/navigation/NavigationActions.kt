@@ -13,11 +13,8 @@ fun NavHostController.onDaySelected(entryId: Int) = navigateToEntryRead(this, en
 
 fun NavHostController.onYearMonthSelected(year: Int, month: Int) = navigateToMonthRecap(this, year, month)
 
-/**
- * After the tracking prompt the user lands on home, with onboarding cleared from the back stack: the whole stack is
- * popped (the start destination, which homeNavOptions pops to, is no longer on it, so back went to the prompt).
- */
-fun NavHostController.navigateAfterPermissionCheckRoute() = navigate(HomeNavigation) { popUpTo(graph.id) { inclusive = true } }
+/** After the tracking prompt the user lands on home, with onboarding cleared from the back stack (homeNavOptions). */
+fun NavHostController.navigateAfterPermissionCheckRoute() = navigate(HomeNavigation) { homeNavOptions(this@navigateAfterPermissionCheckRoute, this) }
 
 /** The paywall goes on to the tracking prompt or home, as at the end of onboarding without a paywall. */
 fun NavHostController.navigateToPermissionOrHome() = onOnboardingFinished(this, false, false)

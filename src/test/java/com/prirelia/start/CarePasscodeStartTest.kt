@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import privacy.PrivacyRepository
 
-/** From the launcher activity: home's menu, privacy, a passcode set, a wrong one refused on change, changed,
- * asked for when the app starts again, turned off. */
+/** From the launcher activity: home's menu, privacy, a passcode set, asked for on a return to the app, a wrong one
+ * refused on change, changed, asked for when the app starts again, turned off. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarePasscodeStartTest {
@@ -31,6 +31,16 @@ class CarePasscodeStartTest {
         assertTrue("back on privacy, the lock on", app.waitFor("Change passcode"))
         assertEquals(1234, runBlocking { privacy.observePrivacy().first().passCode })
 
+        // To the background and back: the lock asks, refuses a wrong code, then shows the screen left.
+        app.controller.pause().stop()
+        app.waitFor(null, 3)
+        app.controller.restart().resume()
+        assertTrue("the lock on return", app.waitFor("Enter pass code"))
+        "4321".forEach { app.click(it.toString()) }
+        assertTrue(app.waitFor("Enter pass code") && !app.shows("Change passcode"))
+        "1234".forEach { app.click(it.toString()) }
+        assertTrue("the privacy screen after the unlock", app.waitFor("Change passcode") && !app.shows("Enter pass code"))
+
         app.click("Change passcode")
         assertTrue(app.waitFor("Enter current pass code"))
         "9876".forEach { app.click(it.toString()) }
@@ -43,9 +53,8 @@ class CarePasscodeStartTest {
         assertTrue(app.waitFor("Enable pass cod"))
         assertEquals(5678, runBlocking { privacy.observePrivacy().first().passCode })
 
-        // The app started again in this process: the lock asks first, refuses a wrong code, then opens home.
-        app.activity.finish()
-        val again = StartSteps()
+        // The app closed and opened again in this process: the lock asks first, refuses a wrong code, then opens home.
+        val again = app.reopen()
         assertTrue(again.waitFor("Enter pass code"))
         "1234".forEach { again.click(it.toString()) }
         assertTrue(again.waitFor("Enter pass code") && !again.shows("Open calendar"))

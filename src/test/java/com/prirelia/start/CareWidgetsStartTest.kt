@@ -61,4 +61,19 @@ class CareWidgetsStartTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity, opened)
         assertTrue("the drawing board shows", app.waitFor("Pencil"))
     }
+
+    @Test
+    fun withAPasscodeSetAWidgetsButtonOpensItsToolOnlyAfterTheUnlock() {
+        val app = StartSteps()
+        app.onboard("Ada")
+        val privacy = GlobalContext.get().get<privacy.PrivacyRepository>()
+        runBlocking { privacy.savePassCode(1234); privacy.setPassCodeEnabled(true) }
+        // the tools widget's Draw button, its app started anew (the session not yet unlocked)
+        val again = app.reopen(android.content.Intent(app.activity, com.prirelia.MainActivity::class.java).putExtra("deeplink", deeplink.DeepLinkType.DRAW.route))
+        assertTrue(again.waitFor("Enter pass code"))
+        again.waitFor(null, 2)
+        assertTrue("no tool over the lock", !again.shows("Pencil"))
+        "1234".forEach { again.click(it.toString()) }
+        assertTrue("the drawing board after the unlock", again.waitFor("Pencil"))
+    }
 }

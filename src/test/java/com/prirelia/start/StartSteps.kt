@@ -3,6 +3,7 @@ package com.prirelia.start
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -24,10 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** The app from its launcher activity, driven through the texts on its screen as the start command drives it. */
-class StartSteps {
+/** The app from its launcher activity ([intent], a widget's or a link's, else the launcher's), driven through the texts on its screen as the start command drives it. */
+class StartSteps(intent: Intent? = null) {
     /** The launcher activity's controller, which moves it through its lifecycle (to the background and back). */
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: Activity = controller.get()
 
     private var frame: Bitmap? = null // one bitmap that each frame is drawn into
@@ -127,6 +128,14 @@ class StartSteps {
         do { val step = tour.first(::shows).also(::tap) } while (step != tour.last())
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue("home after the tour", waitFor("Open calendar"))
+    }
+
+    /** The app closed (its activity finished, the process a moment in the background) and opened again in this process. */
+    fun reopen(intent: Intent? = null): StartSteps {
+        activity.finish()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        return StartSteps(intent)
     }
 
     /** Types [value] into the [index]th (from 1) text field. */

@@ -23,6 +23,20 @@ class StartTest {
     }
 
     @Test
+    fun thePaywallOpenedFromHomesMenuClosesToHomeAndBackFromHomeLeavesTheApp() {
+        val app = StartSteps()
+        app.onboard()
+        app.openMenu("Premium")
+        assertTrue(app.waitFor("Terms of use"))
+        app.clickIcon(1) // the paywall's close
+        assertTrue(app.waitFor("Open calendar"))
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        app.waitFor(null, 2)
+        assertFalse("the paywall is not under home", app.shows("Terms of use"))
+        assertTrue("back from home leaves the app", app.activity.isFinishing)
+    }
+
+    @Test
     fun onThePaywallEachPeriodCanBeChosenBuyingAndRestoringLeaveTheUserUnpaidAndTheFreeTrialGoesBackToThePlans() {
         val app = StartSteps()
         assertTrue(app.waitFor("On boarding"))
