@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit
  * long press), pick:FILE (answers the system picker the app opened last: an open with FILE, a create with a new file
  * at FILE, whose size and first lines are printed), alarm (the clock moved to the app's first alarm, then every
  * alarm due fired; the notifications shown are printed), restart (the activity closed and the app opened again from the launcher; the process and its
- * data kept), widget:NAME (the widget of that provider placed on the home screen; its views' texts are printed
+ * data kept; restart:URI by a link, restart:KEY=VALUE with that extra, as a widget's button), widget:NAME (the widget of that provider placed on the home screen; its views' texts are printed
  * after each step). A click on a disabled control does nothing, as on a device. The host has a front camera.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +112,10 @@ class StartApp {
                     activity.finish()
                     controller.pause().stop().destroy()
                     settle(1.0) // the app is in the background until it is opened again
-                    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.apply {
+                        if ("://" in arg) setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(arg)) // restart:URI, by a link
+                        else if ("=" in arg) arg.split("=", limit = 2).let { (k, v) -> putExtra(k, v) } // restart:KEY=VALUE, a widget's extra
+                    }
                     controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
                     activity = controller.get()
                 }
@@ -215,7 +218,7 @@ class StartApp {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
 
     private fun show(step: String) {
-        println("=== after $step (${activity.javaClass.simpleName}) ===")
+        println("=== after $step (${activity.javaClass.simpleName}${if (activity.isFinishing) ", finishing: the app is left" else ""}) ===")
         widgets.forEach { (name, id) ->
             val texts = mutableListOf<String>()
             fun walk(v: View) {
