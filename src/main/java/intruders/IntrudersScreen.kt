@@ -20,25 +20,33 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import billing.campaign.GetIfUserPremiumUseCase
 import callbacks.PeriodSelectListener
 import coil3.compose.AsyncImage
 import com.prirelia.core.domain.models.dto.IntruderDM
-import com.prirelia.core.domain.repository.CyveNixRepository
+import app.resources.Res
+import app.resources.getThirdResource
+import app.resources.getTitleNotification1WithName
+import app.resources.getUnsuccessfulAttemptIcon
+import dev.icerock.moko.permissions.compose.BindEffect
+import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import privacy.PrivacyRepository
+import org.koin.compose.viewmodel.koinViewModel
+import privacy.ui.components.CyveNixPreferenceView
 import provider.AssetLoader
-import kotlin.time.Clock
 
 /**
  * The intruders gallery: the photos taken at wrong unlock attempts, newest first, with their attempt counts.
- * Opening it marks the intruders as seen (the privacy settings' last check time). A user without premium sees
+ * Opening it marks the intruders as seen (the privacy settings' last check time; the view model does). Its switch
+ * turns the capture on once the camera may be used (PermissionRequest), or off. A user without premium sees
  * the card that offers it (onPremiumClick) above the photos; a click on a photo opens it (onPhotoClick, with
  * the photo's path).
  */
@@ -48,17 +56,17 @@ fun IntrudersScreen(
     onBack: () -> Unit,
     onPremiumClick: () -> Unit,
     onPhotoClick: (String) -> Unit,
+    viewModel: PermissionRequester = koinViewModel(),
 ) {
-    val repository = koinInject<CyveNixRepository>()
-    val privacyRepository = koinInject<PrivacyRepository>()
     val files = koinInject<AssetLoader>()
-    val premiumUseCase = koinInject<GetIfUserPremiumUseCase>()
-    val intruders by remember(repository) { repository.getAllIntruders() }.collectAsState(initial = emptyList())
-    val premium by remember(premiumUseCase) { premiumUseCase() }.collectAsState(initial = false)
-    LaunchedEffect(Unit) {
-        privacyRepository.setLastIntruderCheckTime(Clock.System.now().toEpochMilliseconds())
-    }
-    val shown = intruders.filter { !it.deleted }.sortedByDescending { it.time }
+    val intruders by viewModel.fetchStateFlow.collectAsState()
+    val premium by viewModel.adConfigFlow.collectAsState()
+    val privacy by viewModel.premiumStateFlow.collectAsState()
+    val factory = rememberPermissionsControllerFactory()
+    val controller = remember(factory) { factory.createPermissionsController() }
+    BindEffect(controller)
+    val scope = rememberCoroutineScope()
+    val shown = intruders.data.orEmpty().filter { !it.deleted }.sortedByDescending { it.time }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -70,7 +78,18 @@ fun IntrudersScreen(
         }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            if (!premium) {
+            CyveNixPreferenceView(
+                icon = painterResource(Res.drawable.getUnsuccessfulAttemptIcon()),
+                title = stringResource(Res.string.getThirdResource()),
+                subtitle = stringResource(Res.string.getTitleNotification1WithName()),
+                showSwitch = true,
+                isEnabled = privacy.isCatchIntruderEnabled,
+                onClick = {
+                    if (privacy.isCatchIntruderEnabled) viewModel.updatePrivacyConsent(false)
+                    else scope.launch { PermissionRequest(viewModel, controller) }
+                },
+            )
+            if (premium != true) {
                 Card(modifier = Modifier.fillMaxWidth().padding(16.dp), content = IntrudersComposables.cardContent)
                 Button(onClick = onPremiumClick, modifier = Modifier.padding(horizontal = 16.dp), content = IntrudersComposables.rowButtonText)
             }

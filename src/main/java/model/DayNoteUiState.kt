@@ -2,7 +2,7 @@ package model
 
 /**
  * The passcode lock's settings as the privacy preferences show them: the pin's id (-1 when none is set), its
- * switch, the recovery question and mail, and biometric unlock.
+ * switch, the recovery question and mail, biometric unlock and intruder capture.
  */
 data class DayNoteUiState(
     val passcodeId: Int = -1,
@@ -10,4 +10,5 @@ data class DayNoteUiState(
     val recoveryQuestion: String = "",
     val recoveryMail: String = "",
     val isBiometricEnabled: Boolean = false,
+    val isCatchIntruderEnabled: Boolean = false,
 )

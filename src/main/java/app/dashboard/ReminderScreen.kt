@@ -13,9 +13,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -62,7 +64,7 @@ fun ReminderScreen(
     val premiumEnabled = reminderViewModel.premiumFlow.collectAsState()
     val reminderEnabled = reminderViewModel.reminderEnabledFlow.collectAsState()
     val coroutineScope = rememberCoroutineScope()
-    var quoteReminderEnabled = 0
+    var quoteReminderEnabled by remember { mutableStateOf(0) }
 
     val drawable = AppResources.drawable
     val strings = AppResources.string
@@ -143,7 +145,7 @@ fun ReminderScreen(
                                 when (permissionResult) {
                                     PermissionStatus.Granted -> {
                                         hasPermission.value = true
-                                        reminderViewModel.setDiaryReminderEnabled()
+                                        reminderViewModel.setDiaryReminderEnabled(true)
                                     }
 
                                     PermissionStatus.Denied -> {
@@ -224,7 +226,7 @@ fun ReminderScreen(
                                 when (permissionResult) {
                                     PermissionStatus.Granted -> {
                                         hasPermission.value = true
-                                        reminderViewModel.setDiaryReminderEnabled()
+                                        reminderViewModel.setDayPlannerEnabled(true)
                                     }
 
                                     PermissionStatus.Denied -> {

@@ -82,11 +82,11 @@ class ReminderViewModel(
     fun setDayPlannerEnabled(value: Boolean?) {
         viewModelScope.launch (b1_2.b()){
             // If the combined properties have not been collected yet, the toggle does nothing, so
-            // a tap before the first emission is dropped.
+            // a tap before the first emission is dropped. A value given is stored as it is.
             val currentValue = reminderState.value?.cyveNixPlanner?.isReminderActive ?: return@launch
-            val newValue = !currentValue
+            val newValue = value ?: !currentValue
             reminderRepository.setDayPlannerEnabled(newValue)
-            if (currentValue) {
+            if (!newValue) {
                 reminderNotifier.cancel(reminderItem = CyveNixItem.DAY_PLANNER)
             } else {
                 reminderNotifier.scheduleReminder(
@@ -146,10 +146,10 @@ class ReminderViewModel(
     fun setDiaryReminderEnabled(value: Boolean? = null) {
         viewModelScope.launch (b1_2.b()){
             val currentValue = reminderState.value?.cyveNixReminder?.isReminderActive ?: return@launch
-            val newValue = !currentValue
+            val newValue = value ?: !currentValue
             println("newValue : $newValue")
             reminderRepository.setDiaryReminderEnabled(newValue)
-            if (currentValue) {
+            if (!newValue) {
                 reminderNotifier.cancel(reminderItem = CyveNixItem.DIARY_REMINDER)
             } else {
                 reminderNotifier.scheduleReminder(

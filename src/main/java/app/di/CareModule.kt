@@ -67,6 +67,7 @@ val careModule = module {
     factory { fenraNia.AdConfigurationProvider(get(), get()) }
     factory { app.gamification3.SecretKeeperUseCase(get(), get(), get()) }
     viewModel { app.dashboard2.DashboardViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { intruders.PermissionRequester(get(), get(), get(), get(), get()) }
     viewModel { params ->
         app.intruder2.PassCodeViewModel(get(), get(), get(), get(), get(), get(), get(), params.getOrNull<SavedStateHandle>() ?: getOrNull())
     }

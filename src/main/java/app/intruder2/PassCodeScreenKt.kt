@@ -292,16 +292,17 @@ fun PassCodeScreen(
                 inputState.value?.recovery?.recoveryMail != null &&
                 inputState.value?.passCode != null
             ) {
+                // Read before the dialog's Send clears the privacy settings.
+                val pin = inputState.value?.passCode.orEmpty()
                 RecoverByMailDialog(
                     { showMailDialog = false },
                     inputState.value?.recovery?.recoveryMail!!,
-                    { _: String ->
+                    { recoveryEmail: String ->
                         showMailDialog = false
-                        val recoveryEmail = inputState.value?.recovery?.recoveryMail.orEmpty()
                         scope.launch {
                             sendPinEmail(
                                 email = recoveryEmail,
-                                pin = inputState.value?.passCode.orEmpty(),
+                                pin = pin,
                                 snackBarHostState = snackBarHostState,
                             )
                         }

@@ -1,5 +1,9 @@
 package com.prirelia.start
 
+import android.Manifest
+import android.app.Application
+import android.hardware.Camera
+import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,8 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCamera
 import privacy.PrivacyRepository
+import java.io.File
 
 /** From the launcher activity: home's menu, privacy, a passcode set, a wrong one refused on change, changed,
  * asked for when the app starts again, turned off. */
@@ -57,5 +65,54 @@ class CarePasscodeStartTest {
         again.waitFor(null, 2)
         assertFalse("the lock off", again.shows("Change passcode"))
         assertFalse(runBlocking { privacy.observeVerification().first().isVerified })
+    }
+
+    /** A locked app's "forgot": the recovery mail goes to the registered address with the passcode it had. */
+    @Test
+    fun theRecoveryMailCarriesThePasscodeToTheRegisteredAddress() {
+        val app = StartSteps()
+        app.onboard()
+        val privacy = GlobalContext.get().get<PrivacyRepository>()
+        runBlocking { privacy.savePassCode(4321); privacy.setPassCodeEnabled(true); privacy.saveMail("ada@example.com") }
+        app.activity.finish()
+        val again = StartSteps()
+        again.click("Forgot pass code")
+        again.click("Send email")
+        again.waitFor(null, 3)
+        val mails = File(again.activity.filesDir, "outbox").listFiles().orEmpty()
+        assertEquals(1, mails.size)
+        val mail = mails[0].readText()
+        assertTrue(mail, "\"ada@example.com\"" in mail && "\"4321\"" in mail)
+    }
+
+    /** The intruders screen's switch (the camera allowed), then a wrong passcode: the photo's record, in the gallery. */
+    @Test
+    fun theIntruderSwitchMakesAWrongPasscodeTakeAPhotoThatTheGalleryLists() {
+        // As the user allows the camera in the system's dialog, which Robolectric does not show; a front camera.
+        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        val app = StartSteps()
+        app.onboard()
+        val privacy = GlobalContext.get().get<PrivacyRepository>()
+        runBlocking { privacy.savePassCode(1234); privacy.setPassCodeEnabled(true) }
+        app.openMenu("Privacy")
+        app.click("Catch intruder")
+        assertTrue(app.waitFor("Intruders"))
+        app.click("Catch intruder")
+        app.waitFor(null, 2)
+        assertTrue(runBlocking { privacy.observePrivacy().first().isCatchIntruderEnabled })
+
+        app.activity.finish()
+        val again = StartSteps()
+        assertTrue(again.waitFor("Enter pass code"))
+        "9999".forEach { again.click(it.toString()) }
+        again.waitFor(null, 3)
+        val intruders = runBlocking { GlobalContext.get().get<CyveNixRepository>().getAllIntruders().first() }
+        assertEquals(1, intruders.size)
+        assertTrue("the photo is stored with it", intruders[0].imageUri.isNotEmpty())
+        "1234".forEach { again.click(it.toString()) }
+        again.openMenu("Privacy")
+        again.click("Catch intruder")
+        assertTrue("the gallery lists it", again.waitFor("PIN 1 · Biometric 0"))
     }
 }

@@ -1,10 +1,15 @@
 package com.prirelia.start
 
 import android.Manifest
+import android.app.AlarmManager
 import android.app.Application
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import com.prirelia.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,5 +38,31 @@ class CareReminderStartTest {
         app.click("Feeling today 5 with name")
         app.waitFor(null, 2)
         assertEquals(true, runBlocking { reminders.observeReminderEnabled().first() })
+    }
+
+    /** Without the permission the diary switch asks for it; allowed, the reminder is on, and its alarm posts the
+     * reminder, whose tap opens the app. */
+    @Test
+    fun theDiarySwitchAsksForNotificationsAndTheAlarmPostsTheReminder() {
+        val app = StartSteps()
+        app.onboard()
+        val context = RuntimeEnvironment.getApplication() as Application
+        app.openMenu("Settings")
+        app.click("Reminder")
+        app.click("Feeling today 5 with name")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.waitFor(null, 2)
+        assertEquals(true, runBlocking { GlobalContext.get().get<ReminderRepository>().observeReminderEnabled().first() })
+
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .last { shadowOf(it.operation).savedIntent.action == "THE_REMINDER" }
+        alarm.operation!!.send()
+        app.waitFor(null, 3)
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        val reminder = posted.single { it.channelId == "Diary Notification Channel" }
+        assertEquals(MainActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component?.className)
     }
 }

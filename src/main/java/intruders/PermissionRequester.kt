@@ -13,13 +13,17 @@ import dev.icerock.moko.permissions.PermissionsController
 import dev.icerock.moko.permissions.RequestCanceledException
 import dev.icerock.moko.permissions.camera.CameraPermission
 import editor.settings.AnalyticRepository
-import uistate.DayNoteUiState
+import model.DayNoteUiState
 import privacy.PrivacyRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import premium.GetIfUserPremiumUseCase
+import billing.campaign.GetIfUserPremiumUseCase
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
+import com.prirelia.core.domain.models.dto.IntruderDM
+import kotlin.time.Clock
 
 class PermissionRequester(
     val cyveNixRepository: CyveNixRepository,
@@ -32,7 +36,7 @@ class PermissionRequester(
     private val premiumState = MutableStateFlow(DayNoteUiState())
     val premiumStateFlow = premiumState.asStateFlow()
 
-    private val fetchState = MutableStateFlow<OffersState>(OffersState.Loading())
+    private val fetchState = MutableStateFlow<OffersState<List<IntruderDM>>>(OffersState.Loading())
     val fetchStateFlow = fetchState.asStateFlow()
 
     private val adConfigState = MutableStateFlow<Boolean?>(null)
@@ -75,7 +79,7 @@ class PermissionRequester(
             ex.printStackTrace()
             // Exceptions other than denial or cancellation are passed on to this handler and then
             // reported as Denied, so callers never see them thrown.
-            ki.a_2.a(ii.d_2.a).b(ex)
+            Firebase.crashlytics.recordException(ex)
             PermissionState.Denied
         }
     }
@@ -91,12 +95,12 @@ class PermissionRequester(
                 .toResultFlow()
                 .collect { result ->
                     when (result) {
-                        is Result.Failure ->
+                        is Result.Error ->
                             fetchState.value = OffersState.Error(result.exception)
                         Result.Loading ->
                             fetchState.value = OffersState.Loading()
                         is Result.Success ->
-                            fetchState.value = OffersState.LoadedState(result.data)
+                            fetchState.value = OffersState.LoadedState(result.data as List<IntruderDM>)
                     }
                 }
         }
@@ -108,16 +112,16 @@ class PermissionRequester(
      */
     fun observeAdConfig() {
         viewModelScope.launch(Dispatchers.IO) {
-            privacyRepository.observePrivacyState()
+            privacyRepository.observePrivacy()
                 .collect { state ->
                     premiumState.value = DayNoteUiState(
-                        id = state.id,
-                        // Only visible for a real entry (-1 means none) that is flagged.
-                        visibility = state.id != -1 && state.isFlagged,
-                        title = state.details.title,
-                        body = state.details.body,
-                        isLocked = state.isLocked,
-                        isPinned = state.isPinned
+                        passcodeId = state.passCode,
+                        // On only for a set pin (-1 means none) that is switched on.
+                        isPasscodeEnabled = state.passCode != -1 && state.isPassCodeEnabled,
+                        recoveryQuestion = state.recoveryQuestion,
+                        recoveryMail = state.recoveryMail,
+                        isBiometricEnabled = state.isBiometricAuthenticationSet,
+                        isCatchIntruderEnabled = state.isCatchIntruderEnabled
                     )
                 }
         }
@@ -133,7 +137,7 @@ class PermissionRequester(
 
     fun updatePrivacyConsent(consent: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            privacyRepository.setConsent(consent)
+            privacyRepository.setCatchIntruder(consent)
         }
     }
 
@@ -143,8 +147,8 @@ class PermissionRequester(
      */
     fun refreshPrivacyTimestamp() {
         viewModelScope.launch(Dispatchers.IO) {
-            val value = el.a_2.a_3.now().i()
-            privacyRepository.updateTimestamp(value)
+            val value = Clock.System.now().toEpochMilliseconds()
+            privacyRepository.setLastIntruderCheckTime(value)
         }
     }
 }
