@@ -49,7 +49,8 @@ import java.util.concurrent.TimeUnit
  * at FILE, whose size and first lines are printed), alarm (the clock moved to the app's first alarm, then every
  * alarm due fired; the notifications shown are printed), restart (the activity closed and the app opened again from the launcher; the process and its
  * data kept), widget:NAME (the widget of that provider placed on the home screen; its views' texts are printed
- * after each step). A click on a disabled control does nothing, as on a device. The host has a front camera.
+ * after each step), allow / deny (answer the system's permission dialog that the app opened, shown as
+ * [permission dialog]). A click on a disabled control does nothing, as on a device. The host has a front camera.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CyveNixApp::class, shadows = [StartApp.FrontCamera::class])
@@ -69,6 +70,19 @@ class StartApp {
     private lateinit var activity: Activity
     private val widgets = mutableListOf<Pair<String, Int>>() // the placed widgets: provider name, widget id
     private var created: File? = null // the file that pick: answered a create with
+    private var answered: Any? = null // the permission request that allow or deny answered last
+
+    /** The system's permission dialog that the app opened and no step has answered yet. */
+    private fun askedPermission() = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+
+    /** Answers the permission dialog as the user would: allow grants its permissions, deny refuses them. */
+    private fun answerPermission(allow: Boolean) {
+        val asked = askedPermission() ?: return println("!! no permission dialog")
+        answered = asked
+        if (allow) shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+    }
 
     @Test
     fun start() {
@@ -117,6 +131,7 @@ class StartApp {
                     activity = controller.get()
                 }
                 "widget" -> placeWidget(app, arg)
+                "allow", "deny" -> answerPermission(step == "allow")
                 "scroll" -> act(arg) { node -> scrollTo(node) }
                 "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
@@ -215,6 +230,7 @@ class StartApp {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
 
     private fun show(step: String) {
+        askedPermission()?.let { println("  [permission dialog] ${it.requestedPermissions.joinToString()}: allow | deny") }
         println("=== after $step (${activity.javaClass.simpleName}) ===")
         widgets.forEach { (name, id) ->
             val texts = mutableListOf<String>()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
-import android.content.pm.PackageManager
 import com.prirelia.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -52,8 +51,7 @@ class CareReminderStartTest {
         app.click("Feeling today 5 with name")
         val asked = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.answerPermission(true)
         app.waitFor(null, 2)
         assertEquals(true, runBlocking { GlobalContext.get().get<ReminderRepository>().observeReminderEnabled().first() })
 

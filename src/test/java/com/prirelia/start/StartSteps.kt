@@ -3,6 +3,7 @@ package com.prirelia.start
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -31,6 +32,18 @@ class StartSteps {
     val activity: Activity = controller.get()
 
     private var frame: Bitmap? = null // one bitmap that each frame is drawn into
+    private var answered: Any? = null // the permission request answered last
+
+    /** Answers the system's permission dialog that the app opened last, as the user would; false when none is open. */
+    fun answerPermission(allow: Boolean): Boolean {
+        val asked = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: return false
+        answered = asked
+        if (allow) shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+        waitFor(null, 1)
+        return true
+    }
 
     /** The nodes of this activity's windows (menus and dialogs are windows of their own), its own window first. */
     fun nodes(): List<SemanticsNode> {
@@ -142,6 +155,8 @@ class StartSteps {
         click("On boarding")
         click("Monito") // passcode later
         click("Skip")
+        // The notification permission's dialog (unless it is held already): refused.
+        for (i in 1..30) if (shows("Rewards continue") || answerPermission(false)) break else waitFor(null, 1)
         assertTrue(waitFor("Rewards continue"))
         type(1, name)
         click("Rewards continue")
