@@ -81,6 +81,8 @@ class StartApp {
         answered = asked
         if (allow) shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // as the system's answer does (Activity.dispatchRequestPermissionsResult): the activity may ask again
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
     }
 

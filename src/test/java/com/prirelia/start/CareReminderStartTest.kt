@@ -50,6 +50,7 @@ class CareReminderStartTest {
         app.click("Reminder")
         app.click("Feeling today 5 with name")
         val asked = shadowOf(app.activity).lastRequestedPermission
+        assertTrue("no settings sheet before the answer", !app.shows("Go to settings"))
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
         app.answerPermission(true)
         app.waitFor(null, 2)
