@@ -152,6 +152,8 @@ fun PassCodeScreen(
                 showNotification(title, getString(Res.string.notification_message))
             }
             vm.createIntruderRecord(alertsState.value.first())
+            // The intruder photo asks for the camera at run time through the moko controller.
+            if (vm.privacyFlow.first().isCatchIntruderEnabled) runCatching { controller.providePermission(CameraPermission) }
             if (controller.getPermissionState(CameraPermission) == PermissionState.Granted) {
                 if (vm.privacyFlow.first().isCatchIntruderEnabled) {
                     camera.startCamera(

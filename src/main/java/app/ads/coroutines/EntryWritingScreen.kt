@@ -78,6 +78,7 @@ import app.drawing.DrawingViewModel
 import app.editor3.EntryFormat
 import app.resources.Res
 import app.resources.save
+import app.resources.ok
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
 import com.prirelia.core.domain.models.dto.FontDM
@@ -95,6 +96,15 @@ import models.FocusedContent
 import org.jetbrains.compose.resources.stringResource
 import theme.AppTheme
 import util.isEmptyEntry
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.rememberDatePickerState
+import app.ui.components.CyveNixTimePicker
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * The editor destination (EditorNav). No first-commit file declares it; it is written from the graph's call and
@@ -142,13 +152,12 @@ fun EntryWritingScreen(
         uri?.let { scope.launch { entryEditorViewModel.setImages(arrayListOf(storePickedMedia(it, entryId, imageProcessor))) } }
     }
 
+    val withMicrophone = editor.ui.components.rememberMicrophoneAsk() // speech input listens once RECORD_AUDIO is granted
     fun addMedia() = mediaPicker.launch(PickVisualMediaRequest(PickVisualMedia.ImageAndVideo))
-    // Save as the first commit's loadEntryAdCoroutine: the interstitial the view model loaded shows first when it
-    // says so (editorLeaveAdActive, shouldShowInterstitial), and the entry is saved after the ad closes.
-    suspend fun saveAfterAd() {
-        val save = { scope.launch { entryEditorViewModel.saveEntry(isDraft = false, force = false); onBack() } }
-        if (entryEditorViewModel.isEditorReady() && entryEditorViewModel.shouldShowInterstitial()) AdManagerProvider.interstitialManager().runAction(save) else save()
-    }
+    // Save through the first commit's loadEntryAdCoroutine: a new entry with nothing in it is not saved; otherwise the
+    // interstitial the view model loaded shows first when it says so, and the entry is saved after the ad closes.
+    suspend fun saveAfterAd() = loadEntryAdCoroutine(entryEditorViewModel,
+        { scope.launch { entryEditorViewModel.saveEntry(isDraft = false, force = false); onBack() } }, AdManagerProvider.interstitialManager())
     fun showTags() {
         scope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
         runCatching { tagField.requestFocus() }
@@ -177,7 +186,7 @@ fun EntryWritingScreen(
     LaunchedEffect(deepLinkType) {
         when (deepLinkType) {
             DeepLinkType.NONE -> return@LaunchedEffect
-            DeepLinkType.TTS -> entryEditorViewModel.requestSpeechInput()
+            DeepLinkType.TTS -> withMicrophone { entryEditorViewModel.requestSpeechInput() }
             DeepLinkType.AUDIO_RECORD -> onIndexAction(entryId ?: 0)
             DeepLinkType.DRAW -> openDrawing()
             DeepLinkType.BG -> showBackgrounds = true
@@ -234,7 +243,7 @@ fun EntryWritingScreen(
             if (image != null) ImageToolCard(Modifier, { entryEditorViewModel.moveMedia(image, -20) }, { entryEditorViewModel.moveMedia(image, 20) },
                 { entryEditorViewModel.resizeMedia(image, 100) }, { entryEditorViewModel.resizeMedia(image, 20) },
                 { entryEditorViewModel.resizeMedia(image, -20) }, { entryEditorViewModel.removeTextContent(image) })
-            else BottomToolCard(Modifier, speechState, { showBackgrounds = true }, ::addMedia, { entryEditorViewModel.requestSpeechInput() },
+            else BottomToolCard(Modifier, speechState, { showBackgrounds = true }, ::addMedia, { withMicrophone { entryEditorViewModel.requestSpeechInput() } },
                 { onIndexAction(entryId ?: 0) }, { showFormat = true }, { showStickers = true }, ::openDrawing, ::showTags)
             }
         }
@@ -255,6 +264,8 @@ fun EntryWritingScreen(
                 modifier = Modifier,
                 entryFormat = EntryFormat(FontDM(), TextSize.MEDIUM, TextAlign.LEFT, Color.Black.toArgb()),
                 addTextFromTTS = addTextFromTTS,
+                onTitleClick = { entryEditorViewModel.showDialog(EditorDialog.DatePicker) }, // the date row's date
+                onTextClick = { entryEditorViewModel.showDialog(EditorDialog.TimePicker) }, // and its time
                 onMediaClick = { moodAnchor = moodIconAt }, // the date row's mood icon
                 onOffsetClick = { moodIconAt = it },
                 moodIconSet = entryEditorViewModel.getDefaultMoodId(),
@@ -286,6 +297,23 @@ fun EntryWritingScreen(
         MoodPickerDialog(anchor, entryEditorViewModel.getDefaultMoodId(), { moodAnchor = null },
             { entryEditorViewModel.setMood(it); moodAnchor = null }, { moodAnchor = null; onFourthAction() })
     }
+    // The date row's date and time: the chosen day or hour and minute become the entry's date.
+    val dialog by entryEditorViewModel.dialogFlow.collectAsState()
+    val entryDate by entryEditorViewModel.entryDateFlow.collectAsState()
+    val shown = (entryDate ?: Clock.System.now()).toLocalDateTime(TimeZone.currentSystemDefault())
+    if (dialog == EditorDialog.DatePicker) {
+        val state = rememberDatePickerState(shown.date.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds())
+        DatePickerDialog({ entryEditorViewModel.clearDialog() }, { TextButton({
+            entryEditorViewModel.setEntryDate(state.selectedDateMillis?.let {
+                Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date.atStartOfDayIn(TimeZone.currentSystemDefault())
+            })
+            entryEditorViewModel.clearDialog()
+        }) { Text(stringResource(Res.string.ok)) } }) { DatePicker(state) }
+    }
+    if (dialog == EditorDialog.TimePicker) CyveNixTimePicker(shown.hour, shown.minute, {
+        entryEditorViewModel.setEntryTime(it.hour to it.minute)
+        entryEditorViewModel.clearDialog()
+    }, { entryEditorViewModel.clearDialog() })
     if (showFormat) EntryFormatDialog({ showFormat = false }, onThirdAction, entryEditorViewModel)
     // Stickers: a free pack's sticker goes onto the entry's sticker layer; a premium pack's Go Premium opens the paywall.
     if (showStickers) StickerSheet(entryEditorViewModel, {

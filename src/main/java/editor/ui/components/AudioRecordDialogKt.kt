@@ -43,6 +43,12 @@ import provider.AssetLoader
 import app.editor3.AudioInfo
 import app.datetime.DurationFormatUtils
 import kotlinx.coroutines.launch
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import kotlin.random.Random
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -58,6 +64,7 @@ fun AudioRecordDialog(
     val assetLoader: AssetLoader = remember { createAssetLoader() }
 
     val recordingState = viewModel.recordingState.collectAsState()
+    val withMicrophone = rememberMicrophoneAsk()
     val elapsedTime = viewModel.duration.collectAsState()
     // Collected only to subscribe; the value is not read in this dialog.
     viewModel.amplitude.collectAsState()
@@ -195,7 +202,7 @@ fun AudioRecordDialog(
                                     val file = assetLoader.resolvePath(audioFileName)
                                     // The recorder is given the file's id from the asset loader
                                     // rather than the relative path string.
-                                    scope.launch { viewModel.startRecording(file.absolutePath) }
+                                    withMicrophone { scope.launch { viewModel.startRecording(file.absolutePath) } }
                                 }
                             )
                         }
@@ -222,7 +229,7 @@ fun AudioRecordDialog(
                     )
                     onDismiss()
                 }) {
-                    AudioRecordSingletons.firstTextButtonText(this)
+                    AudioRecordSingletons.secondTextButtonText(this)
                 }
             },
             dismissButton = {
@@ -230,7 +237,7 @@ fun AudioRecordDialog(
                     showSaveDialog.value = false
                     onDismiss()
                 }) {
-                    AudioRecordSingletons.secondTextButtonText(this)
+                    AudioRecordSingletons.firstTextButtonText(this)
                 }
             },
             title = {
@@ -240,5 +247,20 @@ fun AudioRecordDialog(
                 AudioRecordSingletons.audioTextLabelAlt()
             }
         )
+    }
+}
+
+/** Runs an action that records or listens once RECORD_AUDIO is granted, asking for it at run time first. */
+@Composable
+fun rememberMicrophoneAsk(): (() -> Unit) -> Unit {
+    val context = LocalContext.current
+    val pending = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val ask = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) pending.value?.invoke()
+        pending.value = null
+    }
+    return { action ->
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) action()
+        else { pending.value = action; ask.launch(Manifest.permission.RECORD_AUDIO) }
     }
 }

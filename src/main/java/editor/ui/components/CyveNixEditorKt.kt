@@ -457,7 +457,7 @@ fun WritingScreen(
                 size = textSize,
                 dateString = formattedDate,
                 dayName = dayName,
-                time = monthYear ?: "",
+                time = DateTimeUtils.formatHourMinute(entryDate), // the time block: the entry's hour and minute
                 moodPath = moodDrawable,
                 onFirstClick = onTitleClick,
                 onSecondClick = onTextClick,

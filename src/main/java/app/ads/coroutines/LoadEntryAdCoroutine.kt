@@ -2,6 +2,7 @@ package app.ads.coroutines
 
 import app.actions.ActionGate
 import app.datetime.EntryComparator
+import app.datetime.isPremium
 
 /**
  * Runs onSuccess at most once; some paths cancel the pending save and send a no-op dialog result
@@ -12,7 +13,7 @@ suspend fun loadEntryAdCoroutine(viewModel:EntryEditorViewModel, onSuccess:()->U
     if (viewModel.hasExistingEntry()) {
         if (newEntry != null) {
             // The stored entry is looked up by the new entry's cyveNixId to compare against it.
-            val existing = viewModel.fetchCyveNix(newEntry.cyveNixId())
+            val existing = viewModel.getEntryById(newEntry.id)
             // Nothing happens when the stored entry cannot be found
             if (existing != null) {
                 // An unchanged entry skips the forced interstitial check that a changed premium
@@ -36,10 +37,10 @@ suspend fun loadEntryAdCoroutine(viewModel:EntryEditorViewModel, onSuccess:()->U
                 }  else if (!existing.isPremium())
                 {
                     viewModel.cancelPendingSave()
-                    viewModel.handleDialogAction(WelcomeCallbacks.NoOpResult)
+                    viewModel.clearDialog()
                 } else {
 
-                    viewModel.showInterstitialIfNeeded(false, true)
+                    viewModel.checkAdEligibility()
                     try {
                         if (viewModel.shouldShowInterstitial()) {
                             println("showing ad")
@@ -74,7 +75,7 @@ suspend fun loadEntryAdCoroutine(viewModel:EntryEditorViewModel, onSuccess:()->U
         } else onSuccess()
     } else {
         viewModel.cancelPendingSave()
-        viewModel.handleDialogAction(WelcomeCallbacks.NoOpResult)
+        viewModel.clearDialog()
     }
 
 
