@@ -33,7 +33,8 @@ import java.util.concurrent.TimeUnit
  * the centre of what shows TEXT, for what takes touches only, e.g. the coach-mark tour's overlay), back, wait:SECONDS,
  * background:SECONDS (to the background for that long, 2 if not given, and back), broadcast:ACTION,
  * extra:KEY=VALUE (before the first step: an extra of the launch intent), link:URI (before the first step: the app
- * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png. A click on a
+ * is opened by a VIEW intent of URI, to the activity that the manifest resolves for it), shot:FILE.png, allow (the
+ * permissions that the system's dialog asks for are allowed). A click on a
  * disabled control does nothing, as on a device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     private lateinit var activity: Activity
+    private var allowed: Any? = null // the permission request that the step allow answered
 
     @Test
     fun start() {
@@ -84,11 +86,20 @@ class StartApp {
                 "background" -> { controller.pause().stop(); settle(arg.toDoubleOrNull() ?: 2.0); controller.restart().resume() }
                 "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
                 "shot" -> shot(arg)
+                "allow" -> allow()
                 else -> println("?? unknown step: $step")
             }
             settle(1.0)
             show(step)
         }
+    }
+
+    /** The user allows the permissions that the system's dialog asks for (the last request), as a tap on Allow. */
+    private fun allow() {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== allowed } ?: return println("!! no permission was asked for")
+        allowed = request
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
     }
 
     private fun settle(seconds: Double) {
@@ -128,6 +139,7 @@ class StartApp {
 
     private fun show(step: String) {
         println("=== after $step (${activity.javaClass.simpleName}) ===")
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== allowed }?.let { println("  (the system asks for ${it.requestedPermissions.joinToString()}: step allow) ") }
         var icon = 0
         nodes().forEach { n ->
             val t = texts(n).filter { it.isNotBlank() }.ifEmpty {

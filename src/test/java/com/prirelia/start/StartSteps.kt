@@ -162,4 +162,12 @@ class StartSteps {
         assertTrue("home shows", waitFor("Open calendar"))
         if (passTour) finishTour()
     }
+
+    /** The user allows what the system's permission dialog asks for (the last request), as the start command's allow. */
+    fun allow() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        waitFor(null, 1)
+    }
 }
