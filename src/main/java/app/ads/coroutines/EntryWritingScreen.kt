@@ -99,7 +99,9 @@ import util.isEmptyEntry
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.rememberDatePickerState
-import app.ui.components.CyveNixTimePicker
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberTimePickerState
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
@@ -310,10 +312,13 @@ fun EntryWritingScreen(
             entryEditorViewModel.clearDialog()
         }) { Text(stringResource(Res.string.ok)) } }) { DatePicker(state) }
     }
-    if (dialog == EditorDialog.TimePicker) CyveNixTimePicker(shown.hour, shown.minute, {
-        entryEditorViewModel.setEntryTime(it.hour to it.minute)
-        entryEditorViewModel.clearDialog()
-    }, { entryEditorViewModel.clearDialog() })
+    if (dialog == EditorDialog.TimePicker) {
+        val state = rememberTimePickerState(shown.hour, shown.minute, is24Hour = true)
+        AlertDialog({ entryEditorViewModel.clearDialog() }, { TextButton({
+            entryEditorViewModel.setEntryTime(state.hour to state.minute)
+            entryEditorViewModel.clearDialog()
+        }) { Text(stringResource(Res.string.ok)) } }, text = { TimePicker(state) })
+    }
     if (showFormat) EntryFormatDialog({ showFormat = false }, onThirdAction, entryEditorViewModel)
     // Stickers: a free pack's sticker goes onto the entry's sticker layer; a premium pack's Go Premium opens the paywall.
     if (showStickers) StickerSheet(entryEditorViewModel, {

@@ -6,6 +6,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.font.FontWeight
 import android.app.Activity
 import android.content.Intent
+import android.Manifest
+import android.content.pm.PackageManager
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import android.net.Uri
 import java.io.File
 import com.google.android.gms.ads.MobileAdsStandIn
@@ -221,15 +225,53 @@ class WritingStartTest {
         // the intent of the widget's record button, as MainActivity hands it on
         DeepLinkManager.handleIntent(Intent().putExtra("deeplink", DeepLinkType.AUDIO_RECORD.key))
         app.clickInWindows("Tap to start recording") // the record button (the hint text above it isn't clickable)
+        assertEquals("the microphone is asked for at run time", listOf(Manifest.permission.RECORD_AUDIO),
+            shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList())
+        app.allow()
         app.waitFor(null, 3)
         // recording: the dialog's icon buttons are close, discard and stop
         app.clickNode(app.nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && app.texts(n).isEmpty() && n.children.all { app.texts(it).isEmpty() } })
-        app.clickInWindows("Cancel") // the save prompt's confirm button
+        assertTrue("the prompt's other button drops it", app.shows("Cancel"))
+        app.clickInWindows("Save the record") // the save prompt's confirm button
         assertTrue(app.waitFor("Preview"))
         app.type(1, "Voice memo")
         app.click("Save")
         val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }
         assertEquals(1, stored.single().audioList.size)
+    }
+
+    @Test
+    fun saveWithNothingWrittenStoresNoEntryAndTheManifestDeclaresTheMicrophoneAndCamera() {
+        assertTrue(app.waitFor("On boarding")).also { app.onboard() }
+        app.clickIcon(8)
+        assertTrue(app.waitFor("Preview"))
+        app.click("Save")
+        app.waitFor(null, 3)
+        assertEquals(0, runBlocking { GlobalContext.get().get<CyveNixRepository>().getEntryCount().first() })
+        val declared = app.activity.packageManager.getPackageInfo(app.activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        assertTrue(declared.orEmpty().toList().containsAll(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)))
+    }
+
+    /** Clicks the first node whose text matches [pattern], in the topmost window. */
+    private fun clickMatching(pattern: String) = app.clickNode(app.nodes().last { n -> app.texts(n).any { Regex(pattern).matches(it) } })
+
+    @Test
+    fun theDateAndTimePickedInTheEditorAreStoredWithTheEntryAndShownInTheReader() {
+        writeNew("Lake walk", "Cold and bright") {
+            clickMatching("\\d\\d \\w+ \\d{4}") // the date row's date: a date picker
+            clickMatching("(Today, )?\\w+, \\w+ 1, \\d{4}") // the month's first day
+            app.clickInWindows("Ok")
+            clickMatching("\\d\\d:\\d\\d") // its time: a time picker
+            app.clickInWindows("21 hours")
+            app.clickInWindows("Select minutes")
+            app.clickInWindows("30 minutes")
+            app.clickInWindows("Ok")
+        }
+        val date = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single().date
+            .toLocalDateTime(TimeZone.currentSystemDefault())
+        assertEquals(listOf(1, 21, 30), listOf(date.day, date.hour, date.minute))
+        app.click("Lake walk")
+        assertTrue("the reader shows the chosen time", app.waitFor("Localized description") && app.waitFor("21:30", 10))
     }
 
     @Test
