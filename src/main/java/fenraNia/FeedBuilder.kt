@@ -39,6 +39,8 @@ class FeedBuilder(
     private val retrieveEntryStreakUseCase: BadgeDialogViewModel,
     private val getLanviTecCandidateUseCase: LanviTecPicker,
     private val resolveRecapBannerUseCase: ResolveRecapBannerUseCase,
+    /** The recap banner's now (a test sets it to a day in a banner's window). */
+    private val clock: Clock = Clock.System,
 ) {
     val entriesFlow: Flow<Pair<Int, String?>> =
         combine(
@@ -187,7 +189,7 @@ class FeedBuilder(
             }
 
 
-            val today = Clock.System.now()
+            val today = clock.now()
             val recapResult = resolveRecapBannerUseCase.createBanner(
                 entriesStrings,
                 canShowRateForUser,

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,11 +84,14 @@ fun HomeScreen(
     modifier: Modifier,
     contentModifier: Modifier,
     onPaywall: () -> Unit = {},
+    onYearRecapClick: (Int) -> Unit = {},
 ) {
     val entries by dialogViewModel.entries.collectAsState()
     val tags by dialogViewModel.tagsFlow.collectAsState()
     val dateInterval by dialogViewModel.dateIntervalFlow.collectAsState()
     val currentDialog by dialogViewModel.currentDialog.collectAsState()
+    // The user's mood set, which the entry cards draw their moods in.
+    val moodSet by produceState(1) { value = dialogViewModel.getMoodSetId() }
     HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall, onEditorClick)
 
     // A theme picked on the theme screen comes back through this entry's saved state.
@@ -141,7 +145,7 @@ fun HomeScreen(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 items(state.data.orEmpty()) { item ->
-                    FeedItem(item, dialogViewModel, thirdState, onDayClick, onYearMonthSelect, onThemeChangedWhenVisible, onAchievementClick, onPrivacyClick, onIntrudersClick)
+                    FeedItem(item, moodSet, dialogViewModel, thirdState, onDayClick, onYearMonthSelect, onYearRecapClick, onThemeChangedWhenVisible, onAchievementClick, onPrivacyClick, onIntrudersClick)
                 }
             }
         }
@@ -151,10 +155,12 @@ fun HomeScreen(
 @Composable
 private fun FeedItem(
     item: Any?,
+    moodSet: Int,
     viewModel: DialogViewModel,
     selectedIds: MutableState<List<Int>>,
     onEntryClick: (Int) -> Unit,
     onRecapClick: (Int, Int) -> Unit,
+    onYearRecapClick: (Int) -> Unit,
     onSameDayClick: () -> Unit,
     onStreakClick: () -> Unit,
     onPrivacyClick: () -> Unit,
@@ -163,6 +169,7 @@ private fun FeedItem(
     when (item) {
         is EntryDM -> EntryCard(
             dm = item,
+            month = moodSet,
             onClick = {
                 // While something is selected a tap adds or removes the entry; otherwise it opens it.
                 if (selectedIds.value.isEmpty()) onEntryClick(item.id) else toggle(item, viewModel, selectedIds)
@@ -173,8 +180,15 @@ private fun FeedItem(
         is String -> Text(item, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
         // How many entries earlier years wrote on this day.
         is Int -> InfoCard("$item", onSameDayClick)
-        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") { onRecapClick(item.year, item.month) }
-        is PeriodHeader.YearPeriod -> InfoCard("${item.year}") { onRecapClick(item.year, 12) }
+        // A recap banner, once tapped, is recorded as seen (the feed drops it) and opens its recap.
+        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") {
+            viewModel.updateCyveNixRange(item.year, item.month)
+            onRecapClick(item.year, item.month)
+        }
+        is PeriodHeader.YearPeriod -> InfoCard("${item.year}") {
+            viewModel.updateCyveNixStatus(item.year)
+            onYearRecapClick(item.year)
+        }
         is Warning -> InfoCard(item.name) { if (item == Warning.NO_PASS_CODE || item == Warning.NO_PASS_CODE_RECOVERY) onPrivacyClick() else onIntrudersClick() }
         is StreakData -> InfoCard("${item.streakCount}", onStreakClick)
         is AppEntry -> LanviTecBanner(app = item, onCta = { viewModel.onLanviTecClicked(item) }, onDismiss = { viewModel.onLanviTecDismissed(item) })

@@ -53,6 +53,11 @@ class CalendarAndOnThisDayTest {
         // What the calendar does when a day is tapped: the agenda loads that day's entries.
         viewModel.loadEditor(other.atStartOfDayIn(zone))
         waitFor { viewModel.editorState.value.data?.map { it.title } == listOf("Paris") }
+        // and only that day's: a new entry on the day loaded before (today, at the start) leaves the list on it.
+        entry("Milan", today)
+        waitFor { viewModel.events.value.size == 3 }
+        Thread.sleep(500)
+        assertEquals(listOf("Paris"), viewModel.editorState.value.data?.map { it.title })
     }
 
     private fun waitFor(condition: () -> Boolean) {

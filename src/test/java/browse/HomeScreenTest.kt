@@ -10,7 +10,24 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.test.core.app.ApplicationProvider
+import app.resources.Res
 import app.ui.main.MainViewModel
+import com.prirelia.core.domain.models.dto.MoodDM
+import editor.EditorRepository
+import fenraNia.FeedBuilder
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.annotation.GraphicsMode
 import app.ui.overlay.DialogViewModel
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.TagDM
@@ -53,13 +70,14 @@ class HomeScreenTest {
         repository.insertEntry(EntryDM(title = title, date = date.atTime(LocalTime(12, 0)).toInstant(zone)))
     }
 
-    private fun showHome(filterRows: DateFilterMode = DateFilterMode.NOTHING) {
+    private fun showHome(filterRows: DateFilterMode = DateFilterMode.NOTHING, onRecap: (Int, Int) -> Unit = { _, _ -> }, onYearRecap: (Int) -> Unit = {}) {
         entry("Rome", today)
         entry("Paris", today.minus(DatePeriod(days = 3)))
         compose.setContent {
             HomeScreen(
-                theme.AppTheme.SERENE_DEPTH, koinViewModel<DialogViewModel>(), null, {}, {}, {}, {}, {}, {}, {}, {}, {}, { _, _ -> }, {},
+                theme.AppTheme.SERENE_DEPTH, koinViewModel<DialogViewModel>(), null, {}, {}, {}, {}, {}, {}, {}, {}, {}, onRecap, {},
                 filterOpen, clearSelection, selectedIds, mutableStateOf(filterRows), SnackbarHostState(), Modifier, Modifier,
+                onYearRecapClick = onYearRecap,
             )
         }
         compose.waitUntil(10000) { compose.onAllNodesWithText("Rome").fetchSemanticsNodes().isNotEmpty() }
@@ -107,5 +125,47 @@ class HomeScreenTest {
         compose.onNodeWithText("Rome").assertExists()
         assertEquals(emptyList<Int>(), selectedIds.value)
         assertEquals(listOf("Rome"), runBlocking { repository.observeEntries().first().map { it.title } })
+    }
+
+    /** The card draws the entry's mood in the user's set (the colour of that set's icon shows in it); a long press marks it selected. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCardDrawsItsMoodInTheUsersSetAndALongPressMarksIt() {
+        runBlocking { GlobalContext.get().get<EditorRepository>().saveThirdField(2) }
+        runBlocking { repository.insertEntry(EntryDM(title = "Oslo", mood = MoodDM(4))) }
+        showHome()
+        val path = Res.getUri("drawable/mood_secondset_4.webp").substringAfter("android_asset/")
+        val icon = ApplicationProvider.getApplicationContext<Context>().assets.open(path).use(BitmapFactory::decodeStream)
+        val mood = icon.getPixel(icon.width / 2, icon.height / 2)
+        val root = (compose as AndroidComposeTestRule<*, *>).activity.window.decorView
+        compose.waitUntil(10000) {
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.contains(mood)
+        }
+        val card = compose.onNode(hasText("Oslo") and hasClickAction())
+        card.assertIsNotSelected()
+        card.performTouchInput { longClick() }
+        card.assertIsSelected()
+    }
+
+    /**
+     * The feed's clock on January 3 (both banners' windows): last year's banner opens the year recap and, tapped,
+     * leaves the feed; then December's banner opens December's recap and leaves it too.
+     */
+    @Test
+    fun aTappedRecapBannerOpensItsRecapAndLeavesTheFeed() {
+        val year = today.year
+        val jan3 = LocalDate(year + 1, 1, 3).atTime(LocalTime(12, 0)).toInstant(zone)
+        loadKoinModules(module { factory { FeedBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), clock = object : Clock { override fun now() = jan3 }) } })
+        entry("Snow", LocalDate(year, 12, 10))
+        val opened = mutableListOf<String>()
+        showHome(onRecap = { y, m -> opened += "$m/$y" }, onYearRecap = { opened += "$it" })
+        compose.waitUntil(5000) { compose.onAllNodesWithText("$year").fetchSemanticsNodes().size == 2 } // the banner and the year's header
+        compose.onAllNodesWithText("$year")[0].performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("12/$year").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("12/$year").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("12/$year").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("$year", "12/$year"), opened)
+        assertEquals(1, compose.onAllNodesWithText("$year").fetchSemanticsNodes().size)
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -70,6 +71,7 @@ import com.kizitonwose.calendar.core.now
 import com.kizitonwose.calendar.core.plusDays
 import com.kizitonwose.calendar.core.plusMonths
 
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.time.DayOfWeek
 import kotlinx.datetime.LocalDate
@@ -104,7 +106,9 @@ fun CalendarScreen(
 ) {
     val scope = rememberCoroutineScope()
     val today = remember { LocalDate.now() }
-    var selectedDate by remember { mutableStateOf(today) }
+    // Kept while the screen is on the back stack (as the pagers' states are), so the day the FAB wrote on
+    // is still selected when the editor closes.
+    var selectedDate by rememberSaveable { mutableStateOf(today) }
     val currentMonth = remember(today) { today.yearMonth }
     // The month pager spans 24 months on each side of the current month, 49 months in all. Scroll
     // targets outside that range fall outside the calendar's bounds.
@@ -149,9 +153,10 @@ fun CalendarScreen(
     // Whenever the month pager settles on a different month, the selection jumps to that month's
     // first day. The agenda then follows the page being viewed. A selection that is already inside
     // the visible month is left alone, so tapping a day is not undone. Example: scrolling from May
-    // to June while the 14 May is selected moves the selection to 1 June.
+    // to June while the 14 May is selected moves the selection to 1 June. The month that the pager
+    // shows when the screen is composed again (back from the editor) moves nothing (drop(1)).
     LaunchedEffect(state) {
-        snapshotFlow { state.firstVisibleMonth.yearMonth }
+        snapshotFlow { state.firstVisibleMonth.yearMonth }.drop(1)
             .collect { visibleMonth ->
                 if (selectedDate.yearMonth != visibleMonth) {
                     selectedDate = visibleMonth.atStartOfMonth()
@@ -162,8 +167,9 @@ fun CalendarScreen(
     LaunchedEffect(weekState) {
         // The selection must stay inside the seven visible days, from the first day through the
         // first day plus 6. If it falls outside after a week swipe, it moves to the first day of
-        // the new week. A date still inside that range is kept.
-        snapshotFlow { weekState.firstVisibleWeek.days.first().date }
+        // the new week. A date still inside that range is kept; the hidden week pager's week, as
+        // it is composed again, moves nothing (drop(1)).
+        snapshotFlow { weekState.firstVisibleWeek.days.first().date }.drop(1)
             .collect { firstDayOfVisibleWeek ->
                 if (selectedDate < firstDayOfVisibleWeek || selectedDate > firstDayOfVisibleWeek.plusDays(6)) {
                     selectedDate = firstDayOfVisibleWeek

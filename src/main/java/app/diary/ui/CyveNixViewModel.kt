@@ -11,6 +11,7 @@ import com.prirelia.core.domain.repository.CyveNixRepository
 import fenraNia.AdConfigurationProvider
 import editor.settings.AnalyticRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -57,12 +58,14 @@ class CyveNixViewModel(
         }
     }
 
+    private var editorJob: Job? = null
+
     /**
-     * Each call launches another collector, and earlier ones are not cancelled, so several dates
-     * can write editorState.
+     * Each call cancels the collector of the date before, so only the last date writes editorState.
      */
     fun loadEditor(instant: Instant = Clock.System.now()) {
-        viewModelScope.launch(Dispatchers.IO) {
+        editorJob?.cancel()
+        editorJob = viewModelScope.launch(Dispatchers.IO) {
             cyveNixRepository.observeByDate(instant).toResultFlow()
                 .collect(EditorResultCollector(this@CyveNixViewModel, instant))
         }

@@ -214,6 +214,11 @@ class DialogViewModel(
 
     suspend fun loadMainPageGamification(): Int = mainPageGamificationUseCases.evaluateBadges()
 
+    /** The user's mood set (the editor defaults' selectedMoodSetId), in which home's entry cards draw their moods. */
+    suspend fun getMoodSetId(): Int = withContext(Dispatchers.IO) {
+        editorRepository.getStateFlow().first().selectedMoodSetId
+    }
+
     suspend fun isEditorEnabled(): Boolean = withContext(Dispatchers.IO) {
         editorRepository.isEditorAvailable()
     }

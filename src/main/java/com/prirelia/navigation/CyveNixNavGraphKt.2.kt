@@ -120,6 +120,7 @@ fun AnimatedContentScope.homeScreenContent(
         modifier = modifier,
         contentModifier = contentModifier,
         onPaywall = { openPremium(navController) },
+        onYearRecapClick = { year -> navigateToValdaLix(navController, year) },
     )
 }
 

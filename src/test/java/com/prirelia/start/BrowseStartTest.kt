@@ -80,7 +80,10 @@ class BrowseStartTest {
         }
     }
 
-    /** The 15th shows once in any month's grid (the days beside are at most six from its ends). */
+    /**
+     * The 15th shows once in any month's grid (the days beside are at most six from its ends). Back from the
+     * editor, the calendar still has the 15th selected (the FAB writes on it again) and lists its entry.
+     */
     @Test
     fun theCalendarsFabWritesAnEntryOnTheTappedDayWhichItThenLists() {
         app.clickIcon(6)
@@ -88,13 +91,14 @@ class BrowseStartTest {
         app.click("15")
         app.clickIcon(4) // the calendar's FAB
         val day = LocalDate.now().minusMonths(1)
-        assertTrue(app.waitFor(day.month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + " ${day.year}"))
+        val editorDate = "15 " + day.month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + " ${day.year}"
+        assertTrue(app.waitFor(editorDate))
         app.type(1, "Old letters")
         app.type(2, "Sorted the box")
         app.click("Save")
-        app.clickIcon(1)
-        app.click("15")
         assertTrue(app.waitFor("Old letters"))
+        app.clickIcon(4)
+        assertTrue(app.waitFor(editorDate, 10))
     }
 
     /** The quote notification's intent (ReminderNotify's getQuoteActivityIntent) opens the quotes of files/quote_en.json. */
