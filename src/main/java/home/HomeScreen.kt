@@ -180,11 +180,9 @@ private fun FeedItem(
         is String -> Text(item, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
         // How many entries earlier years wrote on this day.
         is Int -> InfoCard("$item", onSameDayClick)
-        // A recap banner, once tapped, is recorded as seen (the feed drops it) and opens its recap.
-        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") {
-            viewModel.updateCyveNixRange(item.year, item.month)
-            onRecapClick(item.year, item.month)
-        }
+        // A recap banner opens its recap. The year banner, once tapped, is recorded as seen (the feed drops it); the
+        // month banner leaves once its recap's charts are unlocked, whose key it reads (a tap writing it would unlock them).
+        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") { onRecapClick(item.year, item.month) }
         is PeriodHeader.YearPeriod -> InfoCard("${item.year}") {
             viewModel.updateCyveNixStatus(item.year)
             onYearRecapClick(item.year)

@@ -150,7 +150,7 @@ class HomeScreenTest {
 
     /**
      * The feed's clock on January 3 (both banners' windows): last year's banner opens the year recap and, tapped,
-     * leaves the feed; then December's banner opens December's recap and leaves it too.
+     * leaves the feed; then December's banner opens December's recap and stays (a tap doesn't unlock its charts).
      */
     @Test
     fun aTappedRecapBannerOpensItsRecapAndLeavesTheFeed() {
@@ -164,8 +164,9 @@ class HomeScreenTest {
         compose.onAllNodesWithText("$year")[0].performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithText("12/$year").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("12/$year").performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("12/$year").fetchSemanticsNodes().isEmpty() }
+        compose.waitForIdle()
         assertEquals(listOf("$year", "12/$year"), opened)
+        compose.onNodeWithText("12/$year").assertExists()
         assertEquals(1, compose.onAllNodesWithText("$year").fetchSemanticsNodes().size)
     }
 }
