@@ -37,3 +37,6 @@ class PermissionRequester(
         const val KEY_STATUS = "status"
     }
 }
+
+/** The tracking permission under the name home's first-commit piece (runWithLoadingFlag) uses. */
+typealias AttManager = PermissionRequester

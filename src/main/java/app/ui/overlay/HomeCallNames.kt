@@ -23,7 +23,16 @@ suspend fun ReminderRepository.setNotificationsEnabled(enabled: Boolean) = setRe
 
 suspend fun ReminderRepository.setCyveNixCountSynced(synced: Boolean) = HomeWarningFlags.setCountSynced(synced)
 
-// The view model's members under the names that its first-commit pieces (confirmAndDismiss) call.
+// The view model's members under the names that its first-commit pieces (confirmAndDismiss, monitorClickNavigate,
+// refreshAfterSuspend, showNoPassCodeWarning, DisposeScreenEffect) call.
 fun DialogViewModel.setConfirmed(state: MutableState<Boolean>, confirmed: Boolean) { state.value = confirmed }
 
 fun DialogViewModel.dismissDialog2() = dismissDialog()
+
+suspend fun DialogViewModel.updateLastCheckTime2() = updateLastCheckTime()
+
+/** The reminders are scheduled again (CyveNixSyncUseCase reschedules all work from the settings). */
+fun DialogViewModel.scheduleReminder() = scheduleAlarm()
+
+/** The achievements synced (the repository's sync over the entries and themes). */
+fun DialogViewModel.applyCyveNixAchievement() = refreshAchievements()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun delayedAdLoader(viewModel: EntryEditorViewModel, gate: ActionGate, onSuccess : ()->Unit){
 
     // The pending entry is saved before the ad check, so the save does not wait on the ad.
-    viewModel.savePendingEntry()
+    viewModel.persistEntry()
     delay(100)
     // onSuccess runs exactly once, either behind the gate or directly.
     if (viewModel.shouldShowInterstitial()) {

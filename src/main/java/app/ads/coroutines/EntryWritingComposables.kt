@@ -22,7 +22,7 @@ object EntryWritingComposables {
     val textButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(
-                StringResources.getLazyResource(AppResources.StringIds.INSTANCE)
+                StringResources.getLazyResource(AppResources.StringIds)
             )
         )
     }
@@ -30,7 +30,7 @@ object EntryWritingComposables {
     val labelLambda: @Composable () -> Unit = {
         Text(
             stringResource(
-                StringResources.getFifthResource(AppResources.StringIds.INSTANCE)
+                StringResources.getFifthResource(AppResources.StringIds)
             )
         )
     }
@@ -38,7 +38,7 @@ object EntryWritingComposables {
     val cancelLabelLambda: @Composable () -> Unit = {
         Text(
             stringResource(
-                StringResources7.getCancel(AppResources.StringIds.INSTANCE)
+                StringResources7.getCancel(AppResources.StringIds)
             )
         )
     }
@@ -47,7 +47,7 @@ object EntryWritingComposables {
     val rowTextLambda: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(
-                StringResources.getLazyResource(AppResources.StringIds.INSTANCE)
+                StringResources.getLazyResource(AppResources.StringIds)
             ),
             maxLines = 1
         )
@@ -59,7 +59,7 @@ object EntryWritingComposables {
     val retryLabelLambda: @Composable () -> Unit = {
         Text(
             stringResource(
-                StringResources.getFifthResource(AppResources.StringIds.INSTANCE)
+                StringResources.getFifthResource(AppResources.StringIds)
             )
         )
     }
@@ -70,7 +70,7 @@ object EntryWritingComposables {
     val saveLambda: @Composable () -> Unit = {
         Text(
             stringResource(
-                StringResources7.getCancelSubscription(AppResources.StringIds.INSTANCE)
+                StringResources7.getCancelSubscription(AppResources.StringIds)
             )
         )
     }

@@ -7,7 +7,7 @@ suspend fun backClickAdHandler(viewModel: EntryEditorViewModel, gate: ActionGate
     // The 100 ms wait comes before the forced interstitial check, so that check runs after the
     // pause.
     delay(100)
-    viewModel.showInterstitialIfNeeded(isDeleted = false, forceCheck = true)
+    viewModel.checkAdEligibility()
     if (viewModel.shouldShowInterstitial()) {
         // onAffirmative runs once on either branch; the gate only wraps it when an ad is due.
         gate.runAction { println("On Back Click invoked"); onAffirmative() }

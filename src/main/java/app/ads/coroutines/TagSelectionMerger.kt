@@ -14,12 +14,12 @@ class TagSelectionMerger {
         for (dm in tags) {
             var selected = false
             for (selectedTag in selectedTags) {
-                if (selectedTag.id == dm.id) {
+                if (selectedTag.theId == dm.theId) {
                     selected = true
                     break
                 }
             }
-            tagList.add(TagDM(dm.id, dm.name, selected))
+            tagList.add(TagDM(dm.theId, dm.name, selected))
         }
         return tagList
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 suspend fun delayedAdGate(viewModel:EntryEditorViewModel,gate: ActionGate, onSuccess: () -> Unit){
     viewModel.buildEntryFromState()
-    viewModel.showInterstitialIfNeeded(isDeleted = false, forceCheck = true)
+    viewModel.checkAdEligibility()
     // The 200 ms wait lets the forced check settle before it is read.
     delay(200)
     try {
