@@ -7,6 +7,13 @@ import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 
 /** A runtime permission, named by its Android permission strings. */
 interface Permission {
@@ -43,7 +50,17 @@ class AndroidPermissionsController(private val context: Context) : PermissionsCo
     override suspend fun providePermission(permission: Permission) {
         if (granted(permission)) return
         val host = activity
-        if (host != null) ActivityCompat.requestPermissions(host, permission.androidPermissions.toTypedArray(), 1)
+        // As moko's does, the request returns once the user has answered the system's dialog.
+        if (host is ComponentActivity) withContext(Dispatchers.Main) {
+            suspendCancellableCoroutine<Unit> { answer ->
+                var launcher: ActivityResultLauncher<Array<String>>? = null
+                launcher = host.activityResultRegistry.register("moko:" + permission.androidPermissions, ActivityResultContracts.RequestMultiplePermissions()) {
+                    launcher?.unregister()
+                    answer.resume(Unit)
+                }
+                launcher.launch(permission.androidPermissions.toTypedArray())
+            }
+        } else if (host != null) ActivityCompat.requestPermissions(host, permission.androidPermissions.toTypedArray(), 1)
         if (!granted(permission)) {
             val always = host != null && permission.androidPermissions.none {
                 ActivityCompat.shouldShowRequestPermissionRationale(host, it)
