@@ -13,6 +13,9 @@ import app.resources.AppResources
 import org.jetbrains.compose.resources.LanguageQualifier
 import app.resources.Res.string as ResourceScope2
 import org.jetbrains.compose.resources.InternalResourceApi
+import app.resources.Res
+import app.resources.Res.string as StringNamespace
+import org.jetbrains.compose.resources.Qualifier
 
 /**
  * This object holds StringResource definitions that point into the generated
@@ -151,6 +154,1570 @@ object StringResources3 {
         ResourceItem(ResourceItemSets.emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 36631, 89),
     ))
 
+
+
+    /**
+     * The builder goes in as a lambda, so buildMenuThemes does not run while this object
+     * initializes. When it runs, and how often, is decided by LazyFactory.
+     */
+    val lazyMenuThemes: LazyValue<org.jetbrains.compose.resources.StringResource> = LazyFactory.create {
+        buildMenuThemes()
+    }
+
+    /**
+     * The getter only reads lazyMenuThemes.value and never ignores or replaces it, so every access
+     * returns what the LazyValue holds. The ResourceScope2 receiver is unused, so the result is
+     * the same for every scope. As a member extension, it resolves only where this object and a
+     * ResourceScope2 receiver are both in scope.
+     */
+    public val ResourceScope2.menu_themes: org.jetbrains.compose.resources.StringResource get() = lazyMenuThemes.value
+
+    private const val howIsYourMoodKey: String = "how_is_your_mood"
+
+    /**
+     * Every call builds a new item set and a new StringResource. Unlike menu_themes, nothing is
+     * cached here, so a caller needing one shared instance must keep it.
+     */
+    fun howIsYourMood(): StringResource {
+        val ln: String = howIsYourMoodKey
+        // The id is the key with a "string:" prefix. Renaming howIsYourMoodKey without this
+        // literal makes the id and the key disagree.
+        val li: String = "string:how_is_your_mood"
+        // Each ResourceItem pairs a locale qualifier set with one strings file and a byte range in
+        // it, given as offset then size. For example, the "ar" entry reads 52 bytes from offset
+        // 42106, so it ends before 42158. how_look in the same file starts at 42159, so
+        // neighbouring strings must not overlap.
+        val rs: Set<ResourceItem> = ResourceItemSets.fromArray(arrayOf(ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 42106L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 51775L, 80L), ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 65172L, 92L), ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 33328L, 56L), ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 37908L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 56644L, 84L), ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 35918L, 72L), ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 33716L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 48928L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 35288L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 35320L, 60L), ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 35212L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 37060L, 60L), ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 35530L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 40940L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 41687L, 48L), ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 37884L, 56L), ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 35360L, 48L), ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 33980L, 60L), ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 35458L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 52915L, 80L), ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 34212L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 34924L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 31920L, 56L), ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 31360L, 56L), ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 33711L, 48L)))
+        // StringResource takes the id first and the key second. Both are Strings, so swapping li
+        // and ln still compiles but mislabels the resource.
+        return org.jetbrains.compose.resources.StringResource(li, ln, rs)
+    }
+
+    private const val monthRecapMoodNotEnoughKey: String = "month_recap_mood_not_enough"
+
+    /**
+     * Builds the same per-locale layout as howIsYourMood. The ranges here are longer, for example
+     * 111 bytes from 36881 in the default file.
+     */
+    fun monthRecapMoodNotEnough(): StringResource {
+        val ln: String = monthRecapMoodNotEnoughKey
+        // This must stay the key with a "string:" prefix, matching monthRecapMoodNotEnoughKey.
+        val li: String = "string:month_recap_mood_not_enough"
+        // Offsets and sizes are per file, so an entry is only valid with its own path. For
+        // example, the "de" range is 131 bytes from 41407 in values-de, and the same numbers mean
+        // nothing in values-fr.
+        val rs: Set<ResourceItem> = ResourceItemSets.fromArray(arrayOf(ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 46145L, 143L), ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 56674L, 195L), ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 70867L, 203L), ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 36563L, 111L), ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 41407L, 131L), ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 61947L, 207L), ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 39377L, 123L), ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 36855L, 107L), ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 53187L, 151L), ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 38627L, 143L), ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 38895L, 127L), ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 38519L, 111L), ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 40491L, 127L), ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 38957L, 127L), ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 44943L, 143L), ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 45462L, 127L), ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 41331L, 131L), ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 38679L, 127L), ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 37235L, 115L), ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 38861L, 115L), ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 57914L, 187L), ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 37559L, 147L), ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 38119L, 107L), ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 35219L, 131L), ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 34271L, 95L), ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 36881L, 111L)))
+        return org.jetbrains.compose.resources.StringResource(li, ln, rs)
+    }
+
+    private const val howLookKey: String = "how_look"
+
+    /**
+     * Builds the same per-locale layout as the other accessors, with a new instance on each call.
+     */
+    fun howLook(): StringResource {
+        val ln: String = howLookKey
+        // This must stay the key with a "string:" prefix, matching howLookKey.
+        val li: String = "string:how_look"
+        // Each how_look range starts just past the how_is_your_mood range in the same file. For
+        // example, "de" ends before 37960 and how_look starts at 37961. Changing one string's
+        // length shifts the offsets of the strings after it.
+        val rs: Set<ResourceItem> = ResourceItemSets.fromArray(arrayOf(ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 42159L, 72L), ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 51856L, 112L), ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 65265L, 144L), ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 33385L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 37961L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 56729L, 116L), ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 35991L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 33769L, 72L), ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 48981L, 124L), ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 35341L, 76L), ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 35381L, 76L), ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 35277L, 80L), ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 37121L, 76L), ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 35595L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 41005L, 96L), ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 41736L, 84L), ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 37941L, 76L), ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 35409L, 52L), ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 34041L, 72L), ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 35511L, 68L), ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 52996L, 120L), ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 34265L, 68L), ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 34977L, 60L), ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 31977L, 64L), ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 31417L, 64L), ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 33760L, 68L)))
+        return org.jetbrains.compose.resources.StringResource(li, ln, rs)
+    }
+
+    /**
+     * The block calls the private builder function monthRecap(), not the private property of the
+     * same name. The parentheses are what select the function. Without them the block would read
+     * the property, whose getter reads lazyMonthRecap.value again, so the value would depend on
+     * itself.
+     */
+    val lazyMonthRecap: LazyValue<StringResource> = LazyFactory.create {
+        monthRecap()
+    }
+
+    /**
+     * This is a getter with no backing field, so it stores nothing itself and every read goes
+     * through lazyMonthRecap.value. Because it has no initializer, its place relative to
+     * lazyMonthRecap does not affect the order in which the object initializes.
+     */
+    private val monthRecap: StringResource get() = StringResources3.lazyMonthRecap.value
+
+    /**
+     * This returns whatever lazyMonthRecap holds, read through the private property. All getters
+     * below follow the same chain: public getter, private property, LazyValue, private builder.
+     */
+    fun getMonthRecap(id: Res.string): StringResource = StringResources3.monthRecap
+
+    /**
+     * The block calls the builder function monthRecapNoEntries(), not the property of the same
+     * name, for the same reason as at lazyMonthRecap.
+     */
+    val lazyMonthRecapNoEntries: LazyValue<StringResource> = LazyFactory.create {
+        monthRecapNoEntries()
+    }
+
+    /**
+     * This has no backing field, so each read goes through lazyMonthRecapNoEntries.value.
+     */
+    private val monthRecapNoEntries: StringResource get() = StringResources3.lazyMonthRecapNoEntries.value
+
+    /**
+     * This returns the month_recap_no_entries resource held by lazyMonthRecapNoEntries.
+     */
+    fun getMonthRecapNoEntries(id: Res.string): StringResource = StringResources3.monthRecapNoEntries
+
+    /**
+     * The parentheses call the builder function previousMonth(). Reading the property of the same
+     * name here would make the value depend on itself.
+     */
+    val lazyPreviousMonth: LazyValue<StringResource> = LazyFactory.create {
+        previousMonth()
+    }
+
+    /**
+     * This has no backing field, so each read goes through lazyPreviousMonth.value.
+     */
+    private val previousMonth: StringResource get() = StringResources3.lazyPreviousMonth.value
+
+    /**
+     * This returns the previous_month resource held by lazyPreviousMonth.
+     */
+    fun getPreviousMonth(id: Res.string): StringResource = StringResources3.previousMonth
+
+    /**
+     * The parentheses call the builder function last12Months(), not the property of the same name.
+     */
+    val lazyLast12Months: LazyValue<StringResource> = LazyFactory.create {
+        last12Months()
+    }
+
+    /**
+     * This has no backing field, so each read goes through lazyLast12Months.value.
+     */
+    private val last12Months: StringResource get() = StringResources3.lazyLast12Months.value
+
+    /**
+     * This returns the last_12_months resource held by lazyLast12Months.
+     */
+    fun getLast12Months(id: Res.string): StringResource = StringResources3.last12Months
+
+    /**
+     * The parentheses call the builder function followedBy(), not the property of the same name.
+     */
+    val lazyFollowedBy: LazyValue<StringResource> = LazyFactory.create {
+        followedBy()
+    }
+
+    /**
+     * This has no backing field, so each read goes through lazyFollowedBy.value.
+     */
+    private val followedBy: StringResource get() = StringResources3.lazyFollowedBy.value
+
+    /**
+     * This returns the followed_by resource held by lazyFollowedBy.
+     */
+    fun getFollowedBy(id: Res.string): StringResource = StringResources3.followedBy
+
+    /**
+     * The parentheses call the builder function monthRecapSalutation(), not the property of the
+     * same name.
+     */
+    val lazyMonthRecapSalutation: LazyValue<StringResource> = LazyFactory.create {
+        monthRecapSalutation()
+    }
+
+    /**
+     * This has no backing field, so each read goes through lazyMonthRecapSalutation.value.
+     */
+    private val monthRecapSalutation: StringResource get() = StringResources3.lazyMonthRecapSalutation.value
+
+    /**
+     * This returns the month_recap_salutation resource held by lazyMonthRecapSalutation.
+     */
+    fun getMonthRecapSalutation(id: Res.string): StringResource =
+            StringResources3.monthRecapSalutation
+
+    /**
+     * Each call builds a new StringResource, so the getters reach it only through lazyMonthRecap.
+     * The id is "string:" followed by the key, and all six builders keep that form.
+     */
+    private fun monthRecap(): StringResource = StringResource(
+        id = "string:month_recap",
+        key = "month_recap",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 47332, size = 214),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 58236, size = 279),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 72679, size = 358),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 37456, size = 192),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 42417, size = 203),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 63616, size = 322),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 40364, size = 185),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 37738, size = 187),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 54424, size = 275),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 39652, size = 199),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 39906, size = 233),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 39458, size = 193),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 41472, size = 207),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 39912, size = 203),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 46098, size = 213),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 46481, size = 289),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 42406, size = 250),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 39618, size = 186),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 38130, size = 194),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 39812, size = 192),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 59385, size = 295),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 38520, size = 187),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 38988, size = 177),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 36344, size = 243),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 35072, size = 176),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 37712, size = 150)
+        )
+    )
+
+    /**
+     * This builds month_recap_no_entries from the same per-language files as month_recap, at
+     * different byte ranges. The fallback entry covers 38038 to 38124 (38038 + 86), after
+     * month_recap's fallback range, which ends at 37862.
+     */
+    private fun monthRecapNoEntries(): StringResource = StringResource(
+        id = "string:month_recap_no_entries",
+        key = "month_recap_no_entries",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 47710, size = 130),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 58563, size = 138),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 73056, size = 170),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 37772, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 42724, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 63940, size = 162),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 40678, size = 94),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 38044, size = 94),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 54772, size = 130),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 39972, size = 102),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 40220, size = 114),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 39780, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 41788, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 40226, size = 106),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 46424, size = 114),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 46819, size = 130),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 42700, size = 122),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 39936, size = 94),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 38436, size = 102),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 40126, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 59831, size = 138),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 38832, size = 102),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 39292, size = 90),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 36668, size = 114),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 35376, size = 98),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 38038, size = 86)
+        )
+    )
+
+    /**
+     * This builds previous_month. Its fallback range is 37530 to 37594 (37530 + 64), which lies
+     * before month_recap's range at 37712. The order of items in this set runs by language tag and
+     * does not follow position in the files.
+     */
+    private fun previousMonth(): StringResource = StringResource(
+        id = "string:previous_month",
+        key = "previous_month",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 47140, size = 104),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 58046, size = 111),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 72489, size = 134),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 37272, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 42225, size = 78),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 63426, size = 190),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 40186, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 37552, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 54232, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 39492, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 39738, size = 90),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 39286, size = 72),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 41288, size = 84),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 39734, size = 80),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 45904, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 46282, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 42202, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 39427, size = 83),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 37935, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 39634, size = 80),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 59100, size = 104),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 38329, size = 72),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 38803, size = 70),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 36152, size = 68),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 34884, size = 74),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 37530, size = 64)
+        )
+    )
+
+    /**
+     * This builds last_12_months, and the key is kept exactly as written, digits included. The tr
+     * entry is the shortest here: 35650 + 34 ends at 35684.
+     */
+    private fun last12Months(): StringResource = StringResource(
+        id = "string:last_12_months",
+        key = "last_12_months",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 42964, size = 50),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 52893, size = 70),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 66370, size = 50),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 34058, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 38638, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 57786, size = 70),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 36700, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 34406, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 49866, size = 50),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 36022, size = 54),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 36102, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 35950, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 37786, size = 54),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 36264, size = 42),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 41790, size = 62),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 42509, size = 42),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 38630, size = 42),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 36094, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 34682, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 36200, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 53989, size = 70),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 34930, size = 50),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 35650, size = 34),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 32542, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 31982, size = 46),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 34393, size = 42)
+        )
+    )
+
+    /**
+     * This builds followed_by. The de entry covers 38706 to 38788 (38706 + 82), and the fallback
+     * covers 34746 to 34792.
+     */
+    private fun followedBy(): StringResource = StringResource(
+        id = "string:followed_by",
+        key = "followed_by",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 44666, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 54392, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 67614, size = 78),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 34924, size = 42),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 38706, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 58094, size = 80),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 37442, size = 78),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 34720, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 50112, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 36242, size = 62),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 36434, size = 54),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 36062, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 38078, size = 66),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 36536, size = 50),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 42112, size = 56),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 42578, size = 66),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 38838, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 36406, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 34946, size = 72),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 36496, size = 56),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 54252, size = 70),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 35194, size = 46),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 35700, size = 58),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 32936, size = 42),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 32106, size = 46),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 34746, size = 46)
+        )
+    )
+
+    /**
+     * This builds month_recap_salutation. In the ar file it starts at 47962, after
+     * month_recap_no_entries ends at 47840 (47710 + 130). The fallback covers 38226 to 38308
+     * (38226 + 82).
+     */
+    private fun monthRecapSalutation(): StringResource = StringResource(
+        id = "string:month_recap_salutation",
+        key = "month_recap_salutation",
+        items = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 47962, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 58863, size = 138),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 73408, size = 162),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 37972, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 42928, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 64244, size = 122),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 40874, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 38232, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 55004, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 40184, size = 90),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 40436, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 39980, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 42000, size = 94),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 40430, size = 78),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 46652, size = 94),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 47083, size = 102),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 42920, size = 74),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 40132, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 38644, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 40330, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 60111, size = 122),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 39036, size = 82),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 39484, size = 86),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 36900, size = 98),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 35580, size = 82),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 38226, size = 82)
+        )
+    )
+
+  fun getStringResource(strings: StringNamespace): StringResource =
+      lazyMonthRecapNoEntries.value as StringResource
+
+  /**
+   * Builds the StringResource for the key "leave_on_boarding_text". Each call allocates 26
+   * ResourceItems and their qualifier sets anew.
+   */
+  fun leaveOnBoardingText(): StringResource {
+    // Each language tag must match the values-<tag> folder in the path of its item. Here "ar" goes
+    // with values-ar.
+    val arSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    // The range is offset through offset + size - 1. For ar that is bytes 43388 to 43557 of
+    // values-ar/strings.commonMain.cvr.
+    val
+        arItem: ResourceItem =
+        ResourceItem(qualifiers = arSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 43388L, size = 170L)
+    val bgSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    val
+        bgItem: ResourceItem =
+        ResourceItem(qualifiers = bgSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 53393L, size = 294L)
+    val bnSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val
+        // Size counts bytes, so one key's size varies by locale. For this key bn takes 354 bytes
+        // and da only 138.
+        bnItem: ResourceItem =
+        ResourceItem(qualifiers = bnSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 66802L, size = 354L)
+    val daSet: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val
+        daItem: ResourceItem =
+        ResourceItem(qualifiers = daSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 34378L, size = 138L)
+    val deSet: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val
+        deItem: ResourceItem =
+        ResourceItem(qualifiers = deSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 38970L, size = 182L)
+    val elSet: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val
+        elItem: ResourceItem =
+        ResourceItem(qualifiers = elSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 58414L, size = 262L)
+    val esSet: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val
+        esItem: ResourceItem =
+        ResourceItem(qualifiers = esSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 37076L, size = 158L)
+    val etSet: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val
+        etItem: ResourceItem =
+        ResourceItem(qualifiers = etSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 34746L, size = 154L)
+    val faSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val
+        faItem: ResourceItem =
+        ResourceItem(qualifiers = faSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 50278L, size = 230L)
+    val fiSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val
+        fiItem: ResourceItem =
+        ResourceItem(qualifiers = fiSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 36402L, size = 158L)
+    val frSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val
+        frItem: ResourceItem =
+        ResourceItem(qualifiers = frSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 36462L, size = 182L)
+    // The tag "in" must stay as written to match the folder values-in. If it were changed, this
+    // item would point at a folder whose name no longer agrees with its qualifier.
+    val inSet: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val
+        inItem: ResourceItem =
+        ResourceItem(qualifiers = inSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 36286L, size = 166L)
+    val isSet: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val
+        isItem: ResourceItem =
+        ResourceItem(qualifiers = isSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 38142L, size = 174L)
+    val itSet: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val
+        itItem: ResourceItem =
+        ResourceItem(qualifiers = itSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 36620L, size = 162L)
+    // The tag "iw" must match the folder values-iw, in the same way as "in" above.
+    val iwSet: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val
+        iwItem: ResourceItem =
+        ResourceItem(qualifiers = iwSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 42226L, size = 206L)
+    val jaSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val
+        jaItem: ResourceItem =
+        ResourceItem(qualifiers = jaSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 42825L, size = 238L)
+    val koSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val
+        koItem: ResourceItem =
+        ResourceItem(qualifiers = koSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 38938L, size = 206L)
+    val nlSet: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val
+        nlItem: ResourceItem =
+        ResourceItem(qualifiers = nlSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 36422L, size = 150L)
+    val noSet: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val
+        noItem: ResourceItem =
+        ResourceItem(qualifiers = noSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 35014L, size = 142L)
+    val ptSet: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val
+        ptItem: ResourceItem =
+        ResourceItem(qualifiers = ptSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 36548L, size = 154L)
+    val ruSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val
+        ruItem: ResourceItem =
+        ResourceItem(qualifiers = ruSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 54493L, size = 294L)
+    val svSet: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val
+        svItem: ResourceItem =
+        ResourceItem(qualifiers = svSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 35286L, size = 138L)
+    val trSet: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val
+        trItem: ResourceItem =
+        ResourceItem(qualifiers = trSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 35934L, size = 158L)
+    val viSet: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val
+        viItem: ResourceItem =
+        ResourceItem(qualifiers = viSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 32842L, size = 150L)
+    val zhSet: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val
+        zhItem: ResourceItem =
+        ResourceItem(qualifiers = zhSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 32282L, size = 150L)
+    // An empty qualifier set makes this the item that carries no locale. Compose resources can use
+    // it when no locale item fits the current environment.
+    val defaultSet: Set<Qualifier> = ResourceItemSets.empty()
+    // This item reads from the plain values folder, which has no language suffix. For this key
+    // that is bytes 34693 to 34822.
+    val
+        defaultItem: ResourceItem =
+        ResourceItem(qualifiers = defaultSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 34693L, size = 130L)
+    // Only items passed here reach the StringResource. A locale item that is built above but left
+    // out of this array is never used. The array lists 26 items: 25 locales and the default.
+    val itemSet: Set<ResourceItem> = ResourceItemSets.of(arrayOf(arItem, bgItem, bnItem, daItem, deItem, elItem, esItem, etItem, faItem, fiItem, frItem, inItem, isItem, itItem, iwItem, jaItem, koItem, nlItem, noItem, ptItem, ruItem, svItem, trItem, viItem, zhItem, defaultItem))
+    // The id is the key with the prefix "string:". Both must name the same entry that the offsets
+    // above were taken for.
+    return StringResource(id = "string:leave_on_boarding_text", key =
+        "leave_on_boarding_text", items = itemSet)
+  }
+
+  /**
+   * Builds the StringResource for the key "leave_on_boarding_title". It uses the same 25 locales
+   * plus a default as leaveOnBoardingText, with different byte ranges in the same files.
+   */
+  fun leaveOnBoardingTitle(): StringResource {
+    val arSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    // In every file this entry starts one byte after the leave_on_boarding_text entry ends. For ar
+    // that is 43388 + 170 = 43558, and this one starts at 43559. An offset change for one key
+    // shifts the others in that file.
+    val
+        arItem: ResourceItem =
+        ResourceItem(qualifiers = arSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 43559L, size = 51L)
+    val bgSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    // Same one-byte step in values-bg: 53393 + 294 = 53687, and this entry starts at 53688.
+    val
+        bgItem: ResourceItem =
+        ResourceItem(qualifiers = bgSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 53688L, size = 63L)
+    val bnSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val
+        bnItem: ResourceItem =
+        ResourceItem(qualifiers = bnSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 67157L, size = 123L)
+    val daSet: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val
+        daItem: ResourceItem =
+        ResourceItem(qualifiers = daSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 34517L, size = 55L)
+    val deSet: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val
+        deItem: ResourceItem =
+        ResourceItem(qualifiers = deSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 39153L, size = 67L)
+    val elSet: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val
+        elItem: ResourceItem =
+        ResourceItem(qualifiers = elSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 58677L, size = 71L)
+    val esSet: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val
+        esItem: ResourceItem =
+        ResourceItem(qualifiers = esSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 37235L, size = 55L)
+    val etSet: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val
+        etItem: ResourceItem =
+        ResourceItem(qualifiers = etSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 34901L, size = 59L)
+    val faSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val
+        faItem: ResourceItem =
+        ResourceItem(qualifiers = faSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 50509L, size = 67L)
+    val fiSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val
+        fiItem: ResourceItem =
+        ResourceItem(qualifiers = fiSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 36561L, size = 51L)
+    val frSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val
+        frItem: ResourceItem =
+        ResourceItem(qualifiers = frSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 36645L, size = 51L)
+    val inSet: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val
+        inItem: ResourceItem =
+        ResourceItem(qualifiers = inSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 36453L, size = 51L)
+    val isSet: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val
+        isItem: ResourceItem =
+        ResourceItem(qualifiers = isSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 38317L, size = 55L)
+    val itSet: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val
+        itItem: ResourceItem =
+        ResourceItem(qualifiers = itSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 36783L, size = 55L)
+    val iwSet: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val
+        iwItem: ResourceItem =
+        ResourceItem(qualifiers = iwSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 42433L, size = 63L)
+    val jaSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val
+        jaItem: ResourceItem =
+        ResourceItem(qualifiers = jaSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 43064L, size = 63L)
+    val koSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val
+        koItem: ResourceItem =
+        ResourceItem(qualifiers = koSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 39145L, size = 75L)
+    val nlSet: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val
+        nlItem: ResourceItem =
+        ResourceItem(qualifiers = nlSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 36573L, size = 63L)
+    val noSet: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val
+        noItem: ResourceItem =
+        ResourceItem(qualifiers = noSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 35157L, size = 55L)
+    val ptSet: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val
+        ptItem: ResourceItem =
+        ResourceItem(qualifiers = ptSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 36703L, size = 59L)
+    val ruSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val
+        ruItem: ResourceItem =
+        ResourceItem(qualifiers = ruSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 54788L, size = 67L)
+    val svSet: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val
+        svItem: ResourceItem =
+        ResourceItem(qualifiers = svSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 35425L, size = 47L)
+    val trSet: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val
+        trItem: ResourceItem =
+        ResourceItem(qualifiers = trSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 36093L, size = 55L)
+    val viSet: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val
+        viItem: ResourceItem =
+        ResourceItem(qualifiers = viSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 32993L, size = 55L)
+    val zhSet: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val
+        zhItem: ResourceItem =
+        ResourceItem(qualifiers = zhSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 32433L, size = 55L)
+    // This set is empty in the same way as the default set in leaveOnBoardingText, so this item
+    // again has no locale.
+    val defaultSet: Set<Qualifier> = ResourceItemSets.empty()
+    val
+        // For this key the default range in the values folder is bytes 34824 to 34882. Its start,
+        // 34824, is one byte past the default text entry, since 34693 + 130 = 34823.
+        defaultItem: ResourceItem =
+        ResourceItem(qualifiers = defaultSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 34824L, size = 59L)
+    // Same rule as in leaveOnBoardingText: only the items in this array take part, here 25 locales
+    // plus the default.
+    val itemSet: Set<ResourceItem> = ResourceItemSets.of(arrayOf(arItem, bgItem, bnItem, daItem, deItem, elItem, esItem, etItem, faItem, fiItem, frItem, inItem, isItem, itItem, iwItem, jaItem, koItem, nlItem, noItem, ptItem, ruItem, svItem, trItem, viItem, zhItem, defaultItem))
+    // The id and key must stay paired as "string:" + key, as in the other functions.
+    return StringResource(id = "string:leave_on_boarding_title", key =
+        "leave_on_boarding_title", items = itemSet)
+  }
+
+  /**
+   * Builds the StringResource for the key "monthly_summary_title_with_name". It uses the same
+   * locale list, with ranges elsewhere in each per-locale file.
+   */
+  fun monthlySummaryTitleWithName(): StringResource {
+    val arSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ar"))
+    val
+        // For ar this entry covers bytes 48150 to 48252, that is 48150 + 103 - 1. It does not
+        // follow directly after the leave_on_boarding entries.
+        arItem: ResourceItem =
+        ResourceItem(qualifiers = arSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 48150L, size = 103L)
+    val bgSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bg"))
+    val
+        bgItem: ResourceItem =
+        ResourceItem(qualifiers = bgSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 59119L, size = 139L)
+    val bnSet: Set<Qualifier> = LocaleSets.of(LanguageTag("bn"))
+    val
+        bnItem: ResourceItem =
+        ResourceItem(qualifiers = bnSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 73688L, size = 151L)
+    val daSet: Set<Qualifier> = LocaleSets.of(LanguageTag("da"))
+    val
+        daItem: ResourceItem =
+        ResourceItem(qualifiers = daSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 38144L, size = 95L)
+    val deSet: Set<Qualifier> = LocaleSets.of(LanguageTag("de"))
+    val
+        deItem: ResourceItem =
+        ResourceItem(qualifiers = deSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 43108L, size = 107L)
+    val elSet: Set<Qualifier> = LocaleSets.of(LanguageTag("el"))
+    val
+        elItem: ResourceItem =
+        ResourceItem(qualifiers = elSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 64488L, size = 135L)
+    val esSet: Set<Qualifier> = LocaleSets.of(LanguageTag("es"))
+    val
+        esItem: ResourceItem =
+        ResourceItem(qualifiers = esSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 41050L, size = 95L)
+    val etSet: Set<Qualifier> = LocaleSets.of(LanguageTag("et"))
+    val
+        etItem: ResourceItem =
+        ResourceItem(qualifiers = etSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 38400L, size = 91L)
+    val faSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fa"))
+    val
+        faItem: ResourceItem =
+        ResourceItem(qualifiers = faSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 55184L, size = 127L)
+    val fiSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fi"))
+    val
+        fiItem: ResourceItem =
+        ResourceItem(qualifiers = fiSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 40376L, size = 107L)
+    val frSet: Set<Qualifier> = LocaleSets.of(LanguageTag("fr"))
+    val
+        frItem: ResourceItem =
+        ResourceItem(qualifiers = frSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 40616L, size = 99L)
+    val inSet: Set<Qualifier> = LocaleSets.of(LanguageTag("in"))
+    val
+        inItem: ResourceItem =
+        ResourceItem(qualifiers = inSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 40156L, size = 99L)
+    val isSet: Set<Qualifier> = LocaleSets.of(LanguageTag("is"))
+    val
+        isItem: ResourceItem =
+        ResourceItem(qualifiers = isSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 42192L, size = 115L)
+    val itSet: Set<Qualifier> = LocaleSets.of(LanguageTag("it"))
+    val
+        itItem: ResourceItem =
+        ResourceItem(qualifiers = itSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 40602L, size = 103L)
+    val iwSet: Set<Qualifier> = LocaleSets.of(LanguageTag("iw"))
+    val
+        iwItem: ResourceItem =
+        ResourceItem(qualifiers = iwSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 46848L, size = 119L)
+    val jaSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ja"))
+    val
+        jaItem: ResourceItem =
+        ResourceItem(qualifiers = jaSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 47283L, size = 91L)
+    val koSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ko"))
+    val
+        koItem: ResourceItem =
+        ResourceItem(qualifiers = koSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 43080L, size = 91L)
+    val nlSet: Set<Qualifier> = LocaleSets.of(LanguageTag("nl"))
+    val
+        nlItem: ResourceItem =
+        ResourceItem(qualifiers = nlSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 40316L, size = 103L)
+    val noSet: Set<Qualifier> = LocaleSets.of(LanguageTag("no"))
+    val
+        noItem: ResourceItem =
+        ResourceItem(qualifiers = noSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 38828L, size = 91L)
+    val ptSet: Set<Qualifier> = LocaleSets.of(LanguageTag("pt"))
+    val
+        ptItem: ResourceItem =
+        ResourceItem(qualifiers = ptSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 40506L, size = 91L)
+    val ruSet: Set<Qualifier> = LocaleSets.of(LanguageTag("ru"))
+    val
+        ruItem: ResourceItem =
+        ResourceItem(qualifiers = ruSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 60347L, size = 135L)
+    val svSet: Set<Qualifier> = LocaleSets.of(LanguageTag("sv"))
+    val
+        svItem: ResourceItem =
+        ResourceItem(qualifiers = svSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 39232L, size = 103L)
+    val trSet: Set<Qualifier> = LocaleSets.of(LanguageTag("tr"))
+    val
+        trItem: ResourceItem =
+        ResourceItem(qualifiers = trSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 39656L, size = 99L)
+    val viSet: Set<Qualifier> = LocaleSets.of(LanguageTag("vi"))
+    val
+        viItem: ResourceItem =
+        ResourceItem(qualifiers = viSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 37092L, size = 87L)
+    val zhSet: Set<Qualifier> = LocaleSets.of(LanguageTag("zh"))
+    val
+        zhItem: ResourceItem =
+        ResourceItem(qualifiers = zhSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 35748L, size = 87L)
+    // An empty qualifier set again marks the item without a locale for this key.
+    val defaultSet: Set<Qualifier> = ResourceItemSets.empty()
+    val
+        // Default range for this key: bytes 38468 to 38558 of values/strings.commonMain.cvr.
+        defaultItem: ResourceItem =
+        ResourceItem(qualifiers = defaultSet, path =
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 38468L, size = 91L)
+    // Each locale item above must appear here to be chosen. A tag whose file has no entry for this
+    // key should have no item here at all. An item with a wrong offset would point at bytes that
+    // belong to some other entry.
+    val itemSet: Set<ResourceItem> = ResourceItemSets.of(arrayOf(arItem, bgItem, bnItem, daItem, deItem, elItem, esItem, etItem, faItem, fiItem, frItem, inItem, isItem, itItem, iwItem, jaItem, koItem, nlItem, noItem, ptItem, ruItem, svItem, trItem, viItem, zhItem, defaultItem))
+    // The id "string:monthly_summary_title_with_name" repeats the key with the "string:" prefix.
+    // Renaming one without the other breaks the pairing used across this file.
+    return StringResource(id = "string:monthly_summary_title_with_name", key =
+        "monthly_summary_title_with_name", items = itemSet)
+  }
 }
 
 /**

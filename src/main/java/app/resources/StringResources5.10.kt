@@ -1,16 +1,18 @@
-@file:JvmName("StringResources5")
 
 package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+import app.resources.Res.string as StringIds
+
 // Each resource is built once, on first access.
 val gamificationNotRewarded1Lazy = lazy { buildGamificationDescriptionNotRewarded1() }
 /**
  * Same one-time construction as for _1. Kotlin's default lazy is synchronized, so concurrent first
  * reads still build a single instance.
  */
+
 val gamificationNotRewarded2Lazy = lazy { buildGamificationDescriptionNotRewarded2() }
 
 /**
@@ -20,6 +22,7 @@ val gamificationNotRewarded2Lazy = lazy { buildGamificationDescriptionNotRewarde
  * 26450 through 26604. If that file is regenerated, these offsets and lengths must be regenerated
  * with it, or the read will return a neighbouring entry or cut text.
  */
+
 fun buildGamificationDescriptionNotRewarded1(): StringResource {
     // The first argument is the resource id, built as the "string:" prefix followed by the key.
     // The second is the bare key. Both must stay in step with the key used in the .cvr files and
@@ -192,6 +195,7 @@ fun buildGamificationDescriptionNotRewarded1(): StringResource {
  * Every read returns the same cached instance from gamificationNotRewarded1Lazy, so repeated
  * lookups do not rebuild the 26-item set.
  */
+
 val StringIds.gamification_description_not_rewarded_1: StringResource
     get() = gamificationNotRewarded1Lazy.value
 
@@ -201,6 +205,7 @@ val StringIds.gamification_description_not_rewarded_1: StringResource
  * (empty tag set), so every locale resolves to the single entry at offset 17456, length 56 in
  * values/strings.commonMain.cvr.
  */
+
 fun buildFbLoginProtocolScheme(): StringResource {
     return StringResource(
         "string:fb_login_protocol_scheme",
@@ -223,6 +228,7 @@ fun buildFbLoginProtocolScheme(): StringResource {
  * follows the _1 entry: for "ar", _1 ends at 26450 + 155 = 26605 and _2 starts at 26606. Any
  * resize of the _1 text shifts the _2 offsets too.
  */
+
 fun buildGamificationDescriptionNotRewarded2(): StringResource {
     return StringResource(
         "string:gamification_description_not_rewarded_2",
@@ -392,5 +398,6 @@ fun buildGamificationDescriptionNotRewarded2(): StringResource {
  * Returns the cached instance held by gamificationNotRewarded2Lazy, the same way the _1 accessor
  * does.
  */
+
 val StringIds.gamification_description_not_rewarded_2: StringResource
     get() = gamificationNotRewarded2Lazy.value
