@@ -65,3 +65,6 @@ object AppResources {
         @androidx.compose.runtime.Composable get() = org.jetbrains.compose.resources.stringResource(createDeleteButtonString())
     fun getUri(path: String): String = Res.getUri(path)
 }
+
+/** The value of an accessor's lazy holder, as the accessor files read it (`holder.getValue()`, Kotlin's `.value`). */
+fun <T> Lazy<T>.getValue(): T = value

@@ -6,6 +6,9 @@ import org.jetbrains.compose.resources.StringResource
 import app.resources.Res.string as ResourceScope2
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
+import sets.LocaleSets
+import sets.ResourceItemSets
+
 /**
  * Each StringResource is built on the first read of value and the same instance is returned after
  * that, so the object is created at most once per process and never if the string is never used.
@@ -13,9 +16,13 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
  * builder only once.
  */
 val lazyChangeAllEntriesTitle = lazy { createChangeAllEntriesTitle() }
+
 val lazyChangeFontFormat = lazy { buildChangeFontFormat() }
+
 val lazyDayPlannerTitleNotification3 = lazy { dayPlannerTitleNotification3Resource() }
+
 val lazyDayPlannerTitleNotification3WithName = lazy { dayPlannerTitleNotification3WithName() }
+
 val lazyDayPlannerTitleNotification4 = lazy { createDayPlannerTitleNotification4() }
 
 
@@ -25,6 +32,7 @@ val lazyDayPlannerTitleNotification4 = lazy { createDayPlannerTitleNotification4
  * the base file (offset 10506, length 34); adding a language means adding its own item with that
  * file's offset and length.
  */
+
 fun dateRange(): StringResource {
     return StringResource(
         "string:date_range", "date_range",
@@ -40,6 +48,7 @@ fun dateRange(): StringResource {
  * Like dateRange, this has no translations: all locales read the 52 bytes at offset 10453 of the
  * base values file, which ends at 10505, one byte before date_range starts.
  */
+
 fun dateRangeStats(): StringResource {
     return StringResource(
         "string:date_range_stats", "date_range_stats",
@@ -55,6 +64,7 @@ fun dateRangeStats(): StringResource {
  * The ResourceScope2 receiver is not used in the body; it only limits where the getter can be
  * called. Every call returns the one cached instance held in lazyChangeAllEntriesTitle.
  */
+
 fun ResourceScope2.getChangeAllEntriesTitle(): StringResource {
     return lazyChangeAllEntriesTitle.value
 }
@@ -62,6 +72,7 @@ fun ResourceScope2.getChangeAllEntriesTitle(): StringResource {
 /**
  * Returns the cached instance from lazyChangeFontFormat, built on the first call from any scope.
  */
+
 fun ResourceScope2.getChangeFontFormat(): StringResource {
     return lazyChangeFontFormat.value
 }
@@ -70,6 +81,7 @@ fun ResourceScope2.getChangeFontFormat(): StringResource {
  * Returns the cached instance from lazyDayPlannerTitleNotification3; repeated calls do not rebuild
  * it.
  */
+
 fun ResourceScope2.getDayPlannerTitleNotification3(): StringResource {
     return lazyDayPlannerTitleNotification3.value
 }
@@ -77,6 +89,7 @@ fun ResourceScope2.getDayPlannerTitleNotification3(): StringResource {
 /**
  * Reads lazyDayPlannerTitleNotification3WithName, whose builder runs once, on the first access.
  */
+
 fun ResourceScope2.getDayPlannerTitleNotification3WithName(): StringResource {
     return lazyDayPlannerTitleNotification3WithName.value
 }
@@ -84,6 +97,7 @@ fun ResourceScope2.getDayPlannerTitleNotification3WithName(): StringResource {
 /**
  * Returns the single cached instance from lazyDayPlannerTitleNotification4.
  */
+
 fun ResourceScope2.getDayPlannerTitleNotification4(): StringResource {
     return lazyDayPlannerTitleNotification4.value
 }
@@ -94,6 +108,7 @@ fun ResourceScope2.getDayPlannerTitleNotification4(): StringResource {
  * to pick the item whose language matches the current locale and to use the unqualified item
  * when none does, so that last entry must stay for every locale not listed.
  */
+
 fun createChangeAllEntriesTitle() = org.jetbrains.compose.resources.StringResource(
     id = "string:change_all_entries_title",
     key = "change_all_entries_title",
@@ -241,6 +256,7 @@ fun createChangeAllEntriesTitle() = org.jetbrains.compose.resources.StringResour
  * the same file no longer match. The numbers here and the file contents must always be
  * produced together.
  */
+
 fun buildChangeFontFormat(): StringResource = StringResource("string:change_font_format", "change_font_format", ResourceItemSets.setOf(ResourceItem(
                 qualifiers = LocaleSets.setOf(LanguageTag("ar")),
                 path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -378,6 +394,7 @@ fun buildChangeFontFormat(): StringResource = StringResource("string:change_font
  * unqualified fallback gives an offset and a length in its own .cvr file. For "tr", the entry
  * covers 72 bytes starting at 12938.
  */
+
 fun dayPlannerTitleNotification3Resource(): StringResource =
   StringResource(
     id = "string:day_planner_title_notification_3",
@@ -552,6 +569,7 @@ fun dayPlannerTitleNotification3Resource(): StringResource =
  * bytes. This function calls StringResource through the import, while the other two spell out
  * the full package; both refer to the same class.
  */
+
 fun dayPlannerTitleNotification3WithName(): StringResource  =
     StringResource(
 	id = "string:day_planner_title_notification_3_with_name",
@@ -591,6 +609,7 @@ fun dayPlannerTitleNotification3WithName(): StringResource  =
  * The id and key must match the entry in every listed strings file, or lookup by key finds
  * nothing.
  */
+
 fun createDayPlannerTitleNotification4(): StringResource {
     // Each ResourceItem gives a language qualifier, the .cvr file for that locale, a byte
     // offset into that file and a byte length. For Arabic, 104 bytes are read starting at byte
