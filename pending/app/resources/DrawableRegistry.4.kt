@@ -7,6 +7,7 @@ import sets.ResourceItemSets
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.DensityQualifier as Density
+
 // This part of the drawable registry holds lazily cached drawable resources and their
 // per-density item lists.
 
@@ -16,30 +17,36 @@ val drawableSlot57: LazyValue<DrawableResource> = LazyFactory.create { getOnBoar
  * called when the file loads. The matching accessor below casts whatever the slot yields, so the
  * lambda must return a DrawableResource.
  */
+
 val drawableSlot58: LazyValue<DrawableResource> = LazyFactory.create { getOnBoardingSecurity() }
 /**
  * The onBoardingSync accessor reads this slot. Renumbering or reordering the slots means updating
  * the accessor that reads it by name.
  */
+
 val drawableSlot59: LazyValue<DrawableResource> = LazyFactory.create { getOnBoardingSync() }
 /**
  * The onThisDay accessor reads this slot. Keep the slot number in step with the accessor below.
  */
+
 val drawableSlot60: LazyValue<DrawableResource> = LazyFactory.create { getOnThisDay() }
 /**
  * The onThisDayIcon accessor reads this slot, which is separate from the onThisDay slot above even
  * though the names are similar.
  */
+
 val drawableSlot61: LazyValue<DrawableResource> = LazyFactory.create { getOnThisDayIcon() }
 /**
  * The passcodeWarning accessor reads this slot. Swapping slots between accessors would give the
  * wrong image with no compile error, because every slot has the same LazyValue type.
  */
+
 val drawableSlot63: LazyValue<DrawableResource> = LazyFactory.create { getPasscodeWarning() }
 /**
  * The pdfRed accessor reads this slot. As with the others, a wrong return type from the lambda
  * shows up only when the cast runs, not at build time.
  */
+
 val drawableSlot65: LazyValue<DrawableResource> = LazyFactory.create { getPdfRed() }
 
 /**
@@ -50,79 +57,7 @@ val drawableSlot65: LazyValue<DrawableResource> = LazyFactory.create { getPdfRed
  * entry as a whole file rather than a slice of a packed file. The id string and every path must
  * keep the same base name, mood_secondset_7, as the files on disk, or loading fails at runtime.
  */
-public val moodSecondset7: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_secondset_7",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_7.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * This XML drawable has a single unqualified entry, so every screen density gets the same file. It
- * is wrapped with LocaleSets.singleton rather than ResourceItemSets.of because there is only one
- * item. Adding density variants would mean switching to the multi-item form used by the webp
- * resources.
- */
-public val premiumCtaButtonGradient: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_cta_button_gradient",
-        items = LocaleSets.singleton(
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_cta_button_gradient.xml",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * The first read goes through drawableSlot57, and the slot serves later reads, unlike the plain
- * getters in this file that rebuild on every access. The unchecked cast throws ClassCastException
- * if the slot's factory returns anything other than a DrawableResource.
- */
 public val ResourceScopes.Drawables.onBoardingNotification: DrawableResource
     get() = drawableSlot57.getValue() as DrawableResource
 
@@ -132,76 +67,7 @@ public val ResourceScopes.Drawables.onBoardingNotification: DrawableResource
  * code that assumes ascending order must not rely on this list. A new instance is built on every
  * read.
  */
-public val moodSecondset8: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_secondset_8",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_8.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * There is only one unqualified XML entry. The -1 offset and size mean the whole file is read. If
- * the file under drawable/ is renamed or removed, this resource has nothing else to fall back on.
- */
-public val premiumGradientLine: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_gradient_line",
-        items = LocaleSets.singleton(
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_gradient_line.xml",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot58 and casts the result. It fails at the cast if that slot's
- * factory ever produces another type.
- */
 public val ResourceScopes.Drawables.onBoardingSecurity: DrawableResource
     get() = drawableSlot58.getValue() as DrawableResource
 
@@ -210,76 +76,7 @@ public val ResourceScopes.Drawables.onBoardingSecurity: DrawableResource
  * Each density path differs only in its drawable-<density> folder, so adding or dropping a density
  * means adding or removing both the file and its entry here.
  */
-public val moodSecondset9: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_secondset_9",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_secondset_9.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * This is a single unqualified XML entry like the other premium shape drawables. It has no density
- * variants, so every screen density gets the same file.
- */
-public val premiumOvalShape: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_oval_shape",
-        items = LocaleSets.singleton(
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_oval_shape.xml",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot59 and casts the result, with the same caveat as the other slot
- * accessors about a non-DrawableResource value.
- */
 public val ResourceScopes.Drawables.onBoardingSync: DrawableResource
     get() = drawableSlot59.getValue() as DrawableResource
 
@@ -287,112 +84,7 @@ public val ResourceScopes.Drawables.onBoardingSync: DrawableResource
  * Numeric suffixes are part of the file name, so mood_sixthset_10 and mood_sixthset_1 are separate
  * files, and the id must match exactly. A new resource object is built on each read.
  */
-public val moodSixthset10: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_sixthset_10",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_10.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * This webp image follows the seven-entry pattern: six densities plus the unqualified fallback.
- * Every entry uses -1 offset and size, so each file is read whole.
- */
-public val premiumV5Image10: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_v5_image_10",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_v5_image_10.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot60. The slot is shared by everything that reads this property,
- * so the factory runs at most as often as LazyFactory permits, not once per read.
- */
 public val ResourceScopes.Drawables.onThisDay: DrawableResource
     get() = drawableSlot60.getValue() as DrawableResource
 
@@ -400,112 +92,7 @@ public val ResourceScopes.Drawables.onThisDay: DrawableResource
  * There are six density variants plus the fallback entry. The id and path base name must stay
  * identical, including the numeric suffix.
  */
-public val moodSixthset1: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_sixthset_1",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_1.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * This follows the same seven-entry layout as the other premium_v5_image resources. The getter
- * builds a new instance on every read.
- */
-public val premiumV5Image11: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_v5_image_11",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_v5_image_11.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot61, not drawableSlot60, so onThisDay and onThisDayIcon resolve
- * to different resources. The cast throws if the slot holds another type.
- */
 public val ResourceScopes.Drawables.onThisDayIcon: DrawableResource
     get() = drawableSlot61.getValue() as DrawableResource
 
@@ -513,269 +100,9 @@ public val ResourceScopes.Drawables.onThisDayIcon: DrawableResource
  * There are six per-density webp entries plus the unqualified fallback, each read as a whole file
  * because of the -1 offset and size.
  */
-public val moodSixthset2: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_sixthset_2",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_2.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
 
-/**
- * This has the same seven-entry layout as the other premium_v5_image drawables. It is a fresh
- * object on each access.
- */
-public val premiumV5Image12: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_v5_image_12",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_v5_image_12.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot63. Because every slot has the same LazyValue type, pointing it
- * at the wrong slot would compile and only show up as a wrong image or a failed cast at runtime.
- */
 public val ResourceScopes.Drawables.passcodeWarning: DrawableResource
     get() = drawableSlot63.getValue() as DrawableResource
 
-public val moodSixthset3: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_sixthset_3",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_3.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This is a seven-entry density set with a fallback. Note that premium_v5_image_1 and
- * premium_v5_image_10 through premium_v5_image_12 are separate files with distinct ids.
- */
-public val premiumV5Image1: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:premium_v5_image_1",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/premium_v5_image_1.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )
-
-/**
- * This accessor reads drawableSlot65 and casts the result to DrawableResource. It fails at the
- * cast, not at build time, if the slot's factory returns another type.
- */
 public val ResourceScopes.Drawables.pdfRed: DrawableResource
     get() = drawableSlot65.getValue() as DrawableResource
-
-public val moodSixthset4: DrawableResource
-    get() = DrawableResource(
-        id = "drawable:mood_sixthset_4",
-        items = ResourceItemSets.of(
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.HDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-hdpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.LDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-ldpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.MDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-mdpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xhdpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxhdpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = LocaleSets.singleton(Density.XXXHDPI),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable-xxxhdpi/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            ),
-            ResourceItem(
-                qualifiers = ResourceItemSets.empty(),
-                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/mood_sixthset_4.webp",
-                offset = -1,
-                size = -1
-            )
-        )
-    )

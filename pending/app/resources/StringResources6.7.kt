@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as t_2
+
 /**
  * The opt-in is needed because ResourceItem and the StringResource constructor used below are
  * marked as internal resource API by the Compose resources library. Without it, every constructor
@@ -11,16 +12,6 @@ import org.jetbrains.compose.resources.LanguageQualifier as t_2
  */
 @OptIn(InternalResourceApi::class)
 internal object StringResources6 {
-
-  // Built once, on first access.
-  val cachedStringResource: Lazy<StringResource> = lazy {
-      dateRange()
-  }
-
-  /**
-   * Inside a Resources.ResourceScope, this extension property reads the single lazily built
-   * instance, so a new StringResource is not built on every read.
-   */
   val Resources.ResourceScope.stringResource: StringResource
     get() = cachedStringResource.value
 
@@ -31,6 +22,7 @@ internal object StringResources6 {
        * at byte 12184 and spans 247 bytes, so it ends at byte 12430. The "ar" item in
        * completedLastChallenge begins at 12432, just past that.
        */
+
       fun completedChallenge(): StringResource {
           // Every offset and length here must match the bytes in the named .cvr file. If a strings
           // file changes but these numbers stay the same, the read returns part of a neighbouring
@@ -82,6 +74,7 @@ internal object StringResources6 {
        * completedChallenge. Only the offsets and lengths differ. For example, in the default file
        * it reads 82 bytes starting at 13706.
        */
+
       fun deleteAllRecords(): StringResource {
           // The offsets in this function are higher than those of the other two for the same
           // locale. For "ar", 17300 is above 12184 and 12432, so this entry sits later in each
@@ -126,6 +119,7 @@ internal object StringResources6 {
        * entry begins shortly after completed_challenge ends. For "de", completed_challenge covers
        * bytes 10338 through 10612, and this entry starts at 10614.
        */
+
       fun completedLastChallenge(): StringResource {
           // Arabic starts at 12432 with 136 bytes, just after completed_challenge's "ar" range of
           // 12184 plus 247. If either length changes, this offset must change with it.

@@ -3,6 +3,8 @@ package app.resources
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as LocaleQualifier
+import app.resources.Res
+
 // Builders for localized string resources and lazily created instances with their accessors.
 object StringResources7 {
 
@@ -19,18 +21,21 @@ object StringResources7 {
      * regardless of which id is passed. The first call runs buildAnalyzeChannelDescription; later
      * calls return the cached value.
      */
+
     fun getFirstString(aggregationRoute: Res.string): StringResource =
         firstLazyString.value
 
     /**
      * This is initialized apart from firstLazyString; reading one does not trigger the other.
      */
+
     val secondLazyString = lazy(::getAnalyzeChannelName)
 
     /**
      * Like getFirstString, this ignores aggregationRoute and returns one shared instance created
      * on first access by getAnalyzeChannelName.
      */
+
     fun getSecondString(aggregationRoute: Res.string): StringResource =
         secondLazyString.value
 
@@ -39,12 +44,14 @@ object StringResources7 {
      * The builder name refers to a function outside this object, so its result type must be
      * StringResource for getThirdString to compile.
      */
+
     val thirdLazyString = lazy(::belowFourStarTextResource)
 
     /**
      * The aggregationRoute argument is ignored; every call returns the same instance, built by
      * belowFourStarTextResource on the first call and cached by lazy for the life of the object.
      */
+
     fun getThirdString(aggregationRoute: Res.string): StringResource =
         thirdLazyString.value
 
@@ -53,12 +60,4 @@ object StringResources7 {
      * This value is created only on first access and kept afterward; changing what
      * belowFourStarTitleString returns has no effect once the value has been read.
      */
-    val fourthLazyString = lazy(::belowFourStarTitleString)
-
-    /**
-     * The parameter is unused; the result always comes from fourthLazyString, so
-     * belowFourStarTitleString runs at most once per successful initialization.
-     */
-    fun getFourthString(aggregationRoute: Res.string): StringResource =
-        fourthLazyString.value
 }

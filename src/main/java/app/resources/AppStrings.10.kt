@@ -12,6 +12,8 @@ import org.jetbrains.compose.resources.StringResource
 
 import app.resources.Res.string as StringsNamespace
 import org.jetbrains.compose.resources.LanguageQualifier
+import dates.LazyValue
+import app.resources.Res
 /**
  * Type-safe string resources.
  */
@@ -557,6 +559,787 @@ object AppStrings {
                 )
             )
         )
+
+    public fun loadNotificationTitle4(): StringResource =
+            StringResource("string:notification_title_4", "notification_title_4", ResourceItemSets.of(
+                    ResourceItem(LocaleSets.of(LanguageTag("ar")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                            53181L, 72L),
+                    ResourceItem(LocaleSets.of(LanguageTag("bg")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                            65670L, 68L),
+                    ResourceItem(LocaleSets.of(LanguageTag("bn")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                            82019L, 120L),
+                    ResourceItem(LocaleSets.of(LanguageTag("da")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                            42443L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("de")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                            47699L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("el")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                            71667L, 80L),
+                    ResourceItem(LocaleSets.of(LanguageTag("es")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                            45665L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("et")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                            42567L, 68L),
+                    ResourceItem(LocaleSets.of(LanguageTag("fa")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                            61267L, 88L),
+                    ResourceItem(LocaleSets.of(LanguageTag("fi")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                            44855L, 72L),
+                    ResourceItem(LocaleSets.of(LanguageTag("fr")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                            45171L, 64L),
+                    ResourceItem(LocaleSets.of(LanguageTag("in")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                            44439L, 68L),
+                    ResourceItem(LocaleSets.of(LanguageTag("is")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                            46755L, 64L),
+                    ResourceItem(LocaleSets.of(LanguageTag("it")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                            45033L, 56L),
+                    ResourceItem(LocaleSets.of(LanguageTag("iw")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                            51887L, 72L),
+                    ResourceItem(LocaleSets.of(LanguageTag("ja")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                            52302L, 84L),
+                    ResourceItem(LocaleSets.of(LanguageTag("ko")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                            47639L, 92L),
+                    ResourceItem(LocaleSets.of(LanguageTag("nl")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                            44611L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("no")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                            43091L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("pt")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                            44901L, 64L),
+                    ResourceItem(LocaleSets.of(LanguageTag("ru")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                            66998L, 72L),
+                    ResourceItem(LocaleSets.of(LanguageTag("sv")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                            43495L, 68L),
+                    ResourceItem(LocaleSets.of(LanguageTag("tr")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                            43931L, 68L),
+                    ResourceItem(LocaleSets.of(LanguageTag("vi")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                            40879L, 60L),
+                    ResourceItem(LocaleSets.of(LanguageTag("zh")),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                            39459L, 60L),
+                    ResourceItem(ResourceItemSets.empty(),
+                            "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                            42487L, 60L)
+                ))
+
+    @OptIn(InternalResourceApi::class)
+    fun pinXTimes(): StringResource =
+        StringResource(
+            "string:pin_x_times",
+            "pin_x_times",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    0x00E206,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    0x011884,
+                    0x00002F,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    0x015FE0,
+                    0x000037,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    0x00B438,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    0x00CB18,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    0x01333C,
+                    0x00002F,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    0x00C2EE,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    0x00B5AC,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    0x010604,
+                    0x00002F,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    0x00BF0C,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    0x00C068,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    0x00BCD0,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    0x00C6E4,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    0x00BFBA,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    0x00DCEC,
+                    0x00002F,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    0x00DE1F,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    0x00CAB8,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    0x00BE18,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    0x00B7BC,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    0x00BF22,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    0x011DEF,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    0x00B968,
+                    0x00002F,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    0x00BBED,
+                    0x000027,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    0x00ACCC,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    LocaleSets.of(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    0x00A740,
+                    0x00002B,
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    0x00B5D6,
+                    0x00002B,
+                ),
+            )
+        )
+    /**
+     * This reads secondLazyString and casts the result. If that value is not a StringResource, a
+     * ClassCastException is thrown at this call, not when the factory was set up. The ids argument
+     * does not affect the result.
+     */
+
+    public fun buildPleaseEnterPasscode(): StringResource =
+        StringResource(
+                id = "string:please_enter_your_passcode",
+                key = "please_enter_your_passcode",
+                items = setOf(
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                                size = 110,
+                                offset = 58079,
+                                qualifiers = setOf(
+                                        LanguageTag("ar"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                                size = 98,
+                                offset = 72085,
+                                qualifiers = setOf(
+                                        LanguageTag("bg"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                                size = 134,
+                                offset = 90413,
+                                qualifiers = setOf(
+                                        LanguageTag("bn"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                                size = 78,
+                                offset = 46325,
+                                qualifiers = setOf(
+                                        LanguageTag("da"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                                size = 82,
+                                offset = 52177,
+                                qualifiers = setOf(
+                                        LanguageTag("de"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                                size = 142,
+                                offset = 78989,
+                                qualifiers = setOf(
+                                        LanguageTag("el"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                                size = 90,
+                                offset = 50103,
+                                qualifiers = setOf(
+                                        LanguageTag("es"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                                size = 74,
+                                offset = 46689,
+                                qualifiers = setOf(
+                                        LanguageTag("et"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                                size = 106,
+                                offset = 67353,
+                                qualifiers = setOf(
+                                        LanguageTag("fa"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                                size = 58,
+                                offset = 49129,
+                                qualifiers = setOf(
+                                        LanguageTag("fi"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                                size = 70,
+                                offset = 49441,
+                                qualifiers = setOf(
+                                        LanguageTag("fr"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                                size = 74,
+                                offset = 48509,
+                                qualifiers = setOf(
+                                        LanguageTag("in"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                                size = 94,
+                                offset = 51093,
+                                qualifiers = setOf(
+                                        LanguageTag("is"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                                size = 82,
+                                offset = 49291,
+                                qualifiers = setOf(
+                                        LanguageTag("it"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                                size = 94,
+                                offset = 56781,
+                                qualifiers = setOf(
+                                        LanguageTag("iw"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                                size = 90,
+                                offset = 57032,
+                                qualifiers = setOf(
+                                        LanguageTag("ja"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                                size = 82,
+                                offset = 52065,
+                                qualifiers = setOf(
+                                        LanguageTag("ko"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                                size = 66,
+                                offset = 48829,
+                                qualifiers = setOf(
+                                        LanguageTag("nl"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                                size = 82,
+                                offset = 47245,
+                                qualifiers = setOf(
+                                        LanguageTag("no"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                                size = 86,
+                                offset = 49107,
+                                qualifiers = setOf(
+                                        LanguageTag("pt"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                                size = 114,
+                                offset = 73500,
+                                qualifiers = setOf(
+                                        LanguageTag("ru"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                                size = 58,
+                                offset = 47649,
+                                qualifiers = setOf(
+                                        LanguageTag("sv"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                                size = 74,
+                                offset = 48306,
+                                qualifiers = setOf(
+                                        LanguageTag("tr"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                                size = 62,
+                                offset = 44397,
+                                qualifiers = setOf(
+                                        LanguageTag("vi"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                                size = 62,
+                                offset = 42977,
+                                qualifiers = setOf(
+                                        LanguageTag("zh"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                                size = 70,
+                                offset = 46823,
+                                qualifiers = emptySet(),
+                        ),
+                ),
+        )
+
+    /**
+     * This builder follows the same layout as buildPleaseEnterPasscode. Within each language file
+     * this string follows the passcode entry, for example in the ar file 58079 + 110 = 58189, and
+     * this entry starts at 58190. The default file follows the same pattern, with 46823 + 70 =
+     * 46893 followed by this entry at 46894 with size 113. Changing the length of either string in
+     * a language file means recomputing both ranges for that file.
+     */
+    public fun buildPleaseSetSecCode(): StringResource =
+        StringResource(
+                id = "string:please_set_a_sec_code",
+                key = "please_set_a_sec_code",
+                items = setOf(
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                                size = 141,
+                                offset = 58190,
+                                qualifiers = setOf(
+                                        LanguageTag("ar"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                                size = 177,
+                                offset = 72184,
+                                qualifiers = setOf(
+                                        LanguageTag("bg"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                                size = 253,
+                                offset = 90548,
+                                qualifiers = setOf(
+                                        LanguageTag("bn"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                                size = 121,
+                                offset = 46404,
+                                qualifiers = setOf(
+                                        LanguageTag("da"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                                size = 133,
+                                offset = 52260,
+                                qualifiers = setOf(
+                                        LanguageTag("de"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                                size = 225,
+                                offset = 79132,
+                                qualifiers = setOf(
+                                        LanguageTag("el"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                                size = 141,
+                                offset = 50194,
+                                qualifiers = setOf(
+                                        LanguageTag("es"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                                size = 117,
+                                offset = 46764,
+                                qualifiers = setOf(
+                                        LanguageTag("et"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                                size = 169,
+                                offset = 67460,
+                                qualifiers = setOf(
+                                        LanguageTag("fa"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                                size = 109,
+                                offset = 49188,
+                                qualifiers = setOf(
+                                        LanguageTag("fi"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                                size = 149,
+                                offset = 49512,
+                                qualifiers = setOf(
+                                        LanguageTag("fr"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                                size = 113,
+                                offset = 48584,
+                                qualifiers = setOf(
+                                        LanguageTag("in"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                                size = 129,
+                                offset = 51188,
+                                qualifiers = setOf(
+                                        LanguageTag("is"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                                size = 125,
+                                offset = 49374,
+                                qualifiers = setOf(
+                                        LanguageTag("it"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                                size = 141,
+                                offset = 56876,
+                                qualifiers = setOf(
+                                        LanguageTag("iw"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                                size = 161,
+                                offset = 57123,
+                                qualifiers = setOf(
+                                        LanguageTag("ja"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                                size = 125,
+                                offset = 52148,
+                                qualifiers = setOf(
+                                        LanguageTag("ko"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                                size = 121,
+                                offset = 48896,
+                                qualifiers = setOf(
+                                        LanguageTag("nl"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                                size = 129,
+                                offset = 47328,
+                                qualifiers = setOf(
+                                        LanguageTag("no"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                                size = 121,
+                                offset = 49194,
+                                qualifiers = setOf(
+                                        LanguageTag("pt"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                                size = 213,
+                                offset = 73615,
+                                qualifiers = setOf(
+                                        LanguageTag("ru"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                                size = 101,
+                                offset = 47708,
+                                qualifiers = setOf(
+                                        LanguageTag("sv"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                                size = 145,
+                                offset = 48381,
+                                qualifiers = setOf(
+                                        LanguageTag("tr"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                                size = 89,
+                                offset = 44460,
+                                qualifiers = setOf(
+                                        LanguageTag("vi"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                                size = 89,
+                                offset = 43040,
+                                qualifiers = setOf(
+                                        LanguageTag("zh"),
+                                ),
+                        ),
+                        ResourceItem(
+                                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                                size = 113,
+                                offset = 46894,
+                                qualifiers = emptySet(),
+                        ),
+                ),
+        )
+
+    fun buildOpenCyvenixMessage(): StringResource = StringResource(
+  id = "string:open_cyvenix_message",
+  key = "open_cyvenix_message",
+  items = setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 56285, 108), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 69830, 132), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 87551, 144), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 44883, 88), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 50595, 124), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 76347, 144), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 48457, 88), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 45235, 88), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 65263, 136), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 47627, 88), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 47879, 112), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 47075, 88), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 49559, 96), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 47729, 84), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 55067, 104), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 55278, 116), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 50455, 112), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 47327, 92), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 45771, 88), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 47601, 88), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 71274, 128), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 46195, 84), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 46807, 92), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 43139, 92), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 41719, 92), ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 45200, 84)),
+)
+
+    /**
+     * This extension is declared inside the object, so callers can see it only within AppStrings'
+     * scope, such as inside the object or a with(AppStrings) block. It is a getter with no backing
+     * field; each read goes through openCyvenixMessageLazy and never rebuilds after the first
+     * time.
+     */
+    fun buildNotSureEnableFreeTrial(): StringResource = StringResource(
+  id = "string:not_sure_enable_free_trial",
+  key = "not_sure_enable_free_trial",
+  items = setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 51982, 142), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 64151, 166), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 80152, 186), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 41432, 90), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 46608, 110), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 70004, 158), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 44582, 94), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 41652, 86), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 59848, 134), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 43828, 102), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 44156, 82), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 43496, 86), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 45772, 90), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 44018, 90), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 50792, 94), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 51147, 118), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 46624, 98), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 43624, 90), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 42092, 90), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 43890, 102), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 65379, 146), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 42500, 82), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 42944, 102), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 39984, 82), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 38640, 82), ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 41516, 70)),
+)
+
+    /**
+     * This is the same per-locale layout, with much shorter values; most entries are 16 to 32
+     * bytes long. In each language file, this string's offset sits just past the
+     * open_cyvenix_message range. For example, in the default file that message ends at byte 45283
+     * (45200 + 84 − 1), and open starts at 45315. The two builders therefore have to be
+     * regenerated together if either string changes.
+     */
+    fun buildOpen(): StringResource = StringResource(
+  id = "string:open",
+  key = "open",
+  items = setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 56394, 20), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 69963, 32), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 87696, 28), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 44972, 20), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 50720, 24), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 76492, 32), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 48546, 20), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 45324, 16), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 65400, 28), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 47716, 20), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 47992, 20), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 47164, 20), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 49656, 20), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 47814, 20), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 55172, 20), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 55395, 20), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 50568, 20), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 47420, 20), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 45860, 20), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 47690, 20), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 71403, 32), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 46280, 20), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 46900, 16), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 43232, 20), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 41812, 20), ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 45315, 20)),
+)
+
+    /**
+     * This reads through openLazy, so the first access triggers onboardingDoneButton() and later
+     * accesses reuse its result. Like openCyvenixMessage, it is reachable only within AppStrings'
+     * scope.
+     */
+
+
+
+    /**
+     * The entries in each file lie next to this key's entries with one byte between them. Arabic
+     * ends at 56528 + 180 = 56708, and partial_success starts at 56709. German ends at 50846 + 160
+     * = 51006, and partial_success starts at 51007. If one side's offset or length changes without
+     * the other, the neighbouring text is read with stray or missing bytes.
+     */
+    fun buildPartialSuccessText(): StringResource =
+        StringResource(
+            id = "string:partial_success_text",
+            key = "partial_success_text",
+            items =
+                setOf(
+                    ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 56528, 180),
+                    ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 70133, 232),
+                    ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 87922, 312),
+                    ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 45098, 128),
+                    ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 50846, 160),
+                    ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 76666, 308),
+                    ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 48676, 176),
+                    ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 45438, 148),
+                    ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 65550, 220),
+                    ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 47830, 160),
+                    ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 48122, 180),
+                    ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 47294, 124),
+                    ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 49782, 144),
+                    ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 47932, 164),
+                    ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 55310, 164),
+                    ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 55545, 208),
+                    ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 50682, 172),
+                    ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 47534, 156),
+                    ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 45982, 144),
+                    ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 47808, 152),
+                    ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 71577, 256),
+                    ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 46402, 140),
+                    ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 47018, 132),
+                    ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 43346, 108),
+                    ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 41926, 108),
+                    ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 45433, 132),
+                )
+        )
+
+    // Built on first access and cached afterwards
+    private val partialSuccess: StringResource by lazy { onboardingTextNotifications() }
+    /**
+     * This value is built by onboardingTextSecurity(), not by buildPartialSuccessText(). Which
+     * resource it holds depends on what that function returns. Being lazy, it is computed once on
+     * first read of Res.string.partial_success_text and then reused.
+     */
+    val Res.string.partial_success: StringResource
+        get() = partialSuccess
+    /**
+     * Like partial_success, this hands back one shared instance on every read. Calling
+     * buildPartialSuccessText() instead gives a fresh object with the byte ranges listed above.
+     */
 }
 
 /**

@@ -1,3 +1,4 @@
+@file:OptIn(InternalResourceApi::class)
 package app.resources
 
 import org.jetbrains.compose.resources.*
@@ -16,6 +17,10 @@ import app.resources.Res.string as ResourceScope2
 import app.resources.Res.string as ResourceScope
 import app.resources.Res.string as StringAccessors
 import app.resources.Res
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import app.resources.Res.string as StringRes
+import app.resources.Res.string as StringCatalog
+import app.resources.AppResources
 
 // Builds the security notification and special offer string resources from their per-locale resource items,
 // and gives the lazy accessor for the passcode string.
@@ -438,6 +443,7110 @@ object StringResources {
      * back the cached instance from the lazy above rather than building a new one. Two calls
      * therefore return the same object. The set of items is not rebuilt on each call.
      */
+
+
+  // One entry per locale, then the default values file.
+  fun buildStreakMessage() = StringResource(
+      "string:streak_message",
+      "streak_message",
+      ResourceItemSets.of(
+          ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 73702, 234),
+          ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 91456, 322),
+          ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 114860, 354),
+          ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 58420, 182),
+          ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 66232, 214),
+          ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 100896, 342),
+          ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 63906, 194),
+          ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 59412, 182),
+          ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 85860, 266),
+          ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 61984, 202),
+          ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 63100, 166),
+          ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 61272, 218),
+          ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 64660, 194),
+          ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 62754, 178),
+          ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 72124, 198),
+          ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 72639, 206),
+          ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 66484, 186),
+          ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 61720, 186),
+          ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 59812, 190),
+          ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 62442, 178),
+          ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 93863, 274),
+          ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 60332, 194),
+          ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 61441, 182),
+          ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 55712, 134),
+          ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 54244, 134),
+          ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 59228, 178),
+      )
+    )
+
+    /**
+     * The two string arguments must stay in step with the key inside the .cvr records. The id
+     * carries the "string:" prefix and the key is the bare name. The item with an empty qualifier
+     * set points at the unqualified values folder. It is the fallback when no language item
+     * matches the current locale. Removing it leaves locales such as an unlisted language with no
+     * candidate. The Indonesian and Hebrew entries use the older Java codes "in" and "iw", not
+     * "id" and "he". They must match the qualifiers used for the values-in and values-iw folders
+     * exactly, so they should not be renamed on their own. Lengths differ by language for the same
+     * text; for example, "bn" needs 87 bytes where "da" needs 31. Size limits should therefore
+     * never assume the default length of 35.
+     */
+    fun selectTime(): StringResource = StringResource(
+        "string:select_time", "select_time", setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                69548,
+                47
+            ), ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                86082,
+                55
+            ), ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                107946,
+                87
+            ), ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                55082,
+                31
+            ), ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                62510,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                95094,
+                51
+            ), ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                60096,
+                43
+            ), ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                55982,
+                31
+            ), ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                80706,
+                47
+            ), ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                58586,
+                35
+            ), ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                59410,
+                47
+            ), ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                57946,
+                35
+            ), ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                61046,
+                35
+            ), ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                59160,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                67974,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                68401,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                62770,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                58286,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                56462,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                58904,
+                39
+            ), ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                88393,
+                55
+            ), ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                56966,
+                31
+            ), ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                57783,
+                35
+            ), ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                52782,
+                35
+            ), ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                51314,
+                35
+            ), ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                56144,
+                35
+            )
+        )
+    )
+
+    /**
+     * The records for select_videos sit right after those for select_time in every language file.
+     * This follows from the offsets: "bn" select_time covers 107946 plus 87 bytes, ending at
+     * 108032, and select_videos begins at 108034. The default entry at 56180 follows 56144 + 35
+     * the same way. Reordering or renaming these keys changes the layout of all later records.
+     */
+    fun selectVideos(): StringResource = StringResource(
+        "string:select_videos", "select_videos", setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                69596,
+                57
+            ), ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                86138,
+                77
+            ), ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                108034,
+                93
+            ), ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                55114,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                62550,
+                45
+            ), ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                95146,
+                61
+            ), ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                60140,
+                49
+            ), ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                56014,
+                37
+            ), ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                80754,
+                77
+            ), ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                58622,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                59458,
+                57
+            ), ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                57982,
+                37
+            ), ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                61082,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                59200,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                68014,
+                49
+            ), ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                68441,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                62810,
+                45
+            ), ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                58326,
+                45
+            ), ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                56502,
+                37
+            ), ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                58944,
+                45
+            ), ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                88449,
+                57
+            ), ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                56998,
+                37
+            ), ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                57819,
+                41
+            ), ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                52818,
+                37
+            ), ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                51350,
+                37
+            ), ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                56180,
+                41
+            )
+        )
+    )
+
+    /**
+     * These offsets lie well past the other two in each file. For "ru" the offset is 94255 against
+     * 88449, so other records come between them. Their lengths vary widely by language, from 49
+     * bytes for "zh" and "vi" up to 105 bytes for "bn", "el" and "ru". Each set is built anew on
+     * every call, so callers that compare or cache the result should rely on the id and key rather
+     * than on identity.
+     */
+    fun swipeToSeeMore(): StringResource = StringResource(
+        "string:swipe_to_see_more", "swipe_to_see_more", setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                74030,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                91880,
+                89
+            ), ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                115356,
+                105
+            ), ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                58660,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                66528,
+                61
+            ), ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                101352,
+                105
+            ), ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                64174,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                59664,
+                61
+            ), ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                86220,
+                77
+            ), ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                62268,
+                69
+            ), ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                63348,
+                69
+            ), ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                61568,
+                69
+            ), ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                64924,
+                65
+            ), ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                63014,
+                61
+            ), ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                72408,
+                69
+            ), ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                72923,
+                69
+            ), ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                66748,
+                73
+            ), ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                61972,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                60068,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                62694,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                94255,
+                105
+            ), ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                60584,
+                53
+            ), ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                61709,
+                73
+            ), ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                55912,
+                49
+            ), ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                54444,
+                49
+            ), ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                59468,
+                49
+            )
+        )
+    )
+
+    @OptIn(ExperimentalResourceApi::class)
+    val send: StringResource
+    get() = StringResource("string:send", "send", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 69761, 28), ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 86339, 32), ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 108323, 32), ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 55251, 20), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 62703, 20), ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 95327, 36), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 60289, 20), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 56143, 20), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 80943, 28), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 58755, 24), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 59623, 24), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 58123, 20), ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 61227, 20), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 59349, 20), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 68163, 20), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 68606, 20), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62955, 24), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 58479, 24), ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 56631, 20), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 59085, 20), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 88650, 36), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 57131, 20), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57976, 24), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52943, 20), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 51475, 20), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 56321, 20)))
+    /**
+     * Each ResourceItem holds a qualifier set, a path, a byte offset and a byte length into that
+     * file. For tag_management in "ar", the text is the 54 bytes starting at offset 74240, so it
+     * ends before 74294. The offset and length must match the generated .cvr file exactly.
+     * Changing one by hand reads the wrong span or runs past a neighbouring entry.
+     */
+    @OptIn(ExperimentalResourceApi::class)
+    val tag_management: StringResource
+    get() = StringResource("string:tag_management", "tag_management", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 74240, 54), ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 92118, 78), ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 115638, 90), ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 58846, 42), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 66730, 42), ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 101666, 74), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 64364, 50), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 59858, 46), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 86478, 54), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 62498, 50), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 63570, 46), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 61774, 42), ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 65102, 50), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 63192, 46), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 72634, 50), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 73153, 42), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 66938, 42), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 62146, 34), ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 60234, 62), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 62880, 50), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 94585, 66), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 60758, 42), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 61939, 46), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 56078, 38), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 54610, 38), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 59626, 42)))
+    /**
+     * Entries in one file sit one byte apart. In "ar", semi_annual covers 69721 plus 39, which is
+     * 69760, and send starts at 69761. In "bg", 86287 plus 51 is 86338, and send starts at 86339.
+     * Editing one string's length therefore moves the offsets of the strings after it, so these
+     * numbers must be regenerated together with the files.
+     */
+    @OptIn(ExperimentalResourceApi::class)
+    val semi_annual: StringResource
+    get() = StringResource("string:semi_annual", "semi_annual", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 69721, 39), ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 86287, 51), ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 108267, 55), ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 55215, 35), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 62663, 39), ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 95275, 51), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 60257, 31), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 56107, 35), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 80895, 47), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 58715, 39), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 59587, 35), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 58079, 43), ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 61191, 35), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 59313, 35), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 68123, 39), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 68578, 27), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62927, 27), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 58439, 39), ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 56595, 35), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 59053, 31), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 88598, 51), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 57095, 35), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57936, 39), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52911, 31), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 51443, 31), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 56285, 35)))
+
+    @JvmStatic
+    public fun initSet2(): StringResource =
+        StringResource(
+            id = "string:set_2",
+            key = "set_2",
+            items =
+                setOf(
+                    ResourceItem(
+                        setOf(LanguageQualifier("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        69824L,
+                        33L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        86410L,
+                        37L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        108386L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        55294L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        62746L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        95390L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        60340L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        56194L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        81006L,
+                        33L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        58806L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        59678L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        58166L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        61270L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        59396L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        68206L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        68657L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        63006L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        58526L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        56674L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        59136L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        88717L,
+                        29L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        57174L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        58023L,
+                        21L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        52990L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        51522L,
+                        25L
+                    ),
+                    ResourceItem(
+                        setOf(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        56364L,
+                        21L
+                    )
+                )
+        )
+
+    /**
+     * This has the same shape as initSet2, and a new instance is built per call. Its items point
+     * into the same per-language .cvr files at different offsets, so one file holds several
+     * strings back to back. For example, in the default file this entry reads 34 bytes from offset
+     * 59845, while set_2 reads 21 bytes from 56364. Lengths differ per language because the stored
+     * text differs: the "bn" entry is 50 bytes against 34 for the default. Editing a single
+     * translation can shift every later offset in that file, so all items pointing into it must
+     * change together.
+     */
+    @JvmStatic
+    public fun initTakePhoto(): StringResource =
+        StringResource(
+            id = "string:take_photo",
+            key = "take_photo",
+            items =
+                setOf(
+                    ResourceItem(
+                        setOf(LanguageQualifier("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        74515L,
+                        46L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        92493L,
+                        62L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        116109L,
+                        50L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        59085L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        66985L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        102073L,
+                        74L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        64623L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        60093L,
+                        30L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        86825L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        62761L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        63829L,
+                        42L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        62009L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        65373L,
+                        30L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        63443L,
+                        30L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        72933L,
+                        42L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        73428L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        67177L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        62377L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        60501L,
+                        30L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        63111L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        94944L,
+                        50L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        60993L,
+                        34L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        62202L,
+                        38L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        56285L,
+                        26L
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        54817L,
+                        26L
+                    ),
+                    ResourceItem(
+                        setOf(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        59845L,
+                        34L
+                    )
+                )
+        )
+
+    /**
+     * This is declared after the functions but follows the same rule as the other getters.
+     * Declaration order here has no effect, because the value is built only when first read, not
+     * when the object is initialized.
+     */
+
+
+    // Resources are built on first access and then cached.
+    val firstStringLazy: Lazy<StringResource> = lazy { createSaveTheRecord() }
+
+    /**
+     * Kotlin's lazy uses synchronized mode by default, so the initializer runs at most once even
+     * when several threads read the value at the same time. If the initializer throws, nothing is
+     * cached and the next access tries again.
+     */
+    fun Res.string.getSaveTheRecord(): StringResource = firstStringLazy.value
+
+    /**
+     * Behaves the same way as getSaveTheRecord: it is built on first read and the instance is then
+     * reused.
+     */
+    fun buildTextFormattingToolMessage(): StringResource {
+        // The offsets point past the other two entries in every file; in the default file, for
+        // example, this entry reads 260 bytes starting at 60053. An offset plus its length must
+        // never run past the end of its .cvr file, or the read for that language fails instead of
+        // falling back. The empty qualifier set marks the default entry.
+        return StringResource(
+            "string:text_formatting_tool_message",
+            "text_formatting_tool_message",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageQualifier("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    74694,
+                    332
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    92736,
+                    532
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    116392,
+                    700
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    59236,
+                    292
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    67148,
+                    320
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    102312,
+                    584
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    64770,
+                    300
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    60248,
+                    272
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    87012,
+                    424
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    62908,
+                    304
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    64008,
+                    228
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    62156,
+                    264
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    65520,
+                    300
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    63602,
+                    312
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    73108,
+                    348
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    73575,
+                    336
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    67316,
+                    332
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    62528,
+                    280
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    60644,
+                    288
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    63266,
+                    296
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    95175,
+                    508
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    61132,
+                    284
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    62361,
+                    308
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    56416,
+                    252
+                ),
+                ResourceItem(
+                    setOf(LanguageQualifier("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    54948,
+                    252
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    60053,
+                    260
+                ),
+            )
+        )
+    }
+
+
+    public val set_or_change: StringResource
+        get() = StringResource(
+  id = "string:set_or_change",
+  key = "set_or_change",
+  items = ResourceItemSets.fromArray(arrayOf(
+    ResourceItem(
+      setOf(LanguageTag("ar")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      70620, 113),
+    ResourceItem(
+      setOf(LanguageTag("bg")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      87458, 181),
+    ResourceItem(
+      setOf(LanguageTag("bn")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+      109670, 233),
+    ResourceItem(
+      setOf(LanguageTag("da")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+      55954, 97),
+    ResourceItem(
+      setOf(LanguageTag("de")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+      63486, 145),
+    ResourceItem(
+      setOf(LanguageTag("el")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+      96506, 177),
+    ResourceItem(
+      setOf(LanguageTag("es")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+      61108, 109),
+    ResourceItem(
+      setOf(LanguageTag("et")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+      56862, 109),
+    ResourceItem(
+      setOf(LanguageTag("fa")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      81986, 165),
+    ResourceItem(
+      setOf(LanguageTag("fi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      59430, 113),
+    ResourceItem(
+      setOf(LanguageTag("fr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      60398, 121),
+    ResourceItem(
+      setOf(LanguageTag("in")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+      58790, 109),
+    ResourceItem(
+      setOf(LanguageTag("is")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+      61946, 113),
+    ResourceItem(
+      setOf(LanguageTag("it")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+      60088, 113),
+    ResourceItem(
+      setOf(LanguageTag("iw")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+      68942, 129),
+    ResourceItem(
+      setOf(LanguageTag("ja")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      69437, 149),
+    ResourceItem(
+      setOf(LanguageTag("ko")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      63670, 125),
+    ResourceItem(
+      setOf(LanguageTag("nl")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      59178, 113),
+    ResourceItem(
+      setOf(LanguageTag("no")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+      57318, 117),
+    ResourceItem(
+      setOf(LanguageTag("pt")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      59824, 101),
+    ResourceItem(
+      setOf(LanguageTag("ru")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      89789, 169),
+    ResourceItem(
+      setOf(LanguageTag("sv")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+      57790, 113),
+    ResourceItem(
+      setOf(LanguageTag("tr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      58691, 121),
+    ResourceItem(
+      setOf(LanguageTag("vi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      53562, 81),
+    ResourceItem(
+      setOf(LanguageTag("zh")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      52094, 81),
+    ResourceItem(
+      ResourceItemSets.empty(),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+      56932, 93)
+  ))
+)
+
+    public val rich_text_test_title: StringResource
+        get() = StringResource(
+  id = "string:rich_text_test_title",
+  key = "rich_text_test_title",
+  items = ResourceItemSets.fromArray(arrayOf(
+    ResourceItem(
+      setOf(LanguageTag("ar")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      66834, 44),
+    ResourceItem(
+      setOf(LanguageTag("bg")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      82532, 40),
+    ResourceItem(
+      setOf(LanguageTag("bn")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+      103196, 56),
+    ResourceItem(
+      setOf(LanguageTag("da")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+      52840, 36),
+    ResourceItem(
+      setOf(LanguageTag("de")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+      60000, 36),
+    ResourceItem(
+      setOf(LanguageTag("el")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+      91300, 44),
+    ResourceItem(
+      setOf(LanguageTag("es")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+      57650, 36),
+    ResourceItem(
+      setOf(LanguageTag("et")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+      53764, 36),
+    ResourceItem(
+      setOf(LanguageTag("fa")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      77388, 36),
+    ResourceItem(
+      setOf(LanguageTag("fi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      56236, 36),
+    ResourceItem(
+      setOf(LanguageTag("fr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      56888, 36),
+    ResourceItem(
+      setOf(LanguageTag("in")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+      55644, 32),
+    ResourceItem(
+      setOf(LanguageTag("is")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+      58708, 36),
+    ResourceItem(
+      setOf(LanguageTag("it")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+      56694, 40),
+    ResourceItem(
+      setOf(LanguageTag("iw")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+      65248, 48),
+    ResourceItem(
+      setOf(LanguageTag("ja")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      65675, 40),
+    ResourceItem(
+      setOf(LanguageTag("ko")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      60156, 40),
+    ResourceItem(
+      setOf(LanguageTag("nl")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      55988, 36),
+    ResourceItem(
+      setOf(LanguageTag("no")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+      54292, 36),
+    ResourceItem(
+      setOf(LanguageTag("pt")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      56506, 36),
+    ResourceItem(
+      setOf(LanguageTag("ru")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      84931, 40),
+    ResourceItem(
+      setOf(LanguageTag("sv")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+      54716, 36),
+    ResourceItem(
+      setOf(LanguageTag("tr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      55373, 44),
+    ResourceItem(
+      setOf(LanguageTag("vi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      50700, 44),
+    ResourceItem(
+      setOf(LanguageTag("zh")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      49232, 44),
+    ResourceItem(
+      ResourceItemSets.empty(),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+      53796, 36)
+  ))
+)
+
+    public val set_recovery_question: StringResource
+        get() = StringResource(
+  id = "string:set_recovery_question",
+  key = "set_recovery_question",
+  items = ResourceItemSets.fromArray(arrayOf(
+    ResourceItem(
+      setOf(LanguageTag("ar")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      70822, 81),
+    ResourceItem(
+      setOf(LanguageTag("bg")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      87760, 113),
+    ResourceItem(
+      setOf(LanguageTag("bn")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+      110020, 149),
+    ResourceItem(
+      setOf(LanguageTag("da")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+      56144, 85),
+    ResourceItem(
+      setOf(LanguageTag("de")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+      63712, 73),
+    ResourceItem(
+      setOf(LanguageTag("el")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+      96788, 101),
+    ResourceItem(
+      setOf(LanguageTag("es")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+      61302, 81),
+    ResourceItem(
+      setOf(LanguageTag("et")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+      57044, 73),
+    ResourceItem(
+      setOf(LanguageTag("fa")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      82236, 105),
+    ResourceItem(
+      setOf(LanguageTag("fi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      59608, 65),
+    ResourceItem(
+      setOf(LanguageTag("fr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      60608, 89),
+    ResourceItem(
+      setOf(LanguageTag("in")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+      58972, 73),
+    ResourceItem(
+      setOf(LanguageTag("is")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+      62136, 81),
+    ResourceItem(
+      setOf(LanguageTag("it")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+      60274, 77),
+    ResourceItem(
+      setOf(LanguageTag("iw")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+      69148, 85),
+    ResourceItem(
+      setOf(LanguageTag("ja")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      69663, 93),
+    ResourceItem(
+      setOf(LanguageTag("ko")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      63860, 65),
+    ResourceItem(
+      setOf(LanguageTag("nl")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      59360, 61),
+    ResourceItem(
+      setOf(LanguageTag("no")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+      57512, 81),
+    ResourceItem(
+      setOf(LanguageTag("pt")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      60006, 77),
+    ResourceItem(
+      setOf(LanguageTag("ru")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      90067, 113),
+    ResourceItem(
+      setOf(LanguageTag("sv")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+      57976, 77),
+    ResourceItem(
+      setOf(LanguageTag("tr")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      58885, 141),
+    ResourceItem(
+      setOf(LanguageTag("vi")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+      53704, 61),
+    ResourceItem(
+      setOf(LanguageTag("zh")),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+      52236, 61),
+    ResourceItem(
+      ResourceItemSets.empty(),
+      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+      57090, 65)
+  ))
+)
+
+    fun buildSadMoodMessage(): StringResource = StringResource(
+        id = "string:sad_mood_message",
+        key = "sad_mood_message",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 67078L,
+                size = 244L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 82784L,
+                size = 312L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 103648L,
+                size = 428L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 53020L,
+                size = 188L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 60192L,
+                size = 200L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 91620L,
+                size = 348L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 57846L,
+                size = 200L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 53952L,
+                size = 160L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 77668L,
+                size = 284L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 56452L,
+                size = 196L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 57084L,
+                size = 180L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 55816L,
+                size = 188L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 58892L,
+                size = 200L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 56914L,
+                size = 180L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 65480L,
+                size = 224L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 65931L,
+                size = 280L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 60384L,
+                size = 228L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 56160L,
+                size = 204L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 54484L,
+                size = 180L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 56690L,
+                size = 204L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 85271L,
+                size = 272L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 54904L,
+                size = 200L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 55593L,
+                size = 196L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 50884L,
+                size = 176L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 49416L,
+                size = 176L
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 54015L,
+                size = 164L
+            )
+        )
+    )
+    /**
+     * Same shape as buildSadMoodMessage for the set_this_background_for_this_entry key, and it
+     * also allocates a new StringResource on each call. Its ranges sit later in each file than the
+     * other two keys. For example, the unqualified entry is at offset 57206 with size 90, past the
+     * 54180 + 174 = 54354 end of same_day_entry_message. Reordering keys in the source strings
+     * would move all of these offsets, so they cannot be edited by hand one at a time.
+     */
+    fun buildSetBackgroundMessage(): StringResource = StringResource(
+        id = "string:set_this_background_for_this_entry",
+        key = "set_this_background_for_this_entry",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 70970L,
+                size = 122L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 87972L,
+                size = 118L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 110280L,
+                size = 174L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 56292L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 63848L,
+                size = 110L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 96980L,
+                size = 166L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 61454L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 57180L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 82416L,
+                size = 154L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 59728L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 60760L,
+                size = 106L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 59100L,
+                size = 102L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 62276L,
+                size = 102L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 60410L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 69300L,
+                size = 106L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 69831L,
+                size = 118L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 63980L,
+                size = 114L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 59484L,
+                size = 102L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 57648L,
+                size = 102L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 60142L,
+                size = 94L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 90279L,
+                size = 130L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 58112L,
+                size = 90L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 59093L,
+                size = 102L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 53816L,
+                size = 90L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 52348L,
+                size = 90L
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 57206L,
+                size = 90L
+            )
+        )
+    )
+    /**
+     * Same shape as buildSadMoodMessage for same_day_entry_message, with a new instance per call.
+     * In every file shown its offset is one past the end of sad_mood_message. For example, in
+     * Bulgarian 82784 + 312 = 83096, and this key starts at 83097. A change to the length of the
+     * sad mood text in any language therefore shifts this key's offset in that file as well.
+     */
+    fun buildSameDayEntryMessage(): StringResource = StringResource(
+        id = "string:same_day_entry_message",
+        key = "same_day_entry_message",
+        items = setOf(
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 67323L,
+                size = 202L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 83097L,
+                size = 334L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 104077L,
+                size = 358L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 53209L,
+                size = 170L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 60393L,
+                size = 226L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 91969L,
+                size = 310L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 58047L,
+                size = 198L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 54113L,
+                size = 190L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 77953L,
+                size = 270L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 56649L,
+                size = 186L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 57265L,
+                size = 174L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 56005L,
+                size = 178L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 59093L,
+                size = 190L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 57095L,
+                size = 186L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 65705L,
+                size = 230L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 66212L,
+                size = 202L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 60613L,
+                size = 206L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 56365L,
+                size = 194L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 54665L,
+                size = 174L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 56895L,
+                size = 182L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 85544L,
+                size = 302L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 55105L,
+                size = 182L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 55790L,
+                size = 186L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 51061L,
+                size = 142L
+            ),
+            ResourceItem(
+                qualifiers = setOf(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 49593L,
+                size = 142L
+            ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 54180L,
+                size = 174L
+            )
+        )
+    )
+
+    fun buildSeventhNotification(): StringResource =
+        StringResource(
+            "string:seventh_notification", "seventh_notification",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 71540L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 88574L, 208L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 111154L, 332L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 56730L, 132L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64314L, 168L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 97838L, 236L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 61948L, 136L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 57614L, 156L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 83154L, 232L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60162L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61266L, 116L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 59546L, 140L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 62734L, 168L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 60892L, 128L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 69858L, 164L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 70425L, 180L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 64510L, 184L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 59950L, 152L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58106L, 136L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 60584L, 140L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 90917L, 236L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 58530L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 59583L, 144L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54222L, 116L
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 52754L, 116L
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 57600L, 132L
+                )
+            )
+        )
+
+    /**
+     * This is declared last but is still set up before selectionExported() can be called, because
+     * getters run only after the object has finished initializing. Its value comes from
+     * buildSelectionExported(), which this file does not define. What it returns is shared by all
+     * callers of selectionExported().
+     */
+
+
+    /**
+     * The only entry here has an empty qualifier set and reads 32 bytes from offset 54592 in the
+     * unqualified values file, so every locale gets the same text. Unlike the other builders, the
+     * outer set comes from LocaleSets and the inner one from ResourceItemSets.
+     */
+    fun save_percent(): StringResource {
+        // A new object is built on every call. Callers comparing resources should use id or key,
+        // not reference identity.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:save_percent",
+            key = "save_percent",
+            items = LocaleSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 54592L,
+                    size = 32L
+                )
+            )
+        )
+    }
+    fun save_percent_v5(): StringResource {
+        // The key "save_percent_v5" is separate from "save_percent". Both point into the same
+        // unqualified file, at offsets 54556 and 54592. The first slice ends at 54556 + 35 =
+        // 54591, so the two ranges do not overlap.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:save_percent_v5",
+            key = "save_percent_v5",
+            items = ResourceItemSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ar")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 67791L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bg")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 83777L,
+                    size = 51L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bn")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 104877L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("da")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 53593L,
+                    size = 35L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("de")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 60861L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("el")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 92677L,
+                    size = 59L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("es")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 58471L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("et")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 54529L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fa")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 78545L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 57069L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 57685L,
+                    size = 47L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("in")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 56405L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("is")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 59497L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("it")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 57503L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("iw")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 66205L,
+                    size = 43L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ja")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 66676L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ko")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 61089L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("nl")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 56777L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("no")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 55049L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("pt")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 57299L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ru")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 86160L,
+                    size = 55L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("sv")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 55497L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("tr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 56202L,
+                    size = 51L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("vi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 51405L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("zh")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 49937L,
+                    size = 39L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 54556L,
+                    size = 35L
+                )
+            )
+        )
+    }
+
+    /**
+     * Slices for one language sit next to those of share() in the same file. For "ar", share_via
+     * covers 71685 + 45 = 71730, and share starts at 71731. For the fallback, share_via covers
+     * 57733 + 29 = 57762, and share starts at 57763. Regenerating one string without the other can
+     * shift these offsets, so both builders must come from the same generation run.
+     */
+    fun share_via(): StringResource {
+        // Entries are listed in the same language order as the other builders, with the
+        // unqualified fallback last. The qualifiers, not list position, decide which entry is
+        // chosen.
+        return org.jetbrains.compose.resources.StringResource(
+            id = "string:share_via",
+            key = "share_via",
+            items = ResourceItemSets.setOf(
+                org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ar")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 71685L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bg")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 88783L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("bn")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 111487L,
+                    size = 89L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("da")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 56863L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("de")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 64483L,
+                    size = 25L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("el")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 98075L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("es")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 62085L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("et")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 57771L,
+                    size = 33L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fa")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 83387L,
+                    size = 69L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 60307L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("fr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 61383L,
+                    size = 33L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("in")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 59687L,
+                    size = 37L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("is")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 62903L,
+                    size = 37L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("it")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 61021L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("iw")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 70023L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ja")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 70606L,
+                    size = 45L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ko")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 64695L,
+                    size = 49L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("nl")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 60103L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("no")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 58243L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("pt")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 60725L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("ru")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 91154L,
+                    size = 61L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("sv")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 58675L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("tr")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 59728L,
+                    size = 41L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("vi")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 54339L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    LocaleSets.setOf(
+                        LanguageTag("zh")
+                    ),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 52871L,
+                    size = 29L
+                ), org.jetbrains.compose.resources.ResourceItem(
+                    ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 57733L,
+                    size = 29L
+                )
+            )
+        )
+    }
+
+    fun createSaveTheDay(): StringResource {
+        // There is one entry per language tag, plus a last entry whose qualifiers come from
+        // ResourceItemSets.f() and whose path is the plain values directory with no language
+        // suffix. Every entry must carry the same key, or languages would show different strings.
+        return StringResource(
+            id = "string:save_the_day",
+            key = "save_the_day",
+            items = ResourceItemSets.j(
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    67835L,
+                    104L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    83829L,
+                    132L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    104921L,
+                    144L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    53629L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    60901L,
+                    104L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    92737L,
+                    152L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    58511L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    54573L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    78589L,
+                    136L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    57113L,
+                    72L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    57733L,
+                    100L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    56445L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    59537L,
+                    100L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    57547L,
+                    80L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    66249L,
+                    124L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    66716L,
+                    76L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    61129L,
+                    112L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    56817L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    55089L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    57339L,
+                    92L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    86216L,
+                    140L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    55537L,
+                    88L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    56254L,
+                    96L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    51445L,
+                    84L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    49977L,
+                    84L,
+                ),
+                ResourceItem(
+                    ResourceItemSets.f(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    54625L,
+                    80L,
+                )
+            )
+        )
+    }
+
+    /**
+     * This points into the same files as save_the_day but at a different key's bytes. For example,
+     * German is 50 bytes at offset 64531, and the plain values file is 42 bytes at 57785. Lengths
+     * vary by language, so each offset stands on its own and cannot be computed from another
+     * language's.
+     */
+    fun createShowAllPlans(): StringResource {
+        // The id and key pair must stay unique across this object. Two resources with the same id
+        // would be indistinguishable.
+        return StringResource(
+            id = "string:show_all_plans",
+            key = "show_all_plans",
+            items = ResourceItemSets.j(
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    71761L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    88867L,
+                    78L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    111635L,
+                    102L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    56911L,
+                    42L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    64531L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    98171L,
+                    86L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    62161L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    57827L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    83507L,
+                    66L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    60367L,
+                    58L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    61443L,
+                    62L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    59751L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    62963L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    61097L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    70107L,
+                    66L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    70674L,
+                    62L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    64767L,
+                    50L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    60155L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    58291L,
+                    42L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    60797L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    91258L,
+                    70L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    58727L,
+                    46L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    59796L,
+                    54L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    54391L,
+                    46L,
+                ),
+                ResourceItem(
+                    LocaleSets.d(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    52923L,
+                    46L,
+                ),
+                ResourceItem(
+                    ResourceItemSets.f(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    57785L,
+                    42L,
+                )
+            )
+        )
+    }
+
+    /**
+     * Delegates to primaryStringLazy, so every call returns the same instance rather than building
+     * a new resource. This differs from the functions below, which construct a fresh
+     * StringResource on every call.
+     */
+    fun Res.string.primaryString(): StringResource = primaryStringLazy.value
+    /**
+     * Same pattern as primaryString, but backed by secondaryStringLazy and therefore by a
+     * different builder.
+     */
+    val primaryStringLazy: LazyValue<StringResource> = LazyFactory.create {
+        buildSetBiometricCredentials()
+    }
+
+    /**
+     * Its own LazyFactory instance, independent of primaryStringLazy. Touching one never forces
+     * the other to be built.
+     */
+    fun saySomethingResource(): StringResource = StringResource(
+        id = "string:say_something",
+        key = "say_something",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 68037L,
+                size = 45L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 84087L,
+                size = 53L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 105243L,
+                size = 53L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 53787L,
+                size = 37L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 61103L,
+                size = 37L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 93043L,
+                size = 53L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 58693L,
+                size = 37L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 54755L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 78875L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 57275L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 57943L,
+                size = 53L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 56635L,
+                size = 45L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 59715L,
+                size = 49L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 57725L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 66491L,
+                size = 49L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 66878L,
+                size = 45L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 61335L,
+                size = 45L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 56991L,
+                size = 37L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 55255L,
+                size = 33L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 57529L,
+                size = 37L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 86498L,
+                size = 73L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 55707L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 56452L,
+                size = 49L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 51607L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 50139L,
+                size = 41L
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 54795L,
+                size = 45L
+            )
+        )
+    )
+
+    /**
+     * Built the same way as saySomethingResource: a fresh instance per call, with one item per
+     * language tag plus an unqualified item. Within a single file, consecutive keys sit next to
+     * each other. For "ar", this entry spans 71816 to 71927 (112 bytes), and signed_out begins at
+     * 71929. A size that grows without shifting the following offsets would therefore overlap the
+     * next string.
+     */
+    fun signInWithGoogleAccountResource(): StringResource = StringResource(
+        id = "string:sign_in_with_your_google_account",
+        key = "sign_in_with_your_google_account",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 71816L,
+                size = 112L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 88946L,
+                size = 100L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 111738L,
+                size = 180L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 56954L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 64582L,
+                size = 76L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 98258L,
+                size = 132L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 62216L,
+                size = 92L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 57878L,
+                size = 84L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 83574L,
+                size = 116L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 60426L,
+                size = 88L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 61506L,
+                size = 92L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 59806L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 63018L,
+                size = 108L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 61148L,
+                size = 84L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 70174L,
+                size = 108L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 70737L,
+                size = 92L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 64818L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 60210L,
+                size = 84L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 58334L,
+                size = 84L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 60852L,
+                size = 88L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 91329L,
+                size = 88L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 58774L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 59851L,
+                size = 88L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 54438L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 52970L,
+                size = 80L
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 57828L,
+                size = 84L
+            )
+        )
+    )
+
+    /**
+     * Same layout as the other two resources. This entry follows sign_in_with_your_google_account
+     * in every file. For the unqualified file, that entry runs from 57828 for 84 bytes, ending at
+     * 57911, and this one starts at 57913. Sizes vary widely per locale, from 42 bytes for "vi"
+     * and "zh" to 146 for "bn". Sizes must therefore never be copied from one locale to another.
+     */
+    fun signedOutResource(): StringResource = StringResource(
+        id = "string:signed_out",
+        key = "signed_out",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 71929L,
+                size = 70L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 89047L,
+                size = 86L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 111919L,
+                size = 146L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 57035L,
+                size = 62L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 64659L,
+                size = 70L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 98391L,
+                size = 114L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 62309L,
+                size = 74L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 57963L,
+                size = 62L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 83691L,
+                size = 74L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 60515L,
+                size = 70L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 61599L,
+                size = 78L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 59887L,
+                size = 46L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 63127L,
+                size = 74L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 61233L,
+                size = 78L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 70283L,
+                size = 82L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 70830L,
+                size = 98L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 64899L,
+                size = 90L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 60295L,
+                size = 62L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 58419L,
+                size = 46L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 60941L,
+                size = 66L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 91418L,
+                size = 74L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 58855L,
+                size = 46L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 59940L,
+                size = 62L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 54519L,
+                size = 42L
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 53051L,
+                size = 42L
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 57913L,
+                size = 70L
+            )
+        )
+    )
+
+
+    /* search */
+
+    fun searchStringResource(): StringResource{
+        // Builds the "search" entry fresh on each call, and nothing here caches it. Each
+        // ResourceItem pairs a set of language qualifiers with a file path, a byte offset and a
+        // byte length within that file. For example, the "ar" entry reads 22 bytes starting at
+        // offset 68321, so it ends just before offset 68343. Offsets only have meaning inside
+        // their own per-locale file, so the same key sits at different offsets in each file (55173
+        // in the default file, 84531 in "bg"). If a strings file is regenerated or edited, every
+        // offset and length that follows the change in that file shifts. These numbers must then
+        // be regenerated together rather than patched by hand, or reads will return a slice of a
+        // neighbouring entry.
+        return StringResource(
+            "string:search",
+            "search",
+            setOf(
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ar"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    68321,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "bg"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    84531,
+                    34
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "bn"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    105775,
+                    50
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "da"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    54071,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "de"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    61403,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "el"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    93499,
+                    38
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "es"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    58969,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "et"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    54999,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fa"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    79215,
+                    30
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fi"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    57543,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fr"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    58251,
+                    30
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "in"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    56907,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "is"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    60015,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "it"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    58017,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "iw"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    66807,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ja"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    67154,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ko"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    61619,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "nl"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    57251,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "no"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    55503,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "pt"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    57797,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ru"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    86906,
+                    30
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "sv"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    55967,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "tr"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    56732,
+                    18
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "vi"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    51843,
+                    22
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "zh"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    50375,
+                    22
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    55173,
+                    22
+                )
+            )
+        )
+    }
+
+    /* skip */
+
+    fun skipStringResource(): StringResource{
+        // Same layout as the "search" entry, but every offset and length here belongs to the
+        // "skip" key. For example, the "bn" entry reads 56 bytes from offset 112663 in the "bn"
+        // file. Lengths differ per locale because each file holds that locale's own encoded text,
+        // so one language's lengths cannot be copied to another.
+        return StringResource(
+            "string:skip",
+            "skip",
+            setOf(
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ar"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    72369,
+                    24
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "bg"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    89619,
+                    40
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "bn"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    112663,
+                    56
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "da"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    57383,
+                    28
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "de"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    65063,
+                    32
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "el"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    99003,
+                    36
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "es"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    62725,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "et"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    58311,
+                    28
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fa"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    84195,
+                    28
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fi"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    60875,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "fr"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    61983,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "in"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    60259,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "is"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    63495,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "it"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    61621,
+                    24
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "iw"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    70735,
+                    24
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ja"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    71286,
+                    28
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ko"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    65355,
+                    28
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "nl"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    60663,
+                    24
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "no"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    58743,
+                    24
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "pt"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    61321,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "ru"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    91998,
+                    40
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "sv"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    59183,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "tr"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    60304,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "vi"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    54827,
+                    20
+                ),
+                ResourceItem(
+                    setOf(
+                        LanguageTag(
+                            "zh"
+                        )
+                    ),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    53359,
+                    20
+                ),
+                ResourceItem(
+                    setOf(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    58283,
+                    20
+                )
+            )
+        )
+    }
+
+    private val secondString = lazy { createDayPlannerTitleNotificationWithName() }
+
+    /**
+     * An extension on Resources.ResourceScope, so it can only be called where that scope is the
+     * receiver. Reading .value forces the lazy on the first call, and every later call returns the
+     * cached object without rebuilding it.
+     */
+    fun change_all_background(): StringResource =
+        StringResource(
+            "string:change_all_background", "change_all_background",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 9536, 137),
+                ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 11277, 149),
+                ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 14446, 177),
+                ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 7462, 89),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 8142, 129),
+                ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 13278, 169),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 8120, 109),
+                ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 7366, 85),
+                ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 10674, 125),
+                ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 7878, 101),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 7938, 129),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 7614, 93),
+                ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 7958, 93),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 7936, 109),
+                ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 9034, 109),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 8813, 109),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 8078, 101),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 7710, 105),
+                ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 7638, 93),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 7788, 97),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 12001, 141),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 7642, 89),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 7734, 117),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7002, 85),
+                ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 6574, 85),
+                ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 7434, 85),
+            )
+        )
+
+
+    /**
+     * In every locale the offsets here are larger than those of the other two keys, which puts
+     * this entry further into each file. The sizes are also smaller, for example 45 to 113 bytes
+     * against 82 to 202 above. The last item has an empty qualifier set and the plain values
+     * folder, which makes it the unqualified default. It is the only one that can match when the
+     * current language is none of the listed codes. Removing it would leave such languages with no
+     * matching item.
+     */
+    fun day_plan_reminder(): StringResource =
+        StringResource(
+            "string:day_plan_reminder", "day_plan_reminder",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 13607, 65),
+                ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 16448, 89),
+                ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 21309, 113),
+                ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 10661, 57),
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 11757, 53),
+                ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 19013, 113),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 11627, 65),
+                ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 10521, 61),
+                ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 15413, 81),
+                ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 11181, 65),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 11513, 65),
+                ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 10793, 57),
+                ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 11385, 61),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 11379, 69),
+                ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 12933, 69),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 12576, 73),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 11537, 53),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 11049, 53),
+                ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 10769, 57),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 11215, 57),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 16956, 93),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 10849, 45),
+                ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 11205, 69),
+                ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 9993, 45),
+                ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 9445, 45),
+                ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 10541, 49),
+            )
+        )
+
+    fun buildStandalonePurchaseSaleText(): StringResource {
+        val standalonePurchaseString = "standalone_purchase_sale_text"
+
+        // Each offset and size pair is a byte range inside the per-language .cvr file. This one
+        // covers bytes 72806 through 72914 (72806 + 109 - 1). The numbers must match the generated
+        // file byte for byte: a stale value reads part of a neighbouring entry or runs past the
+        // end. When the strings are regenerated, these numbers have to be regenerated with them,
+        // not edited by hand.
+        val arString = ResourceItem(setOf(LanguageQualifier("ar")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", offset = 72806, size = 109)
+        val bgString = ResourceItem(setOf(LanguageQualifier("bg")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", offset = 90216, size = 157)
+        val bnString = ResourceItem(setOf(LanguageQualifier("bn")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", offset = 113364, size = 185)
+        val daString = ResourceItem(setOf(LanguageQualifier("da")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", offset = 57736, size = 93)
+        val deString = ResourceItem(setOf(LanguageQualifier("de")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 65480, size = 101)
+        val elString = ResourceItem(setOf(LanguageQualifier("el")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", offset = 99584, size = 145)
+        val esString = ResourceItem(setOf(LanguageQualifier("es")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 63142, size = 101)
+        val etString = ResourceItem(setOf(LanguageQualifier("et")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 58672, size = 101)
+        val faString = ResourceItem(setOf(LanguageQualifier("fa")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", offset = 84744, size = 133)
+        val fiString = ResourceItem(setOf(LanguageQualifier("fi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 61244, size = 109)
+        val frString = ResourceItem(setOf(LanguageQualifier("fr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 62340, size = 93)
+        // The qualifier is "in", the older ISO 639 code for Indonesian, while the local name says
+        // id. Matching uses the qualifier string, so changing it to "id" changes which device
+        // locales reach this entry.
+        val idString = ResourceItem(setOf(LanguageQualifier("in")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", offset = 60600, size = 89)
+        val isString = ResourceItem(setOf(LanguageQualifier("is")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", offset = 63872, size = 101)
+        val itString = ResourceItem(setOf(LanguageQualifier("it")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 62006, size = 89)
+        // "iw" is the older code for Hebrew and is kept as written. Sizes differ between languages
+        // because they count encoded bytes, not characters. That is why bn (185) and el (145) are
+        // larger than da (93) for the same key.
+        val iwString = ResourceItem(setOf(LanguageQualifier("iw")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", offset = 71224, size = 125)
+        val jaString = ResourceItem(setOf(LanguageQualifier("ja")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 71743, size = 109)
+        val koString = ResourceItem(setOf(LanguageQualifier("ko")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 65772, size = 85)
+        val nlString = ResourceItem(setOf(LanguageQualifier("nl")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 61032, size = 97)
+        val noString = ResourceItem(setOf(LanguageQualifier("no")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", offset = 59108, size = 93)
+        val ptString = ResourceItem(setOf(LanguageQualifier("pt")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 61718, size = 101)
+        val ruString = ResourceItem(setOf(LanguageQualifier("ru")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 92683, size = 145)
+        val svString = ResourceItem(setOf(LanguageQualifier("sv")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", offset = 59556, size = 89)
+        val trString = ResourceItem(setOf(LanguageQualifier("tr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 60689, size = 93)
+        val viString = ResourceItem(setOf(LanguageQualifier("vi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 55140, size = 93)
+        val zhString = ResourceItem(setOf(LanguageQualifier("zh")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 53672, size = 93)
+        // The empty qualifier set makes this the default entry, chosen when no language item
+        // matches the current locale. Drop it and a locale outside the 25 listed has nothing to
+        // resolve to.
+        val root = ResourceItem(setOf(), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", offset = 58620, size = 85)
+
+        // Kept as a Set, so order has no effect on which entry is chosen; the qualifiers alone
+        // decide that. Two items with the same qualifier would make the choice unclear, so keep
+        // one entry per language.
+        val composeResourceItems = setOf(
+            arString,
+            bgString,
+            bnString,
+            daString,
+            deString,
+            elString,
+            esString,
+            etString,
+            faString,
+            fiString,
+            frString,
+            idString,
+            isString,
+            itString,
+            iwString,
+            jaString,
+            koString,
+            nlString,
+            noString,
+            ptString,
+            ruString,
+            svString,
+            trString,
+            viString,
+            zhString,
+            root
+        )
+
+        // The id is "string:" followed by the key, and the key passed second must equal that
+        // suffix. For example, "string:standalone_purchase_sale_text" pairs with
+        // "standalone_purchase_sale_text". The same key names the entry in every language file
+        // listed.
+        val strResource = StringResource(
+            "string:standalone_purchase_sale_text",
+            standalonePurchaseString,
+            composeResourceItems
+        )
+
+        return strResource
+    }
+
+    /**
+     * Same layout as buildStandalonePurchaseSaleText, for the key see_other_themes. Offsets point
+     * into the same .cvr files, so the two keys have to stay in separate, non-overlapping ranges.
+     * For instance, da here spans 54501 to 54544, while the purchase text starts at 57736.
+     */
+    fun buildSeeOtherThemes(): StringResource {
+
+        val seeOtherThemes = "see_other_themes"
+
+        val arString = ResourceItem(setOf(LanguageQualifier("ar")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", offset = 68811, size = 60)
+        val bgString = ResourceItem(setOf(LanguageQualifier("bg")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", offset = 85157, size = 68)
+        val bnString = ResourceItem(setOf(LanguageQualifier("bn")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", offset = 106601, size = 92)
+        val daString = ResourceItem(setOf(LanguageQualifier("da")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", offset = 54501, size = 44)
+        val deString = ResourceItem(setOf(LanguageQualifier("de")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 61857, size = 52)
+        val elString = ResourceItem(setOf(LanguageQualifier("el")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", offset = 94165, size = 68)
+        val esString = ResourceItem(setOf(LanguageQualifier("es")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 59431, size = 44)
+        val etString = ResourceItem(setOf(LanguageQualifier("et")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 55417, size = 52)
+        val faString = ResourceItem(setOf(LanguageQualifier("fa")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", offset = 79841, size = 64)
+        val fiString = ResourceItem(setOf(LanguageQualifier("fi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 57965, size = 52)
+        val frString = ResourceItem(setOf(LanguageQualifier("fr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 58709, size = 52)
+        val idString = ResourceItem(setOf(LanguageQualifier("in")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", offset = 57345, size = 44)
+        val isString = ResourceItem(setOf(LanguageQualifier("is")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", offset = 60469, size = 48)
+        val itString = ResourceItem(setOf(LanguageQualifier("it")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 58471, size = 44)
+        val iwString = ResourceItem(setOf(LanguageQualifier("iw")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", offset = 67317, size = 76)
+        val jaString = ResourceItem(setOf(LanguageQualifier("ja")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 67672, size = 56)
+        val koString = ResourceItem(setOf(LanguageQualifier("ko")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 62113, size = 52)
+        val nlString = ResourceItem(setOf(LanguageQualifier("nl")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 57673, size = 52)
+        val noString = ResourceItem(setOf(LanguageQualifier("no")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", offset = 55913, size = 44)
+        val ptString = ResourceItem(setOf(LanguageQualifier("pt")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 58251, size = 48)
+        val ruString = ResourceItem(setOf(LanguageQualifier("ru")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 87564, size = 80)
+        val svString = ResourceItem(setOf(LanguageQualifier("sv")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", offset = 56389, size = 44)
+        val trString = ResourceItem(setOf(LanguageQualifier("tr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 57186, size = 56)
+        val viString = ResourceItem(setOf(LanguageQualifier("vi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 52229, size = 48)
+        val zhString = ResourceItem(setOf(LanguageQualifier("zh")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 50761, size = 48)
+        // The default entry, here named enString, plays the same part as root in the purchase text
+        // builder. It has no qualifier, so it is the fallback for every locale not listed.
+        val enString = ResourceItem(setOf(), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", offset = 55583, size = 48)
+
+        val composeResourceItems = setOf(
+            arString,
+            bgString,
+            bnString,
+            daString,
+            deString,
+            elString,
+            esString,
+            etString,
+            faString,
+            fiString,
+            frString,
+            idString,
+            isString,
+            itString,
+            iwString,
+            jaString,
+            koString,
+            nlString,
+            noString,
+            ptString,
+            ruString,
+            svString,
+            trString,
+            viString,
+            zhString,
+            enString
+        )
+
+        val strResource = StringResource(
+            "string:see_other_themes",
+            seeOtherThemes,
+            composeResourceItems
+        )
+
+        return strResource
+    }
+
+    /**
+     * Same pattern for the key start. Most languages use 21 bytes here, compared with 25 to 49 for
+     * ar, bg, bn, el, fa, iw, pt and ru. The stored bytes for a short word still differ by
+     * language and encoding, so sizes cannot be copied from one language to another.
+     */
+    fun buildStart(): StringResource {
+
+        val start = "start"
+
+        val arString = ResourceItem(setOf(LanguageQualifier("ar")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", offset = 73148, size = 25)
+        val bgString = ResourceItem(setOf(LanguageQualifier("bg")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", offset = 90694, size = 29)
+        // bn takes 49 bytes at offset 113942, so it ends at byte 113990. Its other keys also sit
+        // at the highest offsets of any file listed, which shows that each language file has its
+        // own layout. An offset is only meaningful together with its path.
+        val bnString = ResourceItem(setOf(LanguageQualifier("bn")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", offset = 113942, size = 49)
+        val daString = ResourceItem(setOf(LanguageQualifier("da")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", offset = 57982, size = 21)
+        val deString = ResourceItem(setOf(LanguageQualifier("de")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 65746, size = 21)
+        val elString = ResourceItem(setOf(LanguageQualifier("el")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", offset = 100034, size = 29)
+        val esString = ResourceItem(setOf(LanguageQualifier("es")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 63428, size = 21)
+        val etString = ResourceItem(setOf(LanguageQualifier("et")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 58950, size = 21)
+        val faString = ResourceItem(setOf(LanguageQualifier("fa")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", offset = 85142, size = 25)
+        val fiString = ResourceItem(setOf(LanguageQualifier("fi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 61542, size = 21)
+        val frString = ResourceItem(setOf(LanguageQualifier("fr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 62634, size = 21)
+        val idString = ResourceItem(setOf(LanguageQualifier("in")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", offset = 60858, size = 21)
+        val isString = ResourceItem(setOf(LanguageQualifier("is")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", offset = 64166, size = 21)
+        val itString = ResourceItem(setOf(LanguageQualifier("it")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 62280, size = 21)
+        val iwString = ResourceItem(setOf(LanguageQualifier("iw")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", offset = 71574, size = 29)
+        val jaString = ResourceItem(setOf(LanguageQualifier("ja")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", offset = 72049, size = 21)
+        val koString = ResourceItem(setOf(LanguageQualifier("ko")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", offset = 66014, size = 21)
+        val nlString = ResourceItem(setOf(LanguageQualifier("nl")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", offset = 61294, size = 21)
+        val noString = ResourceItem(setOf(LanguageQualifier("no")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", offset = 59354, size = 21)
+        val ptString = ResourceItem(setOf(LanguageQualifier("pt")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 61996, size = 25)
+        val ruString = ResourceItem(setOf(LanguageQualifier("ru")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 93125, size = 29)
+        val svString = ResourceItem(setOf(LanguageQualifier("sv")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", offset = 59826, size = 21)
+        val trString = ResourceItem(setOf(LanguageQualifier("tr")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", offset = 60979, size = 21)
+        val viString = ResourceItem(setOf(LanguageQualifier("vi")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", offset = 55362, size = 21)
+        val zhString = ResourceItem(setOf(LanguageQualifier("zh")), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", offset = 53894, size = 21)
+        // The empty qualifier set marks this as the fallback for the start key. It reads from
+        // values/strings.commonMain.cvr at offset 58854, 21 bytes.
+        val enString = ResourceItem(setOf(), path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", offset = 58854, size = 21)
+
+        val composeResourceItems = setOf(
+            arString,
+            bgString,
+            bnString,
+            daString,
+            deString,
+            elString,
+            esString,
+            etString,
+            faString,
+            fiString,
+            frString,
+            idString,
+            isString,
+            itString,
+            iwString,
+            jaString,
+            koString,
+            nlString,
+            noString,
+            ptString,
+            ruString,
+            svString,
+            trString,
+            viString,
+            zhString,
+            enString
+        )
+
+        // The result is immutable once built, so it can be shared freely after this point.
+        // Resolving the text for a locale happens later, when the resource is read, not here.
+        val strResource = StringResource(
+            "string:start",
+            start,
+            composeResourceItems
+        )
+
+        return strResource
+    }
+
+    /**
+     * Every ResourceItem pairs a locale qualifier set with a file path, a byte offset and a byte
+     * length into that file. The last item has an empty qualifier set, so it is the fallback used
+     * when no listed locale matches. All 25 locale items and the default must stay in one set,
+     * because a locale with no item falls back to the default text.
+     */
+    @JvmStatic
+    fun select_day(): StringResource = StringResource(
+        "string:select_day", "select_day",
+        setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 69142, 46), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 85584, 46), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 107204, 82), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 54760, 30), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 62136, 38), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 94608, 54), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 59746, 42), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 55676, 34), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 80228, 46), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 58252, 38), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 59028, 46), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 57624, 34), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 60724, 30), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 58798, 42), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 67636, 38), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 68031, 34), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 62416, 38), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 57948, 30), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 56160, 30), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 58546, 38), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 87891, 54), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 56648, 30), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 57457, 30), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 52488, 34), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 51020, 34), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55838, 34))
+    )
+    /**
+     * Offsets here lie well after the select_day and eraser-thickness entries in each file. For
+     * "ar", 73344 is past 69189 plus 79, so these entries are not adjacent to the other two. The
+     * byte lengths differ per locale because each translation is stored at its own size, for
+     * example 27 for "ar" and 43 for "bn".
+     */
+    @JvmStatic
+    fun sticker(): StringResource = StringResource(
+        "string:sticker", "sticker",
+        setOf(ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 73344, 27), ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 90938, 31), ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 114242, 43), ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 58122, 35), ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 65910, 27), ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 100326, 47), ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 63584, 27), ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 59114, 27), ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 85362, 31), ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 61686, 23), ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 62790, 31), ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 60994, 23), ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 64346, 27), ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 62436, 27), ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 71786, 31), ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 72225, 35), ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 66170, 27), ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 61466, 27), ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 59510, 31), ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 62160, 27), ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 93369, 39), ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 59998, 35), ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 61139, 31), ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 55486, 23), ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 54018, 23), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 58978, 27))
+    )
+    /**
+     * JvmField exposes the holder as a plain static field for Java callers, with no getter. Code
+     * that reads the field directly receives the holder, not the StringResource.
+     */
+
+    val searchIcon = lazy { searchIconOf() }
+
+    /**
+     * Calling searchResultPresentationScreenOf() directly also allocates a new StringResource on
+     * every call, so going through this property keeps one shared instance.
+     */
+    val searchResultPresentationScreen = lazy { searchResultPresentationScreenOf() }
+    val skipMoodSelectionSummary = lazy { skipMoodSelectionSummaryOf() }
+
+    /**
+     * This resource builds the same 26 items as the summary, with ranges that follow the summary's
+     * in each file.
+     */
+    val skipMoodSelectionTitle = lazy { skipMoodSelectionTitleOf() }
+    fun searchIconOf(): StringResource = StringResource(
+        "string:search_icon", "search_icon",
+        setOf(
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55047L, 35L)
+        )
+    )
+
+    /**
+     * Each entry pairs a language qualifier with a byte range (offset, then length) inside that
+     * language's strings file. The entry with an empty qualifier set is the fallback used when no
+     * listed language matches. A language added here needs its own offset and size from its own
+     * file, because the same key sits at a different offset in every file. For example, "de"
+     * starts at 64885 and runs 103 bytes, while the default starts at 58133 and runs 87.
+     */
+    fun skipMoodSelectionSummaryOf(): StringResource = StringResource(
+        "string:skip_mood_selection_summary", "skip_mood_selection_summary",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 72127L, 139L),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 89333L, 155L),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 112353L, 187L),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 57229L, 83L),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64885L, 103L),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 98757L, 139L),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 62515L, 123L),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 58157L, 83L),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 83985L, 127L),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60713L, 95L),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61797L, 111L),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 60073L, 111L),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 63361L, 79L),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 61443L, 103L),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 70533L, 115L),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 71124L, 91L),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 65177L, 107L),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 60493L, 99L),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58601L, 79L),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 61147L, 107L),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 91724L, 167L),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 59037L, 83L),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 60138L, 99L),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54693L, 75L),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 53225L, 75L),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 58133L, 87L)
+        )
+    )
+
+    /**
+     * This getter returns the instance cached by setRecoveryQuestion, not a fresh call to the
+     * builder.
+     */
+    fun searchResultPresentationScreenOf(): StringResource = StringResource(
+        "string:search_result_presentation_screen", "search_result_presentation_screen",
+        setOf(
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 55083L, 89L)
+        )
+    )
+
+    /**
+     * The ranges of this key sit right after those of skip_mood_selection_summary in each file.
+     * The default summary spans 58133 to 58219 (58133 + 87 - 1), and this title starts at 58221.
+     * Both sets of numbers have to change together whenever the strings files are rebuilt, or the
+     * reads land inside the wrong entry.
+     */
+    fun skipMoodSelectionTitleOf(): StringResource = StringResource(
+        "string:skip_mood_selection_title", "skip_mood_selection_title",
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 72267L, 101L),
+            ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 89489L, 129L),
+            ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 112541L, 121L),
+            ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 57313L, 69L),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 64989L, 73L),
+            ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 98897L, 105L),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 62639L, 85L),
+            ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 58241L, 69L),
+            ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 84113L, 81L),
+            ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 60809L, 65L),
+            ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 61909L, 73L),
+            ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 60185L, 73L),
+            ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 63441L, 53L),
+            ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 61547L, 73L),
+            ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 70649L, 85L),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 71216L, 69L),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 65285L, 69L),
+            ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 60593L, 69L),
+            ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 58681L, 61L),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 61255L, 65L),
+            ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 91892L, 105L),
+            ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 59121L, 61L),
+            ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 60238L, 65L),
+            ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 54769L, 57L),
+            ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 53301L, 57L),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 58221L, 61L)
+        )
+    )
+
+    /**
+     * This getter is scoped to the object like the other StringCatalog extensions here, and it
+     * returns the single cached instance.
+     */
+
+    fun receiveQuotesNotificationsResource(): StringResource =
+        StringResource(
+            id = "string:receive_quotes_notifications",
+            key = "receive_quotes_notifications",
+            items =
+                setOf(
+                    ResourceItem(
+                        setOf(LanguageQualifier("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        63391,
+                        100,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        78481,
+                        116,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        98209,
+                        144,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        50337,
+                        68,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        56841,
+                        80,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        86449,
+                        116,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        54627,
+                        80,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        51017,
+                        72,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        73421,
+                        96,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        53485,
+                        76,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        53937,
+                        88,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        52809,
+                        72,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        55661,
+                        80,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        53735,
+                        76,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        61977,
+                        88,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        62340,
+                        72,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        57025,
+                        64,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        53153,
+                        68,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        51437,
+                        68,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        53551,
+                        84,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        80348,
+                        116,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        51897,
+                        72,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        52714,
+                        80,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        48253,
+                        60,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        46785,
+                        60,
+                    ),
+                    ResourceItem(
+                        emptySet(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        51075,
+                        76,
+                    ),
+                ),
+        )
+
+    /**
+     * Extension property on Res.string, reachable only where this object's members are in scope.
+     * Each read returns the same instance held by firstResource, built on the first read.
+     */
+    fun premiumV5Text1Resource(): StringResource =
+        StringResource(
+            id = "string:premium_v5_text_1",
+            key = "premium_v5_text_1",
+            items =
+                setOf(
+                    ResourceItem(
+                        setOf(LanguageQualifier("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        58977,
+                        57,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        73171,
+                        89,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        91763,
+                        121,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        47027,
+                        61,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        52931,
+                        65,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        80127,
+                        133,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        50853,
+                        65,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        47387,
+                        57,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        68391,
+                        81,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        49787,
+                        61,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        50207,
+                        69,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        49203,
+                        57,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        51855,
+                        53,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        49985,
+                        65,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        57651,
+                        69,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        57830,
+                        77,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        52835,
+                        69,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        49519,
+                        57,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        47951,
+                        61,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        49817,
+                        65,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        74610,
+                        105,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        48311,
+                        61,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        49052,
+                        69,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        45031,
+                        61,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        43563,
+                        61,
+                    ),
+                    ResourceItem(
+                        emptySet(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        47578,
+                        61,
+                    ),
+                ),
+        )
+
+    /**
+     * Returns a new StringResource on every call. Items follow the same qualifier, path, offset
+     * and length order as the other builders, with the empty qualifier set as the fallback. For
+     * example, the fallback item reads 29 bytes from offset 51231 of the plain values file, which
+     * covers bytes 51231 through 51259. Both the id and the key must stay in step with the
+     * "recommend" entry in every listed file, or the lookup for that language fails.
+     */
+    fun recommendResource(): StringResource =
+        StringResource(
+            id = "string:recommend",
+            key = "recommend",
+            items =
+                setOf(
+                    ResourceItem(
+                        setOf(LanguageQualifier("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        63587,
+                        53,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bg")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                        78697,
+                        49,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("bn")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                        98513,
+                        65,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("da")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                        50473,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("de")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                        57005,
+                        29,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("el")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                        86673,
+                        45,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("es")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                        54783,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("et")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                        51169,
+                        29,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fa")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                        73645,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                        53637,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("fr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                        54113,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("in")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                        52957,
+                        29,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("is")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                        55825,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("it")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                        53895,
+                        29,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("iw")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                        62141,
+                        41,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ja")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                        62500,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ko")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                        57185,
+                        25,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("nl")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                        53293,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("no")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                        51581,
+                        29,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("pt")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                        53715,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("ru")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                        80556,
+                        53,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("sv")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                        52041,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("tr")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                        52866,
+                        33,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("vi")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                        48385,
+                        25,
+                    ),
+                    ResourceItem(
+                        setOf(LanguageQualifier("zh")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                        46917,
+                        25,
+                    ),
+                    ResourceItem(
+                        emptySet(),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                        51231,
+                        29,
+                    ),
+                ),
+        )
+
+    /**
+     * Mirrors Res.string.first, but backed by secondResource. Repeated reads return one shared
+     * instance rather than rebuilding the items set each time.
+     */
+
+    fun buildRecurringBilling(): StringResource = StringResource(
+        "string:recurring_billing",
+        "recurring_billing",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                64067,
+                117
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                79253,
+                137
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                99153,
+                153
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                50817,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                57397,
+                77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                87185,
+                157
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                55223,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                51509,
+                77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                74057,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                53973,
+                81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                54509,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                53285,
+                81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                56169,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                54279,
+                97
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                62545,
+                81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                62904,
+                89
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                57537,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                53613,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                51925,
+                85
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                54099,
+                93
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                81116,
+                137
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                52405,
+                73
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                53194,
+                69
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                48665,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                47197,
+                49
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                51539,
+                69
+            )
+        )
+    )
+
+    /**
+     * Uses the same layout as buildRecurringBilling, with one item per language plus a fallback
+     * item with no qualifiers. The offsets in each file differ from the other builders' because
+     * every key sits at its own place in the shared per-language file. Here "ar" starts at 59605
+     * and is 73 bytes long, while recurring_billing in the same "ar" file starts at 64067. Each
+     * call returns a new instance.
+     */
+    fun buildPremiumV5Text9(): StringResource = StringResource(
+        "string:premium_v5_text_9",
+        "premium_v5_text_9",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                59605,
+                73
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                73975,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                92751,
+                109
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                47483,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                53443,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                80979,
+                101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                51381,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                47883,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                69083,
+                81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                50283,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                50743,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                49675,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                52327,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                50473,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                58243,
+                69
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                58374,
+                69
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                53315,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                50015,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                48395,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                50345,
+                53
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                75414,
+                85
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                48807,
+                57
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                49556,
+                61
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                45447,
+                49
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                43979,
+                49
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                48010,
+                45
+            )
+        )
+    )
+
+    /**
+     * Uses the same layout again. The lengths here are much shorter than for the longer texts
+     * above, from 20 to 60 bytes. In the "ar" file this entry starts at 64185, just after
+     * recurring_billing's 64067 + 117 = 64184, so the two keys sit next to each other there.
+     * Changing one entry's length moves the offsets of entries after it in that file.
+     */
+    fun buildRedo(): StringResource = StringResource(
+        "string:redo",
+        "redo",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                64185,
+                28
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                79391,
+                32
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                99307,
+                60
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                50915,
+                20
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                57475,
+                36
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                87343,
+                36
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                55321,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                51587,
+                28
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                74151,
+                36
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                54055,
+                32
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                54607,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                53367,
+                20
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                56259,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                54377,
+                20
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                62627,
+                32
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                62994,
+                28
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                57591,
+                32
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                53715,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                52011,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                54193,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                81254,
+                36
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                52479,
+                24
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                53264,
+                28
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                48715,
+                20
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                47247,
+                20
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                51609,
+                20
+            )
+        )
+    )
+
+    /**
+     * The first read of this property runs buildTitleAlternative3 through the lazy holder, and
+     * every later read returns that same StringResource instance. Code that needs one shared
+     * instance should read this property or the lazy holder, not call the builder directly.
+     */
+
+  fun buildMonthRecapBannerCta(): StringResource {
+    // Each ResourceItem gives a locale, a compiled strings file, a byte offset and a byte length
+    // inside that file. For "ar" the text spans bytes 44790 to 44959 (44790 + 170 - 1). These
+    // numbers only fit the file as it was built, so any change to a strings file needs new offsets
+    // and lengths for every entry that points into it.
+    val schemeItems = arrayOf(
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        44790L,
+        170L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        55099L,
+        150L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        68964L,
+        262L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        35516L,
+        110L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        40248L,
+        118L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        60208L,
+        202L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        38270L,
+        114L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        35820L,
+        110L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        51848L,
+        182L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        37524L,
+        102L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        37700L,
+        138L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        37392L,
+        102L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        39300L,
+        118L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        37826L,
+        118L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        43636L,
+        134L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        44207L,
+        126L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        40176L,
+        134L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        37604L,
+        114L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        36136L,
+        118L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        37742L,
+        106L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        56279L,
+        226L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        36424L,
+        110L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        37056L,
+        130L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        33888L,
+        146L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        33312L,
+        102L,
+      ),
+      ResourceItem(
+        ResourceItemSets.empty(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        35870L,
+        110L,
+      ),
+    )
+    // Spreading the array passes every item as a vararg. The set holds 26 items: 25 with a single
+    // language tag and one with no locale that points at the base values/ file. That last one is
+    // the fallback when no tag matches, so removing it leaves other locales with no entry to pick.
+    val itemSet = ResourceItemSets.setOf(*schemeItems)
+    // The id is the key with a "string:" prefix, as in the other two builders. When renaming,
+    // change both so they stay in step.
+    return StringResource(
+      "string:month_recap_banner_cta",
+      "month_recap_banner_cta",
+      itemSet,
+    )
+  }
+
+  /**
+   * This builds the "no" string resource with the same 25 tags plus a default. Each call produces
+   * fresh objects.
+   */
+  fun buildNoString(): StringResource {
+    // This has the same layout as the CTA table, but the ranges are only 14 to 22 bytes per
+    // locale. In "ar" it reads bytes 53989 to 54006, past both banner ranges in that file, so an
+    // edit earlier in the file moves these offsets too.
+    val schemeItems = arrayOf(
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        53989L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        66678L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        83215L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        43171L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        48495L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        72727L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        46389L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        43259L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        62299L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        45555L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        45927L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        45151L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        47483L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        45737L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        52659L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        53082L,
+        22L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        48411L,
+        22L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        45323L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        43831L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        45621L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        68046L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        44263L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        44655L,
+        18L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        41527L,
+        14L,
+      ),
+      ResourceItem(
+        LocaleSets.singleton(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        40107L,
+        14L,
+      ),
+      ResourceItem(
+        ResourceItemSets.empty(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        43143L,
+        14L,
+      ),
+    )
+    // The set is built the same way as for the banner strings: 25 tagged items plus the
+    // locale-free default that points at values/.
+    val itemSet = ResourceItemSets.setOf(*schemeItems)
+    // This follows the same id-equals-"string:"-plus-key pattern as the others.
+    return StringResource(
+      "string:no",
+      "no",
+      itemSet,
+    )
+  }
+
+    fun createIntruderImageResource(): StringResource = StringResource(
+        id = "string:intruder_image",
+        key = "intruder_image",
+        items = ResourceItemSets.setOf(
+            ResourceItem(LocaleSets.setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 42414, 54),
+            ResourceItem(LocaleSets.setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 52167, 86),
+            ResourceItem(LocaleSets.setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 65600, 110),
+            ResourceItem(LocaleSets.setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 33580, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 38160, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 57048, 62),
+            ResourceItem(LocaleSets.setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 36206, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 33964, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 49280, 50),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 35556, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 35608, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 35492, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 37324, 54),
+            ResourceItem(LocaleSets.setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 35794, 50),
+            ResourceItem(LocaleSets.setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 41264, 50),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 41975, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 38152, 50),
+            ResourceItem(LocaleSets.setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 35612, 54),
+            ResourceItem(LocaleSets.setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 34232, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 35714, 46),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 53307, 74),
+            ResourceItem(LocaleSets.setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 34456, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 35168, 62),
+            ResourceItem(LocaleSets.setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 32164, 42),
+            ResourceItem(LocaleSets.setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 31604, 42),
+            ResourceItem(ResourceItemSets.emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 33967, 42)
+        )
+    )
+
+
+    /**
+     * Returns the value held by lazyResource, so repeated calls read the same holder rather than
+     * calling createMonthRecapClosingResource again. The StringIds receiver only scopes where this
+     * can be called; the result does not depend on it.
+     */
+    fun createIntruderLogDeleteResource(): StringResource = StringResource(
+        id = "string:intruder_log_delete",
+        key = "intruder_log_delete",
+        items = ResourceItemSets.setOf(
+            ResourceItem(LocaleSets.setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 42469, 99),
+            ResourceItem(LocaleSets.setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 52254, 123),
+            ResourceItem(LocaleSets.setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 65711, 159),
+            ResourceItem(LocaleSets.setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 33627, 75),
+            ResourceItem(LocaleSets.setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 38207, 87),
+            ResourceItem(LocaleSets.setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 57111, 123),
+            ResourceItem(LocaleSets.setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 36253, 87),
+            ResourceItem(LocaleSets.setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 34011, 79),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 49331, 151),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 35599, 71),
+            ResourceItem(LocaleSets.setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 35651, 95),
+            ResourceItem(LocaleSets.setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 35535, 71),
+            ResourceItem(LocaleSets.setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 37379, 71),
+            ResourceItem(LocaleSets.setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 35845, 79),
+            ResourceItem(LocaleSets.setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 41315, 91),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 42022, 99),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 38203, 107),
+            ResourceItem(LocaleSets.setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 35667, 91),
+            ResourceItem(LocaleSets.setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 34275, 79),
+            ResourceItem(LocaleSets.setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 35761, 83),
+            ResourceItem(LocaleSets.setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 53382, 107),
+            ResourceItem(LocaleSets.setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 34499, 83),
+            ResourceItem(LocaleSets.setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 35231, 71),
+            ResourceItem(LocaleSets.setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 32207, 75),
+            ResourceItem(LocaleSets.setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 31647, 75),
+            ResourceItem(ResourceItemSets.emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 34010, 83)
+        )
+    )
+
+    public fun feelingToday4WithName(): StringResource {
+        // The set holds one item per locale qualifier plus one item with no qualifier. The
+        // unqualified item is the default, so a device language with no matching qualifier (for
+        // example one not listed here) still resolves to the base "values" file instead of
+        // failing. Removing that last item would leave unlisted locales without any entry for this
+        // key.
+        val set = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                22_496, 85
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                27_057, 93
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                35_026, 129
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                17_822, 77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                19_598, 77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                30_814, 97
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                19_192, 73
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                17_794, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                25_810, 105
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                18_838, 77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                19_086, 89
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                18_194, 73
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                19_350, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                19_000, 93
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                21_830, 93
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                21_749, 105
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                19_758, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                18_650, 77
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                18_210, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                18_712, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                28_097, 101
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                18_178, 73
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                18_586, 81
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                16_890, 85
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                16_342, 85
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                18_120, 77
+            ),
+        )
+        // The id is the key prefixed with "string:", and the key must match the name written in
+        // the generated files; a mismatch between them is not detected here, since lookup relies
+        // on the offsets rather than on scanning for the key.
+        return StringResource(
+            id = "string:feeling_today_4_with_name",
+            key = "feeling_today_4_with_name",
+            items = set,
+        )
+    }
+
+    /**
+     * This extension is only reachable inside a ResourceScope receiver, but it reads the shared
+     * lazy value, so every scope gets the same instance rather than a fresh one per call.
+     */
+    public fun elapsedTimeText(): StringResource = StringResource(
+        id = "string:elapsed_time_text",
+        key = "elapsed_time_text",
+        items = setOf(
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                14_914, 33
+            ),
+        ),
+    )
+
+
+    /**
+     * Shares one lazily built instance across all scopes, as with the pass code property; the
+     * first access in any scope pays the construction cost.
+     */
+    public fun emailCountdown(): StringResource {
+        // Lengths vary by locale because they count encoded bytes, not characters: "ru" needs 95
+        // bytes while "da" needs 43 for the same key, so a length copied from one locale into
+        // another would cut or overrun the entry.
+        val set = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                18_649, 67
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                22_246, 67
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                28_671, 83
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                14_647, 43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                16_303, 51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                25_887, 83
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                15_993, 43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                14_771, 47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                21_515, 59
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                15_687, 55
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                15_811, 43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                15_111, 47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                16_035, 47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                15_809, 51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                18_059, 51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                17_978, 47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                16_467, 55
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                15_451, 55
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                15_107, 55
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                15_549, 43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                23_346, 95
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                15_195, 47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                15_299, 51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                14_191, 51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                13_643, 51
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                14_948, 43
+            ),
+        )
+        // The key is the lookup name; the offsets and lengths in the items above are what actually
+        // select the bytes, so both must come from the same generation run.
+        return StringResource(
+            id = "string:email_countdown",
+            key = "email_countdown",
+            items = set,
+        )
+    }
+
+    /**
+     * Built on first access and then cached for the rest of the process. Kotlin's default lazy
+     * mode is synchronized, so concurrent first reads still run the initializer once. The value is
+     * whatever the initializer returns; it is not tied to deleteBackedUpDataResource by name.
+     */
+    public val deleteBackedUpDataLazy: Lazy<StringResource> = lazy { dateRangeStats() }
+
+    /**
+     * Every call builds a fresh StringResource and a fresh item set, so callers wanting one shared
+     * instance should go through the lazy property. Each item carries a language set, a file path,
+     * a byte offset and a byte length. For example, the "ar" entry covers 121 bytes starting at
+     * 17454, which means bytes 17454 through 17574 of values-ar. The item with an empty language
+     * set points at the unqualified values directory. It is the entry that matches when no listed
+     * language applies, so removing it leaves unlisted locales with nothing to resolve. The same
+     * offset can appear in different files, as with "in" and "sv" at 14284. That is not a
+     * conflict, because each offset is relative to its own file.
+     */
+    public fun deleteBackedUpDataResource(): StringResource = StringResource(
+        "string:delete_backed_up_data",
+        "delete_backed_up_data",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                17454, 121
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                20895, 93
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                26984, 97
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                13732, 69
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                15364, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                24324, 129
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                15026, 77
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                13892, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                20252, 121
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                14800, 69
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                14812, 77
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                14284, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                15108, 61
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                14926, 61
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                17008, 73
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                16919, 89
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                15468, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                14508, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                14172, 69
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                14646, 61
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                21971, 105
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                14284, 73
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                14452, 65
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                13404, 53
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                12856, 53
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                13824, 57
+            )
+        )
+    )
+
+    /**
+     * An extension property on StringIds whose getter reads deleteBackedUpDataLazy.value. The
+     * receiver is not used, so every StringIds instance yields the same cached object. Swapping
+     * the delegate changes what this property returns everywhere.
+     */
+    public val StringIds.deleteBackedUpData: StringResource by deleteBackedUpDataLazy
+
+    /**
+     * Same layout as the other builders: the key is "string:" plus the name, and there is one item
+     * per language plus the unqualified fallback. No lazy holder or StringIds property is declared
+     * for this resource in this object. Each call therefore constructs a new instance. Lengths
+     * vary by language, from 76 bytes in several files up to 160 in values-bn, so a range cannot
+     * be assumed from another language's entry.
+     */
+    public fun configuringRichTextEditorResource(): StringResource = StringResource(
+        "string:configuring_rich_text_editor",
+        "configuring_rich_text_editor",
+        setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                12569, 92
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                15074, 136
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                19571, 160
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                9815, 96
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                10779, 76
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                17539, 156
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                10689, 92
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                9671, 92
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                14231, 124
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                10335, 80
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                10567, 96
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                10003, 80
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                10463, 88
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                10421, 108
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                11935, 88
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                11586, 96
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                10599, 92
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                10139, 88
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                9971, 76
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                10281, 84
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                15638, 120
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                9999, 96
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                10355, 100
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                9267, 76
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                8719, 76
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                9647, 76
+            )
+        )
+    )
+
+    /**
+     * Cached on first access like the other lazy holders. The initializer is
+     * dayPlanReminderResource(), so this property yields that function's result rather than the
+     * items listed in deleteEntryResource below. Changing either the initializer or that function
+     * changes what deleteEntry resolves to.
+     */
+
+
+  /**
+   * Held behind LazyFactory.create, so buildAutoBackupResource runs only when the value is
+   * requested and not when StringResources itself is loaded. Every caller then reads the same
+   * LazyValue instance.
+   */
+  public val autoBackupFrequencyResource: LazyValue<StringResource> =
+      LazyFactory.create { buildAutoBackupResource() }
+
+  /**
+   * Held behind LazyFactory.create like autoBackupFrequencyResource, so buildAutomaticResource
+   * runs only when the value is requested and not when the object is loaded.
+   */
+  public fun getAutoBackupFrequency(ids: StringIds): StringResource = autoBackupFrequencyResource.value
+
+  /**
+   * Unlike the two lazy properties, this builds a new StringResource on every call. Each locale
+   * entry points into its own values-<tag> file, and offset and size mark a byte span within that
+   * file. For example, the ar span starts at 2755 and is 65 bytes long, so it covers bytes 2755 to
+   * 2819. Those byte counts do not match across locales: bn needs 109 bytes where zh needs 41, so
+   * an edit to one locale's file leaves the others unchanged. The last entry has empty qualifiers
+   * and reads from the plain values file; it is the default entry. In every locale shown, app_name
+   * begins one byte after this span ends: ar ends at 2819 and app_name starts at 2821. Changing a
+   * size here without rewriting the file would therefore put this span out of step with the
+   * app_name entries below.
+   */
+  public fun buildAppMotto(): StringResource = StringResource(
+    id = "string:app_motto",
+    key = "app_motto",
+    items = ResourceItemSets.of(
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ar")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 2755L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bg")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 3249L,
+        size = 73L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bn")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 3873L,
+        size = 109L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("da")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 2109L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("de")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 2281L,
+        size = 53L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("el")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 3401L,
+        size = 85L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("es")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 2219L,
+        size = 45L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("et")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 2117L,
+        size = 45L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fa")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 2825L,
+        size = 73L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 2297L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 2321L,
+        size = 49L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("in")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 2165L,
+        size = 45L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("is")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 2257L,
+        size = 57L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("it")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 2267L,
+        size = 57L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("iw")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 2581L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ja")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 2444L,
+        size = 53L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ko")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 2305L,
+        size = 61L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("nl")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 2181L,
+        size = 53L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("no")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 2093L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("pt")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 2231L,
+        size = 61L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ru")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 3032L,
+        size = 85L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("sv")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 2177L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("tr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 2213L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("vi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 2153L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("zh")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 1829L,
+        size = 41L,
+      ),
+      ResourceItem(
+        qualifiers = ResourceItemSets.empty(),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 2211L,
+        size = 45L,
+      ),
+    ),
+  )
+
+  /**
+   * Builds a new StringResource on every call, like buildAppMotto. The id is the key with the
+   * "string:" prefix, and this pair has to stay in sync. Offsets here sit well past the app_motto
+   * and app_name spans in the same files; for example, de is at 6655 against 2281 and 2335. Each
+   * value therefore lies in its own region of the shared file. For example, the bn entry covers
+   * 141 bytes, from 11843 to 11983, and the default entry covers 65 bytes, from 6147 to 6211.
+   */
+  public fun buildGamificationButton(): StringResource = StringResource(
+    id =
+        "string:base_gamification_unrewarded_button_9",
+    key = "base_gamification_unrewarded_button_9",
+    items = ResourceItemSets.of(
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ar")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 7909L,
+        size = 89L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bg")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 9250L,
+        size = 101L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bn")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 11843L,
+        size = 141L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("da")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 6099L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("de")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 6655L,
+        size = 81L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("el")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 11159L,
+        size = 93L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("es")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 6769L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("et")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 6031L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fa")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 8847L,
+        size = 101L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 6499L,
+        size = 73L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 6523L,
+        size = 81L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("in")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 6287L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("is")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 6487L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("it")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 6473L,
+        size = 73L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("iw")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 7431L,
+        size = 89L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ja")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 7298L,
+        size = 81L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ko")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 6651L,
+        size = 81L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("nl")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 6351L,
+        size = 73L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("no")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 6311L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("pt")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 6433L,
+        size = 77L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ru")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 9902L,
+        size = 101L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("sv")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 6283L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("tr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 6331L,
+        size = 69L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("vi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 5827L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("zh")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 5399L,
+        size = 65L,
+      ),
+      ResourceItem(
+        qualifiers = ResourceItemSets.empty(),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 6147L,
+        size = 65L,
+      ),
+    ),
+  )
+
+  /**
+   * Returns the shared value from automaticResource, so the result is the same for any ids passed
+   * in and buildAutomaticResource runs at most once through this path.
+   */
+  public fun buildAppName(): StringResource = StringResource(
+    id =
+        "string:app_name",
+    key = "app_name",
+    items = ResourceItemSets.of(
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ar")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        offset = 2821L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bg")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        offset = 3323L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("bn")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        offset = 3983L,
+        size = 64L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("da")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        offset = 2151L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("de")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        offset = 2335L,
+        size = 28L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("el")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        offset = 3487L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("es")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        offset = 2265L,
+        size = 28L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("et")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        offset = 2163L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fa")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        offset = 2899L,
+        size = 52L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        offset = 2339L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("fr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        offset = 2371L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("in")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        offset = 2211L,
+        size = 36L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("is")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        offset = 2315L,
+        size = 28L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("it")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        offset = 2325L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("iw")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        offset = 2651L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ja")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        offset = 2498L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ko")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        offset = 2367L,
+        size = 40L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("nl")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        offset = 2235L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("no")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        offset = 2135L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("pt")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        offset = 2293L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("ru")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        offset = 3118L,
+        size = 44L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("sv")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        offset = 2219L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("tr")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        offset = 2283L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("vi")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        offset = 2195L,
+        size = 24L,
+      ),
+      ResourceItem(
+        qualifiers = LocaleSets.single(LanguageTag("zh")),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        offset = 1871L,
+        size = 32L,
+      ),
+      ResourceItem(
+        qualifiers = ResourceItemSets.empty(),
+        path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        offset = 2257L,
+        size = 28L,
+      ),
+    ),
+  )
+
+    fun buildGamificationButton3(): StringResource {
+        // The two Long values in each ResourceItem are a byte offset and a length inside that
+        // locale's cvr file. They are only valid for the exact file that was packed with them.
+        // Changing a translation shifts every later offset in that file.
+        return StringResource(id="string:base_gamification_unrewarded_button_3", key="base_gamification_unrewarded_button_3", items=ResourceItemSets.of(
+            arrayOf(ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 7361L, 85L), ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 8666L, 101L), ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 11123L, 113L), ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 5683L, 65L), ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 6207L, 77L), ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 10507L, 101L), ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 6309L, 73L), ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 5603L, 77L), ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 8251L, 109L), ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6027L, 81L), ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6071L, 77L), ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 5839L, 81L), ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6039L, 77L), ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6025L, 73L), ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 6943L, 85L), ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 6790L, 77L), ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 6199L, 73L), ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 5919L, 73L), ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 5891L, 69L), ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 5989L, 77L), ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 9294L, 105L), ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 5871L, 65L), ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 5923L, 61L), ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 5439L, 65L), ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5011L, 65L), ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5755L, 65L)
+    )))
+    }
+
+    /**
+     * Exposed as an extension on GeneratedResources.ResourceScope2, so it can only be called where
+     * that scope is the receiver. It returns the shared lazily built value instead of building a
+     * fresh one.
+     */
+    fun buildGamificationButton4(): StringResource {
+        // This list lays out byte windows right after those of
+        // base_gamification_unrewarded_button_3 in each file. For example, in values-ar button_3
+        // starts at 7361 with length 85, so it ends at 7446, and button_4 starts at 7447. In
+        // values-de, 6207 plus 77 gives 6284, and button_4 starts at 6285. Editing one resource's
+        // offsets by hand without the other leaves overlapping or shifted reads.
+        return StringResource(id="string:base_gamification_unrewarded_button_4", key="base_gamification_unrewarded_button_4", items=ResourceItemSets.of(
+            arrayOf(ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 7447L, 85L), ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 8768L, 101L), ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 11237L, 113L), ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 5749L, 65L), ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 6285L, 77L), ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 10609L, 101L), ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 6383L, 73L), ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 5681L, 77L), ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 8361L, 109L), ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6109L, 81L), ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6149L, 77L), ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 5921L, 81L), ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6117L, 77L), ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6099L, 73L), ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7029L, 85L), ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 6868L, 77L), ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 6273L, 73L), ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 5993L, 73L), ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 5961L, 69L), ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6067L, 77L), ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 9400L, 105L), ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 5937L, 65L), ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 5985L, 61L), ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 5505L, 65L), ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5077L, 65L), ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5821L, 65L)
+    )))
+    }
+
+    /**
+     * Same pattern as getAuthNotificationTitle. It reads the shared lazy value, so repeated calls
+     * do no new allocation after the first.
+     */
+
+    fun attTitleResource(): StringResource = StringResource(
+        id = "string:att_title",
+        key = "att_title",
+        items = setOf(
+            ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 3779, 93),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 4380, 141),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 5813, 173),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 2933, 77),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 3229, 77),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 4969, 141),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 3091, 93),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 2909, 81),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 4113, 117),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 3157, 77),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 3157, 81),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 3041, 77),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 3189, 73),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 3151, 77),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 3661, 113),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 3500, 141),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 3365, 97),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 3093, 65),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 2961, 77),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 3147, 85),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 4388, 145),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 2893, 69),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 3105, 85),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 3049, 77),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 2621, 77),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 2991, 65),
+        ),
+    )
+
+    /**
+     * id and key must stay aligned with the key in the generated strings files. Entries for this
+     * key lie directly before those of between_45_59 in each file. For "ar", this one starts at
+     * 8387 and is 33 bytes long, so it ends at 8419, and between_45_59 starts at 8421, leaving a
+     * one-byte separator. The same gap appears for "de": 7089 + 33 = 7122, and the next entry
+     * starts at 7123.
+     */
+    fun between30To44Resource(): StringResource = StringResource(
+        id = "string:between_30_44",
+        key = "between_30_44",
+        items = setOf(
+            ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 8387, 33),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 9820, 33),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 12545, 41),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 6513, 33),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 7089, 33),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 11761, 33),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 7167, 33),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 6425, 33),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 9393, 37),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6893, 33),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6969, 33),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6701, 41),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6909, 33),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6919, 33),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7925, 33),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 7768, 37),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 7085, 37),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6733, 33),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6693, 33),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6835, 33),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 10456, 45),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6673, 33),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6781, 33),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 6193, 37),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5765, 37),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 6521, 33),
+        ),
+    )
+
+    /**
+     * Lengths vary by language because the encoded text differs in size. Most entries are 33
+     * bytes, but "bn" and "in" are 41 and "ru" is 41. Only the fallback item with no locale tags
+     * applies to languages absent from this set.
+     */
+    fun between45To59Resource(): StringResource = StringResource(
+        id = "string:between_45_59",
+        key = "between_45_59",
+        items = setOf(
+            ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 8421, 33),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 9854, 33),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 12587, 41),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 6547, 33),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 7123, 33),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 11795, 33),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 7201, 33),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 6459, 33),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 9431, 37),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6927, 33),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 7003, 33),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6743, 41),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6943, 33),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6953, 33),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7959, 33),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 7806, 37),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 7123, 37),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6767, 33),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6727, 33),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6869, 33),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 10502, 41),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6707, 33),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6815, 33),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 6231, 37),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5803, 37),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 6555, 33),
+        ),
+    )
+
+  fun audioPermissionDeniedText(): StringResource {
+    // Each entry names a locale, the compiled string file for that locale, a byte offset into the
+    // file and a byte length. The offsets and lengths are tied to the exact file contents. After
+    // the string files are regenerated, the whole table must be regenerated with them, or reads
+    // will return cut-off or unrelated text. For example, the "ar" entry covers bytes 3873 up to
+    // but not including 4041 (3873 + 168) of values-ar/strings.commonMain.cvr.
+    val items = ResourceItemSets.of(
+      ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 3873L, 168L),
+      ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 4522L, 260L),
+      ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 5987L, 296L),
+      ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 3011L, 132L),
+      ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 3307L, 180L),
+      ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 5111L, 284L),
+      ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 3185L, 160L),
+      ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 2991L, 132L),
+      ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 4231L, 240L),
+      ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 3235L, 136L),
+      ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 3239L, 148L),
+      ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 3119L, 152L),
+      ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 3263L, 144L),
+      ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 3229L, 180L),
+      ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 3775L, 196L),
+      ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 3642L, 188L),
+      ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 3463L, 200L),
+      ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 3159L, 172L),
+      ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 3039L, 156L),
+      ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 3233L, 168L),
+      ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 4534L, 272L),
+      ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 2963L, 164L),
+      ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 3191L, 164L),
+      ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 3127L, 144L),
+      ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 2699L, 144L),
+      ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 3057L, 164L))
+    // The first argument is the resource id in "string:<key>" form, and the second is the bare
+    // key. Both must match the key in the generated files, or lookups by id will not find this
+    // entry. The last entry in the table has an empty qualifier set and points at the unqualified
+    // values file. It is the fallback used when no listed locale matches.
+    return StringResource("string:audio_permission_denied_text", "audio_permission_denied_text", items)
+  }
+
+  /**
+   * This builder follows the same pattern as audioPermissionDeniedText but has its own offsets
+   * into the same per-locale files. Its entries can sit anywhere in a file, not in any fixed order
+   * relative to other keys. For example, "bn" starts at byte 12629 here but at 5987 for
+   * audio_permission_denied_text.
+   */
+  fun bgRewardText(): StringResource {
+    // The lengths differ per locale because each translation encodes to a different number of
+    // bytes. For example, "bn" takes 238 bytes and "zh" takes 82. A changed translation moves the
+    // offsets of every entry that follows it in that file, so a single edit by hand is not enough.
+    val items = ResourceItemSets.of(
+      ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 8455L, 146L),
+      ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 9888L, 162L),
+      ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 12629L, 238L),
+      ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 6581L, 86L),
+      ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 7157L, 122L),
+      ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 11829L, 190L),
+      ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 7235L, 90L),
+      ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 6493L, 110L),
+      ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 9469L, 174L),
+      ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6961L, 94L),
+      ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 7037L, 110L),
+      ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6785L, 98L),
+      ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6977L, 130L),
+      ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6987L, 98L),
+      ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7993L, 138L),
+      ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 7844L, 126L),
+      ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 7161L, 118L),
+      ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6801L, 122L),
+      ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6761L, 102L),
+      ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6903L, 106L),
+      ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 10544L, 162L),
+      ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6741L, 118L),
+      ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6849L, 102L),
+      ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 6269L, 82L),
+      ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5841L, 82L),
+      ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 6589L, 86L))
+    // The id and key must stay equal to "bg_reward_text" as generated. Code elsewhere that refers
+    // to this string by id relies on this exact text.
+    return StringResource("string:bg_reward_text", "bg_reward_text", items)
+  }
+
+  /**
+   * This builder has the same structure as the two above, with its own byte ranges in the shared
+   * per-locale files.
+   */
+  fun audioRecordingPermissionDeniedText(): StringResource {
+    // Locale tags are matched as written. This table uses "in" and "iw" rather than other forms,
+    // so a new locale entry has to use the tag the generated folder name carries. The unqualified
+    // entry is the default when the current locale is not in this list. Here that entry covers
+    // bytes 3222 up to 3399 (3222 + 177) of values/strings.commonMain.cvr.
+    val items = ResourceItemSets.of(
+      ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 4042L, 161L),
+      ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 4783L, 261L),
+      ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 6284L, 317L),
+      ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 3144L, 133L),
+      ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 3488L, 193L),
+      ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 5396L, 281L),
+      ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 3346L, 181L),
+      ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 3124L, 141L),
+      ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 4472L, 217L),
+      ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 3372L, 141L),
+      ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 3388L, 165L),
+      ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 3272L, 161L),
+      ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 3408L, 153L),
+      ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 3410L, 193L),
+      ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 3972L, 213L),
+      ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 3831L, 181L),
+      ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 3664L, 197L),
+      ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 3332L, 173L),
+      ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 3196L, 157L),
+      ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 3402L, 185L),
+      ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 4807L, 277L),
+      ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 3128L, 173L),
+      ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 3356L, 153L),
+      ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 3272L, 141L),
+      ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 2844L, 141L),
+      ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 3222L, 177L))
+    // The key below is spelled "audio_recording_permision_denied_text" in both the id and the
+    // name, and it must stay identical to the key in the generated files. Changing the spelling
+    // only here would break lookups against the existing files.
+    return StringResource("string:audio_recording_permision_denied_text", "audio_recording_permision_denied_text", items)
+  }
 }
 
 /**

@@ -10,6 +10,11 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import app.resources.Res.string as ResourceScope2
+import app.resources.Res
+import dates.LazyValue
+import app.resources.Res.string as StringIds
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.LanguageQualifier as t_2
 
 // String resource accessors for the day note strings: the confirm pass code, delete entry
 // multiple text and confirmation not matched resources, and a lazily built resource.
@@ -566,6 +571,1028 @@ object StringResources6 {
     112
 ),
 ))
+
+    fun createDeleteEntryMultipleTitle(): StringResource {
+        // Each entry gives the language qualifier, the path of the compiled strings file for that
+        // language, and a byte offset and length inside that file. If that file is regenerated,
+        // the offsets must be regenerated with it, or a lookup reads the wrong span of bytes.
+        val items = setOf(
+            ResourceItem(setOf(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 17711, 71),
+            ResourceItem(setOf(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 21144, 91),
+            ResourceItem(setOf(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 27293, 95),
+            ResourceItem(setOf(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 13909, 63),
+            ResourceItem(setOf(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 15549, 63),
+            ResourceItem(setOf(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 24633, 91),
+            ResourceItem(setOf(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 15223, 63),
+            ResourceItem(setOf(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 14049, 63),
+            ResourceItem(setOf(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 20501, 79),
+            ResourceItem(setOf(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 14965, 59),
+            ResourceItem(setOf(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 15021, 67),
+            ResourceItem(setOf(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 14445, 51),
+            ResourceItem(setOf(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 15261, 55),
+            ResourceItem(setOf(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 15091, 59),
+            ResourceItem(setOf(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 17201, 67),
+            ResourceItem(setOf(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 17140, 83),
+            ResourceItem(setOf(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 15657, 55),
+            ResourceItem(setOf(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 14689, 63),
+            ResourceItem(setOf(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 14345, 63),
+            ResourceItem(setOf(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 14819, 59),
+            ResourceItem(setOf(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 22220, 75),
+            ResourceItem(setOf(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 14453, 67),
+            ResourceItem(setOf(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 14605, 67),
+            ResourceItem(setOf(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 13549, 63),
+            ResourceItem(setOf(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 13001, 63),
+            ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 13993, 55),
+        )
+        // The id is the key with a "string:" prefix. The key must match the name in the strings
+        // files so every language resolves to the same entry.
+        return StringResource(
+            id = "string:delete_entry_multiple_title",
+            key = "delete_entry_multiple_title",
+            items = items
+        )
+    }
+
+    /**
+     * This extension is declared inside the object, so it is only visible where StringResources6
+     * is in scope as a receiver, for example inside with(StringResources6). Reading it always goes
+     * through the lazy value, so all callers share one instance.
+     */
+
+  fun contactDeveloper(): StringResource {
+    // In Compose resources, the two Long arguments are a byte offset and a byte length inside the
+    // .cvr file named before them. For example, the "ar" entry reads 65 bytes starting at offset
+    // 12914, so it covers bytes 12914 to 12978. Both numbers are tied to that exact generated
+    // file. If the strings are edited, the numbers go stale and the read returns the wrong slice
+    // or fails. They must change together with the file, never by hand one at a time.
+    val item0 = ResourceItem(LocaleSets.of(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        12914L, 65L)
+    val item1 = ResourceItem(LocaleSets.of(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        15555L, 89L)
+    val item2 = ResourceItem(LocaleSets.of(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        20172L, 149L)
+    val item3 = ResourceItem(LocaleSets.of(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        10104L, 53L)
+    val item4 = ResourceItem(LocaleSets.of(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        11108L, 69L)
+    val item5 = ResourceItem(LocaleSets.of(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        18056L, 117L)
+    val item6 = ResourceItem(LocaleSets.of(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        11026L, 65L)
+    val item7 = ResourceItem(LocaleSets.of(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        9952L, 61L)
+    val item8 = ResourceItem(LocaleSets.of(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        14652L, 73L)
+    val item9 = ResourceItem(LocaleSets.of(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        10612L, 65L)
+    val item10 = ResourceItem(LocaleSets.of(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        10876L, 61L)
+    // "in" and "iw" are the older tags for Indonesian and Hebrew. They must match the values-in
+    // and values-iw folder names in the path, or this entry will point at a file that does not
+    // exist for the tag.
+    val item11 = ResourceItem(LocaleSets.of(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        10284L, 49L)
+    val item12 = ResourceItem(LocaleSets.of(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        10788L, 73L)
+    val item13 = ResourceItem(LocaleSets.of(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        10750L, 61L)
+    val item14 = ResourceItem(LocaleSets.of(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        12260L, 61L)
+    val item15 = ResourceItem(LocaleSets.of(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        11979L, 57L)
+    val item16 = ResourceItem(LocaleSets.of(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        10932L, 57L)
+    val item17 = ResourceItem(LocaleSets.of(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        10448L, 73L)
+    val item18 = ResourceItem(LocaleSets.of(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        10244L, 53L)
+    val item19 = ResourceItem(LocaleSets.of(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        10610L, 61L)
+    val item20 = ResourceItem(LocaleSets.of(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        16099L, 89L)
+    val item21 = ResourceItem(LocaleSets.of(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        10288L, 53L)
+    val item22 = ResourceItem(LocaleSets.of(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        10632L, 73L)
+    val item23 = ResourceItem(LocaleSets.of(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        9508L, 49L)
+    val item24 = ResourceItem(LocaleSets.of(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        8960L, 49L)
+    // This entry has no locale qualifier and reads from the plain values/ folder. It is the
+    // fallback used when none of the 25 tagged entries matches the current locale. If it is
+    // removed, any locale outside that list has no text to resolve.
+    val item25 = ResourceItem(ResourceItemSets.empty(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        9936L, 53L)
+    // The set holds one entry per locale plus the untagged default, 26 in total. Each tag appears
+    // once, so no two entries compete for the same locale.
+    val items = ResourceItemSets.of(
+        item0, item1, item2, item3, item4, item5,
+        item6, item7, item8, item9, item10, item11,
+        item12, item13, item14, item15, item16, item17,
+        item18, item19, item20, item21, item22, item23,
+        item24, item25
+    )
+    // The first argument is the id "string:" plus the key, and the second is the key itself. Both
+    // must match the name stored in the .cvr entries above, or the lookup and the bytes read will
+    // disagree.
+    return StringResource("string:contact_developer", "contact_developer", items)
+  }
+
+  /**
+   * This follows the same pattern as contactDeveloper(). Its offsets sit later in each file, for
+   * example "ar" at 17893 for 58 bytes against 12914 for contactDeveloper. So each key keeps its
+   * own region of the shared per-locale file, and the offsets of one key cannot be copied into
+   * another.
+   */
+  fun deleteEntryTitle(): StringResource {
+    val item0 = ResourceItem(LocaleSets.of(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        17893L, 58L)
+    val item1 = ResourceItem(LocaleSets.of(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        21362L, 78L)
+    val item2 = ResourceItem(LocaleSets.of(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        27571L, 86L)
+    val item3 = ResourceItem(LocaleSets.of(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        14067L, 54L)
+    val item4 = ResourceItem(LocaleSets.of(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        15707L, 50L)
+    val item5 = ResourceItem(LocaleSets.of(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        24867L, 90L)
+    val item6 = ResourceItem(LocaleSets.of(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        15377L, 58L)
+    val item7 = ResourceItem(LocaleSets.of(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        14191L, 54L)
+    val item8 = ResourceItem(LocaleSets.of(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        20679L, 70L)
+    val item9 = ResourceItem(LocaleSets.of(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        15107L, 50L)
+    val item10 = ResourceItem(LocaleSets.of(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        15187L, 54L)
+    val item11 = ResourceItem(LocaleSets.of(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        14571L, 42L)
+    val item12 = ResourceItem(LocaleSets.of(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        15395L, 50L)
+    val item13 = ResourceItem(LocaleSets.of(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        15233L, 50L)
+    val item14 = ResourceItem(LocaleSets.of(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        17375L, 62L)
+    val item15 = ResourceItem(LocaleSets.of(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        17338L, 74L)
+    val item16 = ResourceItem(LocaleSets.of(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        15815L, 74L)
+    val item17 = ResourceItem(LocaleSets.of(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        14843L, 58L)
+    val item18 = ResourceItem(LocaleSets.of(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        14503L, 54L)
+    val item19 = ResourceItem(LocaleSets.of(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        14961L, 50L)
+    val item20 = ResourceItem(LocaleSets.of(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        22414L, 66L)
+    val item21 = ResourceItem(LocaleSets.of(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        14607L, 46L)
+    val item22 = ResourceItem(LocaleSets.of(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        14739L, 42L)
+    val item23 = ResourceItem(LocaleSets.of(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        13695L, 46L)
+    val item24 = ResourceItem(LocaleSets.of(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        13147L, 46L)
+    // This is the fallback entry for delete_entry_title. It reads 50 bytes from offset 14139 in
+    // the untagged values/ file.
+    val item25 = ResourceItem(ResourceItemSets.empty(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        14139L, 50L)
+    val items = ResourceItemSets.of(
+        item0, item1, item2, item3, item4, item5,
+        item6, item7, item8, item9, item10, item11,
+        item12, item13, item14, item15, item16, item17,
+        item18, item19, item20, item21, item22, item23,
+        item24, item25
+    )
+    // The id and the key must stay identical apart from the "string:" prefix.
+    return StringResource("string:delete_entry_title", "delete_entry_title", items)
+  }
+
+  /**
+   * This builds the continue_free_version resource fresh on every call. It is separate from
+   * deferredContinueFreeVersion, which is built by createDayPlannerTextNotification4(), so the two
+   * are not the same instance.
+   */
+  fun continueFreeVersion(): StringResource {
+    // "ar" starts at 12980, just after the contactDeveloper "ar" slice that ends at 12978. Entries
+    // for the same locale are packed closely in one file. If one length grows after regeneration,
+    // the offsets of every later key in that file move too.
+    val item0 = ResourceItem(LocaleSets.of(LanguageTag("ar")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        12980L, 97L)
+    val item1 = ResourceItem(LocaleSets.of(LanguageTag("bg")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        15645L, 109L)
+    val item2 = ResourceItem(LocaleSets.of(LanguageTag("bn")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+        20322L, 141L)
+    val item3 = ResourceItem(LocaleSets.of(LanguageTag("da")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+        10158L, 61L)
+    val item4 = ResourceItem(LocaleSets.of(LanguageTag("de")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+        11178L, 69L)
+    val item5 = ResourceItem(LocaleSets.of(LanguageTag("el")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+        18174L, 97L)
+    val item6 = ResourceItem(LocaleSets.of(LanguageTag("es")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+        11092L, 77L)
+    val item7 = ResourceItem(LocaleSets.of(LanguageTag("et")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+        10014L, 61L)
+    val item8 = ResourceItem(LocaleSets.of(LanguageTag("fa")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        14726L, 73L)
+    val item9 = ResourceItem(LocaleSets.of(LanguageTag("fi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        10678L, 57L)
+    val item10 = ResourceItem(LocaleSets.of(LanguageTag("fr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        10938L, 69L)
+    val item11 = ResourceItem(LocaleSets.of(LanguageTag("in")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+        10334L, 61L)
+    val item12 = ResourceItem(LocaleSets.of(LanguageTag("is")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+        10862L, 77L)
+    val item13 = ResourceItem(LocaleSets.of(LanguageTag("it")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+        10812L, 65L)
+    val item14 = ResourceItem(LocaleSets.of(LanguageTag("iw")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+        12322L, 69L)
+    val item15 = ResourceItem(LocaleSets.of(LanguageTag("ja")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        12037L, 57L)
+    val item16 = ResourceItem(LocaleSets.of(LanguageTag("ko")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        10990L, 65L)
+    val item17 = ResourceItem(LocaleSets.of(LanguageTag("nl")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        10522L, 65L)
+    val item18 = ResourceItem(LocaleSets.of(LanguageTag("no")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+        10298L, 61L)
+    val item19 = ResourceItem(LocaleSets.of(LanguageTag("pt")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        10672L, 65L)
+    val item20 = ResourceItem(LocaleSets.of(LanguageTag("ru")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        16189L, 101L)
+    val item21 = ResourceItem(LocaleSets.of(LanguageTag("sv")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+        10342L, 65L)
+    val item22 = ResourceItem(LocaleSets.of(LanguageTag("tr")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        10706L, 65L)
+    val item23 = ResourceItem(LocaleSets.of(LanguageTag("vi")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+        9558L, 57L)
+    val item24 = ResourceItem(LocaleSets.of(LanguageTag("zh")),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+        9010L, 57L)
+    // This is the fallback entry for continue_free_version. It reads 57 bytes at offset 9990 in
+    // values/strings.commonMain.cvr.
+    val item25 = ResourceItem(ResourceItemSets.empty(),
+        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+        9990L, 57L)
+    val items = ResourceItemSets.of(
+        item0, item1, item2, item3, item4, item5,
+        item6, item7, item8, item9, item10, item11,
+        item12, item13, item14, item15, item16, item17,
+        item18, item19, item20, item21, item22, item23,
+        item24, item25
+    )
+    // The name passed here is the key used to find the string. The offsets above are only valid
+    // for this key.
+    return StringResource("string:continue_free_version", "continue_free_version", items)
+  }
+
+    fun createDayPlannerTextNotification3() = org.jetbrains.compose.resources.StringResource(
+        id = "string:day_planner_text_notification_3",
+        key = "day_planner_text_notification_3",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 13929, size = 139
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 16890, size = 195
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 21799, size = 231
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 10931, size = 115
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 12067, size = 155
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 19499, size = 231
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 11925, size = 135
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 10803, size = 123
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 15843, size = 215
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 11491, size = 131
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 11807, size = 115
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 11091, size = 147
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 11687, size = 155
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 11673, size = 139
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 13279, size = 143
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 12954, size = 151
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 11855, size = 151
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 11343, size = 127
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 11067, size = 127
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 11505, size = 127
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 17430, size = 195
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 11131, size = 131
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 11507, size = 127
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 10275, size = 115
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 9727, size = 115
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 10807, size = 107
+            )
+        )
+    )
+
+    /**
+     * The offsets here sit right after those of createChangeAllEntriesTitle in the same
+     * per-language files. For "ar", 9798 + 80 = 9878 and this entry starts at 9879. For "bg",
+     * 11587 + 92 = 11679 and this entry starts at 11680. These neighbouring byte ranges must not
+     * overlap, so a change to one entry's size moves the offsets of every later entry in that
+     * file.
+     */
+    fun createChangeAppAppearance() = org.jetbrains.compose.resources.StringResource(
+        id = "string:change_app_appearance",
+        key = "change_app_appearance",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 9879, size = 189
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 11680, size = 257
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 14917, size = 309
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 7717, size = 137
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 8437, size = 165
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 13753, size = 277
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 8415, size = 149
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 7597, size = 133
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 11005, size = 249
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 8149, size = 141
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 8265, size = 149
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 7849, size = 145
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 8209, size = 149
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 8207, size = 129
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 9345, size = 213
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 9120, size = 165
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 8341, size = 149
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 7985, size = 145
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 7893, size = 141
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 8059, size = 153
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 12380, size = 257
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 7881, size = 133
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 8053, size = 153
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 7225, size = 129
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.of(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 6797, size = 129
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 7657, size = 141
+            )
+        )
+    )
+
+    fun buildChangeFont(): StringResource = StringResource("string:change_font", "change_font", ResourceItemSets.setOf(ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ar")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 10136,
+                    size = 47
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("bg")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 12037,
+                    size = 63
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("bn")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 15350,
+                    size = 87
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("da")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 7914,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("de")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 8658,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("el")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 14130,
+                    size = 75
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("es")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 8628,
+                    size = 39
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("et")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 7786,
+                    size = 35
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fa")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 11334,
+                    size = 59
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fi")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 8350,
+                    size = 39
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fr")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 8478,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("in")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 8046,
+                    size = 31
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("is")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 8410,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("it")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 8396,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("iw")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 9622,
+                    size = 39
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ja")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 9349,
+                    size = 47
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ko")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 8546,
+                    size = 39
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("nl")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 8198,
+                    size = 47
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("no")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 8086,
+                    size = 35
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("pt")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 8272,
+                    size = 35
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ru")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 12721,
+                    size = 55
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("sv")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 8066,
+                    size = 43
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("tr")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 8270,
+                    size = 39
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("vi")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 7406,
+                    size = 35
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("zh")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 6978,
+                    size = 35
+                ), ResourceItem(
+                    qualifiers = ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 7850,
+                    size = 35
+                )))
+
+    /**
+     * Builds the resource with key "string:day_planner_text_notification_6", using the same layout
+     * as the others: one range per language file plus an unqualified default. Sizes here run from
+     * 95 to 195 bytes, much larger than the font strings. Text in scripts such as "bn" or "bg"
+     * takes more bytes per character, so a size can't be inferred from another language's entry.
+     * The key string and the name passed second must stay equal to the names the lookups elsewhere
+     * use. Renaming this function does not change which text it loads.
+     */
+    fun buildDayPlannerNotification6(): StringResource = StringResource("string:day_planner_text_notification_6", "day_planner_text_notification_6", ResourceItemSets.setOf(ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ar")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    offset = 14333,
+                    size = 107
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("bg")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    offset = 17450,
+                    size = 171
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("bn")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    offset = 22519,
+                    size = 195
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("da")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    offset = 11271,
+                    size = 103
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("de")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    offset = 12475,
+                    size = 127
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("el")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    offset = 20039,
+                    size = 171
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("es")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    offset = 12265,
+                    size = 95
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("et")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    offset = 11139,
+                    size = 95
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fa")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    offset = 16407,
+                    size = 183
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fi")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    offset = 11839,
+                    size = 119
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("fr")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    offset = 12151,
+                    size = 107
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("in")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    offset = 11471,
+                    size = 111
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("is")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    offset = 12087,
+                    size = 123
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("it")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    offset = 12025,
+                    size = 99
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("iw")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    offset = 13667,
+                    size = 119
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ja")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    offset = 13394,
+                    size = 127
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ko")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    offset = 12263,
+                    size = 135
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("nl")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    offset = 11711,
+                    size = 123
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("no")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    offset = 11423,
+                    size = 111
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("pt")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    offset = 11857,
+                    size = 111
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("ru")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    offset = 17946,
+                    size = 159
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("sv")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    offset = 11487,
+                    size = 127
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("tr")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    offset = 11903,
+                    size = 115
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("vi")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    offset = 10619,
+                    size = 103
+                ), ResourceItem(
+                    qualifiers = LocaleSets.setOf(LanguageTag("zh")),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    offset = 10071,
+                    size = 103
+                ), ResourceItem(
+                    qualifiers = ResourceItemSets.emptySet(),
+                    path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    offset = 11135,
+                    size = 115
+                )))
+
+    /**
+     * Returns the cached channelName resource. Repeated calls yield the same object, so
+     * comparisons by identity between calls hold.
+     */
+
+    val dayPlannerNotification =
+        LazyFactory.create { dayPlannerTitleNotificationString() }
+    /**
+     * Backs the changePasscode property below. As with the other holders, the resource comes from
+     * whatever this lambda returns, not from a name match with buildChangePasscode.
+     */
+    internal fun Res.string.getDayPlannerNotification(): StringResource = dayPlannerNotification.value as StringResource
+
+
+    // Offset and size of the string in each locale's strings file; the last entry is the default locale.
+    fun buildDayPlannerTextNotification9(): StringResource =
+        StringResource(
+            "string:day_planner_text_notification_9", "day_planner_text_notification_9",
+            ResourceItemSets.of(
+                ResourceItem(LocaleSets.singleton(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 14693, 115),
+                ResourceItem(LocaleSets.singleton(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 18002, 191),
+                ResourceItem(LocaleSets.singleton(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 23171, 223),
+                ResourceItem(LocaleSets.singleton(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 11607, 119),
+                ResourceItem(LocaleSets.singleton(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 12847, 103),
+                ResourceItem(LocaleSets.singleton(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 20631, 183),
+                ResourceItem(LocaleSets.singleton(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 12613, 107),
+                ResourceItem(LocaleSets.singleton(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 11467, 99),
+                ResourceItem(LocaleSets.singleton(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 16943, 159),
+                ResourceItem(LocaleSets.singleton(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 12211, 123),
+                ResourceItem(LocaleSets.singleton(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 12467, 99),
+                ResourceItem(LocaleSets.singleton(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 11827, 115),
+                ResourceItem(LocaleSets.singleton(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 12479, 123),
+                ResourceItem(LocaleSets.singleton(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 12377, 111),
+                ResourceItem(LocaleSets.singleton(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 14071, 127),
+                ResourceItem(LocaleSets.singleton(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 13814, 135),
+                ResourceItem(LocaleSets.singleton(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 12667, 131),
+                ResourceItem(LocaleSets.singleton(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 12087, 111),
+                ResourceItem(LocaleSets.singleton(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 11783, 107),
+                ResourceItem(LocaleSets.singleton(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 12217, 115),
+                ResourceItem(LocaleSets.singleton(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 18478, 167),
+                ResourceItem(LocaleSets.singleton(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 11875, 107),
+                ResourceItem(LocaleSets.singleton(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 12279, 119),
+                ResourceItem(LocaleSets.singleton(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 10975, 119),
+                ResourceItem(LocaleSets.singleton(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 10427, 119),
+                ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 11479, 107)
+            )
+        )
+
+    /**
+     * The cast is unchecked until runtime. A factory result of any other type fails here, on first
+     * read, and not when the holder is declared.
+     */
+
+    val deleteEntryLazy = lazy { deleteEntryResource() }
+    /**
+     * Reading this property on any StringIds receiver triggers deleteEntryLazy on first use and
+     * reuses the result afterwards.
+     */
+    public val Res.string.deleteEntryString: StringResource by deleteEntryLazy
+
+    /**
+     * Builds a new StringResource on every call, unlike the lazy properties above, so callers that
+     * want one shared instance must cache it themselves. Each item pairs a language qualifier with
+     * a file path, a byte offset and a byte length, so one entry per language is read from that
+     * language's strings file as a slice; for example the Arabic text starts at byte 10813 and
+     * spans 76 bytes. The last item has an empty qualifier set and points at the unqualified
+     * values file, which serves as the fallback when no listed language matches. Offsets and
+     * lengths must match the bytes of the packed files exactly; if a strings file changes without
+     * these numbers changing, the slice read will be wrong. The id keeps the "string:" prefix in
+     * front of the key, and the key must stay equal to the part after that prefix. Because items
+     * is a Set, two entries with identical qualifier, path, offset and length would collapse into
+     * one.
+     */
+    fun channelName(): StringResource  =
+        org.jetbrains.compose.resources.StringResource(
+  			id = "string:channel_name",
+    		items = setOf(
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 10813, 76),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 12866, 84),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 16495, 116),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 8427, 56),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 9211, 68),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 15051, 100),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 9197, 68),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 8303, 56),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 12087, 84),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 8887, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 9023, 64),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 8547, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 8967, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 8961, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 10219, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 9954, 60),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 9119, 48),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 8743, 52),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 8587, 48),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 8833, 64),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 13526, 88),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 8599, 44),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 8827, 56),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 7867, 44),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 7439, 44),
+    			org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 8351, 56),
+    		),
+    		key = "channel_name",
+    	)
+
+
+  // Built once, on first access.
+  val cachedStringResource: Lazy<StringResource> = lazy {
+      dateRange()
+  }
+
+  /**
+   * Inside a Resources.ResourceScope, this extension property reads the single lazily built
+   * instance, so a new StringResource is not built on every read.
+   */
 }
 
 /**

@@ -14,6 +14,7 @@ import org.jetbrains.compose.resources.LanguageQualifier as t_2
 import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.InternalResourceApi
 import app.resources.Res
+import org.jetbrains.compose.resources.LanguageQualifier as LocaleQualifier
 
 /**
  * Holds one StringResource per string key. Each entry points at a byte range inside a per-language
@@ -1055,6 +1056,1998 @@ object StringResources7 {
         // The lambda runs on first access through lazyString, not when the object is initialised,
         // so anything backgrounds() depends on must already be available at that point.
         backgrounds()
+    }
+
+    val Res.string.gamificationBaseButtonTitle: StringResource
+        get() = lazyThird.value
+    /**
+     * Holds the result of getBaseGamificationUnrewardedButton8, computed at most once for the
+     * lifetime of the object.
+     */
+    private val lazyThird: Lazy<StringResource> = lazy {
+        getBaseGamificationUnrewardedButton8()
+    }
+    /**
+     * This is read only by the gamificationButton getter near the end of the object, so removing
+     * that getter leaves this holder unused.
+     */
+    fun backUpFail(): StringResource = StringResource("string:back_up_fail", "back_up_fail", setOf(
+    ResourceItem(setOf(
+    LanguageQualifier("ar")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 5318, 68),
+    ResourceItem(setOf(
+    LanguageQualifier("bg")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 6439, 72),
+    ResourceItem(setOf(
+    LanguageQualifier("bn")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 8272, 100),
+    ResourceItem(setOf(
+    LanguageQualifier("da")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 4108, 60),
+    ResourceItem(setOf(
+    LanguageQualifier("de")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 4604, 56),
+    ResourceItem(setOf(
+    LanguageQualifier("el")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 7520, 124),
+    ResourceItem(setOf(
+    LanguageQualifier("es")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 4502, 72),
+    ResourceItem(setOf(
+    LanguageQualifier("et")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 4092, 52),
+    ResourceItem(setOf(
+    LanguageQualifier("fa")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 5952, 68),
+    ResourceItem(setOf(
+    LanguageQualifier("fi")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 4416, 60),
+    ResourceItem(setOf(
+    LanguageQualifier("fr")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 4444, 52),
+    ResourceItem(setOf(
+    LanguageQualifier("in")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 4268, 44),
+    ResourceItem(setOf(
+    LanguageQualifier("is")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 4424, 44),
+    ResourceItem(setOf(
+    LanguageQualifier("it")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 4490, 48),
+    ResourceItem(setOf(
+    LanguageQualifier("iw")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 5148, 48),
+    ResourceItem(setOf(
+    LanguageQualifier("ja")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 4983, 72),
+    ResourceItem(setOf(
+    LanguageQualifier("ko")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 4656, 40),
+    ResourceItem(setOf(
+    LanguageQualifier("nl")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 4360, 40),
+    ResourceItem(setOf(
+    LanguageQualifier("no")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 4260, 60),
+    ResourceItem(setOf(
+    LanguageQualifier("pt")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 4454, 40),
+    ResourceItem(setOf(
+    LanguageQualifier("ru")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 6699, 108),
+    ResourceItem(setOf(
+    LanguageQualifier("sv")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 4216, 64),
+    ResourceItem(setOf(
+    LanguageQualifier("tr")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 4376, 40),
+    ResourceItem(setOf(
+    LanguageQualifier("vi")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4104, 36),
+    ResourceItem(setOf(
+    LanguageQualifier("zh")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 3676, 36),
+    ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 4150, 40),
+  )
+  )
+
+  /**
+   * This follows the same layout as backUpFail, but the offsets point at a different entry in each
+   * locale file, so each pair must be regenerated together with the file it indexes. The
+   * unqualified item is the fallback for languages not listed here, for example 59 bytes at offset
+   * 332 in the default values file.
+   */
+  fun achievementSummary(): StringResource = StringResource("string:achievement_summary", "achievement_summary", setOf(
+    ResourceItem(setOf(
+    LanguageQualifier("ar")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 457, 79),
+    ResourceItem(setOf(
+    LanguageQualifier("bg")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 355, 115),
+    ResourceItem(setOf(
+    LanguageQualifier("bn")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 411, 115),
+    ResourceItem(setOf(
+    LanguageQualifier("da")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 283, 59),
+    ResourceItem(setOf(
+    LanguageQualifier("de")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 295, 59),
+    ResourceItem(setOf(
+    LanguageQualifier("el")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 359, 107),
+    ResourceItem(setOf(
+    LanguageQualifier("es")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 333, 63),
+    ResourceItem(setOf(
+    LanguageQualifier("et")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 323, 63),
+    ResourceItem(setOf(
+    LanguageQualifier("fa")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 195, 99),
+    ResourceItem(setOf(
+    LanguageQualifier("fi")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 327, 59),
+    ResourceItem(setOf(
+    LanguageQualifier("fr")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 323, 75),
+    ResourceItem(setOf(
+    LanguageQualifier("in")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 307, 63),
+    ResourceItem(setOf(
+    LanguageQualifier("is")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 291, 55),
+    ResourceItem(setOf(
+    LanguageQualifier("it")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 321, 83),
+    ResourceItem(setOf(
+    LanguageQualifier("iw")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 347, 91),
+    ResourceItem(setOf(
+    LanguageQualifier("ja")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 286, 67),
+    ResourceItem(setOf(
+    LanguageQualifier("ko")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 299, 63),
+    ResourceItem(setOf(
+    LanguageQualifier("nl")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 303, 59),
+    ResourceItem(setOf(
+    LanguageQualifier("no")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 291, 67),
+    ResourceItem(setOf(
+    LanguageQualifier("pt")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 325, 71),
+    ResourceItem(setOf(
+    LanguageQualifier("ru")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 314, 123),
+    ResourceItem(setOf(
+    LanguageQualifier("sv")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 307, 75),
+    ResourceItem(setOf(
+    LanguageQualifier("tr")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 331, 87),
+    ResourceItem(setOf(
+    LanguageQualifier("vi")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 155, 55),
+    ResourceItem(setOf(
+    LanguageQualifier("zh")
+  )
+  , "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 139, 55),
+    ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 332, 59),
+  )
+  )
+
+  /**
+   * Each read returns the value cached in lazyFourth, so buildGamificationButton is not called
+   * again after the first successful build.
+   */
+  fun backUpRealmKeyword(): StringResource = StringResource("string:back_up_realm_keyword", "back_up_realm_keyword", setOf(ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 4191, 201)))
+  /**
+   * Like backUpRealmKeyword, this has a single unqualified item, 20 bytes at offset 392 of the
+   * default file, so no locale gets its own text.
+   */
+  fun acme(): StringResource = StringResource("string:acme", "acme", setOf(ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 392, 20)))
+
+    val fourthLazyString = lazy(::belowFourStarTitleString)
+
+    /**
+     * The parameter is unused; the result always comes from fourthLazyString, so
+     * belowFourStarTitleString runs at most once per successful initialization.
+     */
+    fun getFourthString(aggregationRoute: Res.string): StringResource =
+        fourthLazyString.value
+
+    @JvmStatic
+    fun getBackup(): StringResource = StringResource(
+        id = "string:backup",
+        key = "backup",
+        items = ResourceItemSets.of(
+            ResourceItem(LocaleSets.of(LanguageTag("ar")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 6400, 42),
+            ResourceItem(LocaleSets.of(LanguageTag("bg")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 7501, 30),
+            ResourceItem(LocaleSets.of(LanguageTag("bn")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 9770, 42),
+            ResourceItem(LocaleSets.of(LanguageTag("da")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 4882, 42),
+            ResourceItem(LocaleSets.of(LanguageTag("de")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 5334, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("el")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 9234, 94),
+            ResourceItem(LocaleSets.of(LanguageTag("es")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 5436, 38),
+            ResourceItem(LocaleSets.of(LanguageTag("et")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 4762, 26),
+            ResourceItem(LocaleSets.of(LanguageTag("fa")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 7094, 46),
+            ResourceItem(LocaleSets.of(LanguageTag("fi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 5150, 34),
+            ResourceItem(LocaleSets.of(LanguageTag("fr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 5186, 30),
+            ResourceItem(LocaleSets.of(LanguageTag("in")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 4982, 26),
+            ResourceItem(LocaleSets.of(LanguageTag("is")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 5190, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("it")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 5208, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("iw")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 5998, 30),
+            ResourceItem(LocaleSets.of(LanguageTag("ja")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 5853, 38),
+            ResourceItem(LocaleSets.of(LanguageTag("ko")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 5334, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("nl")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 5090, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("no")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 5062, 42),
+            ResourceItem(LocaleSets.of(LanguageTag("pt")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 5152, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("ru")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 8081, 70),
+            ResourceItem(LocaleSets.of(LanguageTag("sv")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 5038, 38),
+            ResourceItem(LocaleSets.of(LanguageTag("tr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 5110, 26),
+            ResourceItem(LocaleSets.of(LanguageTag("vi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4698, 22),
+            ResourceItem(LocaleSets.of(LanguageTag("zh")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 4270, 22),
+            ResourceItem(ResourceItemSets.empty(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5006, 22),
+        )
+    )
+
+    /**
+     * The lazy holder is typed loosely, so its value is cast here. The cast throws
+     * ClassCastException if the factory produced anything other than a StringResource. This
+     * accessor reads backupLazy, whose factory is annualNoEntriesMessage(), not getBackup().
+     */
+    @JvmStatic
+    fun getAddEntryButton(): StringResource = StringResource(
+        id = "string:add_entry_button",
+        key = "add_entry_button",
+        items = LocaleSets.of(ResourceItem(ResourceItemSets.empty(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 554, 36)),
+    )
+
+    /**
+     * Every call builds a fresh instance. The items follow the same layout as in getBackup: a
+     * language, a path, an offset and a length. For example, the de text starts at 4937 and runs
+     * 57 bytes, so it ends before 4994. The final empty-qualifier item is the default for
+     * unmatched locales. No two items share a language, so at most one language-specific entry can
+     * match a locale before the fallback is used.
+     */
+    @JvmStatic
+    fun getBackupPeriod(): StringResource = StringResource(
+        id = "string:backup_period",
+        key = "backup_period",
+        items = ResourceItemSets.of(
+            ResourceItem(LocaleSets.of(LanguageTag("ar")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 5835, 73),
+            ResourceItem(LocaleSets.of(LanguageTag("bg")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 6896, 53),
+            ResourceItem(LocaleSets.of(LanguageTag("bn")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 8901, 81),
+            ResourceItem(LocaleSets.of(LanguageTag("da")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 4485, 41),
+            ResourceItem(LocaleSets.of(LanguageTag("de")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 4937, 57),
+            ResourceItem(LocaleSets.of(LanguageTag("el")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 8341, 129),
+            ResourceItem(LocaleSets.of(LanguageTag("es")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 4931, 61),
+            ResourceItem(LocaleSets.of(LanguageTag("et")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 4413, 41),
+            ResourceItem(LocaleSets.of(LanguageTag("fa")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 6453, 65),
+            ResourceItem(LocaleSets.of(LanguageTag("fi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 4761, 49),
+            ResourceItem(LocaleSets.of(LanguageTag("fr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 4797, 53),
+            ResourceItem(LocaleSets.of(LanguageTag("in")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 4589, 49),
+            ResourceItem(LocaleSets.of(LanguageTag("is")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 4737, 45),
+            ResourceItem(LocaleSets.of(LanguageTag("it")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 4799, 45),
+            ResourceItem(LocaleSets.of(LanguageTag("iw")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 5513, 49),
+            ResourceItem(LocaleSets.of(LanguageTag("ja")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 5420, 53),
+            ResourceItem(LocaleSets.of(LanguageTag("ko")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 4969, 41),
+            ResourceItem(LocaleSets.of(LanguageTag("nl")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 4673, 41),
+            ResourceItem(LocaleSets.of(LanguageTag("no")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 4637, 57),
+            ResourceItem(LocaleSets.of(LanguageTag("pt")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 4751, 45),
+            ResourceItem(LocaleSets.of(LanguageTag("ru")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 7344, 97),
+            ResourceItem(LocaleSets.of(LanguageTag("sv")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 4589, 57),
+            ResourceItem(LocaleSets.of(LanguageTag("tr")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 4693, 45),
+            ResourceItem(LocaleSets.of(LanguageTag("vi")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 4369, 37),
+            ResourceItem(LocaleSets.of(LanguageTag("zh")),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 3941, 37),
+            ResourceItem(ResourceItemSets.empty(),"composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 4645, 41),
+        )
+    )
+
+    /**
+     * This reads backupPeriodLazy, built by getAnnualNormalMoodMessage() rather than
+     * getBackupPeriod(). The factory runs on the first call only, and later calls get the cached
+     * value cast to StringResource.
+     */
+
+
+    /**
+     * Returns the resource for base_gamification_unrewarded_button_14. The list has the same
+     * 26-language shape as the other builders, but the byte windows are its own. For example, the
+     * Arabic text is 86 bytes at offset 7015, ending before 7101.
+     */
+    public fun getBaseGamificationUnrewardedButton14(): StringResource {
+        val ITEM_0 = ResourceItem(
+	      setOf(LanguageTag("ar")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+	      7015,
+	      86
+	    )
+        val ITEM_1 = ResourceItem(
+	      setOf(LanguageTag("bg")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+	      8256,
+	      102
+	    )
+        val ITEM_2 = ResourceItem(
+	      setOf(LanguageTag("bn")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+	      10665,
+	      114
+	    )
+        val ITEM_3 = ResourceItem(
+	      setOf(LanguageTag("da")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+	      5417,
+	      66
+	    )
+        val ITEM_4 = ResourceItem(
+	      setOf(LanguageTag("de")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+	      5893,
+	      78
+	    )
+        val ITEM_5 = ResourceItem(
+	      setOf(LanguageTag("el")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+	      10097,
+	      102
+	    )
+        val ITEM_6 = ResourceItem(
+	      setOf(LanguageTag("es")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+	      6011,
+	      74
+	    )
+        val ITEM_7 = ResourceItem(
+	      setOf(LanguageTag("et")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+	      5289,
+	      78
+	    )
+        val ITEM_8 = ResourceItem(
+	      setOf(LanguageTag("fa")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+	      7809,
+	      110
+	    )
+        val ITEM_9 = ResourceItem(
+	      setOf(LanguageTag("fi")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+	      5697,
+	      82
+	    )
+        val ITEM_10 = ResourceItem(
+	      setOf(LanguageTag("fr")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+	      5757,
+	      78
+	    )
+        val ITEM_11 = ResourceItem(
+	      setOf(LanguageTag("in")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+	      5509,
+	      82
+	    )
+        val ITEM_12 = ResourceItem(
+	      setOf(LanguageTag("is")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+	      5725,
+	      78
+	    )
+        val ITEM_13 = ResourceItem(
+	      setOf(LanguageTag("it")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+	      5727,
+	      74
+	    )
+        val ITEM_14 = ResourceItem(
+	      setOf(LanguageTag("iw")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+	      6597,
+	      86
+	    )
+        val ITEM_15 = ResourceItem(
+	      setOf(LanguageTag("ja")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+	      6476,
+	      78
+	    )
+        val ITEM_16 = ResourceItem(
+	      setOf(LanguageTag("ko")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+	      5901,
+	      74
+	    )
+        val ITEM_17 = ResourceItem(
+	      setOf(LanguageTag("nl")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+	      5621,
+	      74
+	    )
+        val ITEM_18 = ResourceItem(
+	      setOf(LanguageTag("no")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+	      5609,
+	      70
+	    )
+        val ITEM_19 = ResourceItem(
+	      setOf(LanguageTag("pt")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+	      5675,
+	      78
+	    )
+        val ITEM_20 = ResourceItem(
+	      setOf(LanguageTag("ru")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+	      8868,
+	      106
+	    )
+        val ITEM_21 = ResourceItem(
+	      setOf(LanguageTag("sv")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+	      5605,
+	      66
+	    )
+        val ITEM_22 = ResourceItem(
+	      setOf(LanguageTag("tr")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+	      5673,
+	      62
+	    )
+        val ITEM_23 = ResourceItem(
+	      setOf(LanguageTag("vi")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+	      5173,
+	      66
+	    )
+        val ITEM_24 = ResourceItem(
+	      setOf(LanguageTag("zh")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+	      4745,
+	      66
+	    )
+        // Default entry for this string, read as 66 bytes from offset 5489 of the untagged values
+        // file.
+        val ITEM_25 = ResourceItem(
+	      emptySet(),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+	      5489,
+	      66
+	    )
+        // The set holds the same language set as the other builders. Adding a language here
+        // without adding it to the others leaves those strings falling back to the default for
+        // that locale.
+        val ENTRY_LIST = setOf(ITEM_0,ITEM_1,ITEM_2,ITEM_3,ITEM_4,ITEM_5,ITEM_6,ITEM_7,ITEM_8,ITEM_9,ITEM_10,ITEM_11,ITEM_12,ITEM_13,ITEM_14,ITEM_15,ITEM_16,ITEM_17,ITEM_18,ITEM_19,ITEM_20,ITEM_21,ITEM_22,ITEM_23,ITEM_24,ITEM_25)
+        return StringResource(
+	      id = "string:base_gamification_unrewarded_button_14",
+	      key = "base_gamification_unrewarded_button_14",
+	      items = ENTRY_LIST
+	    )
+    }
+
+    /**
+     * The factory defers loadAttBottomSheetTitle() until the value is first requested, so building
+     * this object never runs it. Whether later reads reuse the first result or build it again
+     * depends on LazyFactory. The getter below relies on that result being a StringResource.
+     */
+    public fun annualNoEntriesMessage(): StringResource {
+        val ITEM_0 = ResourceItem(
+	      setOf(LanguageTag("ar")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+	      1661,
+	      217
+	    )
+        val ITEM_1 = ResourceItem(
+	      setOf(LanguageTag("bg")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+	      1859,
+	      233
+	    )
+        val ITEM_2 = ResourceItem(
+	      setOf(LanguageTag("bn")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+	      2279,
+	      273
+	    )
+        val ITEM_3 = ResourceItem(
+	      setOf(LanguageTag("da")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+	      1239,
+	      145
+	    )
+        val ITEM_4 = ResourceItem(
+	      setOf(LanguageTag("de")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+	      1319,
+	      149
+	    )
+        val ITEM_5 = ResourceItem(
+	      setOf(LanguageTag("el")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+	      1939,
+	      293
+	    )
+        val ITEM_6 = ResourceItem(
+	      setOf(LanguageTag("es")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+	      1329,
+	      157
+	    )
+        val ITEM_7 = ResourceItem(
+	      setOf(LanguageTag("et")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+	      1263,
+	      157
+	    )
+        val ITEM_8 = ResourceItem(
+	      setOf(LanguageTag("fa")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+	      1607,
+	      229
+	    )
+        val ITEM_9 = ResourceItem(
+	      setOf(LanguageTag("fi")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+	      1379,
+	      145
+	    )
+        val ITEM_10 = ResourceItem(
+	      setOf(LanguageTag("fr")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+	      1371,
+	      189
+	    )
+        val ITEM_11 = ResourceItem(
+	      setOf(LanguageTag("in")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+	      1295,
+	      137
+	    )
+        val ITEM_12 = ResourceItem(
+	      setOf(LanguageTag("is")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+	      1343,
+	      149
+	    )
+        val ITEM_13 = ResourceItem(
+	      setOf(LanguageTag("it")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+	      1337,
+	      161
+	    )
+        val ITEM_14 = ResourceItem(
+	      setOf(LanguageTag("iw")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+	      1519,
+	      201
+	    )
+        val ITEM_15 = ResourceItem(
+	      setOf(LanguageTag("ja")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+	      1426,
+	      213
+	    )
+        val ITEM_16 = ResourceItem(
+	      setOf(LanguageTag("ko")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+	      1367,
+	      185
+	    )
+        val ITEM_17 = ResourceItem(
+	      setOf(LanguageTag("nl")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+	      1287,
+	      141
+	    )
+        val ITEM_18 = ResourceItem(
+	      setOf(LanguageTag("no")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+	      1259,
+	      137
+	    )
+        val ITEM_19 = ResourceItem(
+	      setOf(LanguageTag("pt")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+	      1329,
+	      157
+	    )
+        val ITEM_20 = ResourceItem(
+	      setOf(LanguageTag("ru")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+	      1758,
+	      217
+	    )
+        val ITEM_21 = ResourceItem(
+	      setOf(LanguageTag("sv")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+	      1299,
+	      145
+	    )
+        val ITEM_22 = ResourceItem(
+	      setOf(LanguageTag("tr")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+	      1339,
+	      157
+	    )
+        val ITEM_23 = ResourceItem(
+	      setOf(LanguageTag("vi")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+	      1135,
+	      169
+	    )
+        val ITEM_24 = ResourceItem(
+	      setOf(LanguageTag("zh")),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+	      1027,
+	      141
+	    )
+        // Untagged fallback for this string: 133 bytes from offset 1346 of the default values
+        // file.
+        val ITEM_25 = ResourceItem(
+	      emptySet(),
+	      "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+	      1346,
+	      133
+	    )
+        // All 26 items are gathered here. Resolution chooses among them by the locale's language,
+        // so order in this list carries no meaning.
+        val ENTRY_LIST = setOf(ITEM_0,ITEM_1,ITEM_2,ITEM_3,ITEM_4,ITEM_5,ITEM_6,ITEM_7,ITEM_8,ITEM_9,ITEM_10,ITEM_11,ITEM_12,ITEM_13,ITEM_14,ITEM_15,ITEM_16,ITEM_17,ITEM_18,ITEM_19,ITEM_20,ITEM_21,ITEM_22,ITEM_23,ITEM_24,ITEM_25)
+        return StringResource(
+	      id = "string:annual_no_entries_message",
+	      key = "annual_no_entries_message",
+	      items = ENTRY_LIST
+	    )
+    }
+
+    fun getBaseGamificationUnrewardedButton15(): StringResource {
+        // The first argument is the "string:"-prefixed id and the second is the bare key; the two
+        // must stay in step with each other and with the key in the .cvr files. Each ResourceItem
+        // gives a byte offset and a length into that language's strings.commonMain.cvr. For
+        // example, the Arabic entry covers 86 bytes starting at offset 7102, so it ends at 7187.
+        // The offsets are tied to the exact generated file, and a regenerated .cvr with shifted
+        // content makes every number here stale. The last item has an empty qualifier set and
+        // points at values/ rather than values-xx/. It is the entry used when no language-specific
+        // item applies, and its numbers (5556, 66) belong to that default file only.
+        return StringResource(
+            "string:base_gamification_unrewarded_button_15",
+            "base_gamification_unrewarded_button_15",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    7102,
+                    86
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    8359,
+                    102
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    10780,
+                    114
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    5484,
+                    66
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    5972,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    10200,
+                    102
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    6086,
+                    74
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    5368,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    7920,
+                    110
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    5780,
+                    82
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    5836,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    5592,
+                    82
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    5804,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    5802,
+                    74
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    6684,
+                    86
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    6555,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    5976,
+                    74
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    5696,
+                    74
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    5680,
+                    70
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    5754,
+                    78
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    8975,
+                    106
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    5672,
+                    66
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    5736,
+                    62
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    5240,
+                    66
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    4812,
+                    66
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    5556,
+                    66
+                )
+            )
+        )
+    }
+
+    /**
+     * Same pattern as getAudioPermissionDeniedText: a receiver-scoped accessor over a lazily
+     * created, shared StringResource.
+     */
+    fun getAnnualNormalMoodMessage(): StringResource {
+        // Offsets here sit much lower in each file than the gamification buttons: Arabic starts at
+        // 1879 and spans 194 bytes, against 7102 for button_15. The relative order of entries
+        // inside a .cvr file is therefore not the order of the functions in this object. Each
+        // (offset, length) pair must match its own language's file. Copying a pair to another
+        // language points into unrelated bytes, because the files differ in layout (Bengali 2553
+        // and Chinese 1169 for the same key).
+        return StringResource(
+            "string:annual_normal_mood_message",
+            "annual_normal_mood_message",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    1879,
+                    194
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    2093,
+                    258
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    2553,
+                    286
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    1385,
+                    154
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    1469,
+                    166
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    2233,
+                    290
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    1487,
+                    146
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    1421,
+                    150
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    1837,
+                    226
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    1525,
+                    162
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    1561,
+                    174
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    1433,
+                    162
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    1493,
+                    178
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    1499,
+                    150
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    1721,
+                    194
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    1640,
+                    166
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    1553,
+                    150
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    1429,
+                    150
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    1397,
+                    150
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    1487,
+                    166
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    1976,
+                    242
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    1445,
+                    166
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    1497,
+                    166
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    1305,
+                    214
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    1169,
+                    142
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    1480,
+                    138
+                )
+            )
+        )
+    }
+
+    /**
+     * Builds a new StringResource on each call. Its entries sit directly after those of
+     * base_gamification_unrewarded_button_15 in every file. Arabic: 7102 + 86 = 7188, and this
+     * entry starts at 7189. Default: 5556 + 66 = 5622, and this starts at 5623. Changing the
+     * length of one entry therefore moves the offset of the next.
+     */
+    fun getBaseGamificationUnrewardedButton1(): StringResource {
+        // Every length here is exactly one less than the matching button_15 length, for example 85
+        // vs 86 for Arabic and 65 vs 66 for the default. The two tables must be edited together
+        // when either string changes.
+        return StringResource(
+            "string:base_gamification_unrewarded_button_1",
+            "base_gamification_unrewarded_button_1",
+            ResourceItemSets.of(
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    7189,
+                    85
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    8462,
+                    101
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    10895,
+                    113
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    5551,
+                    65
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    6051,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    10303,
+                    101
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    6161,
+                    73
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    5447,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    8031,
+                    109
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    5863,
+                    81
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    5915,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    5675,
+                    81
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    5883,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    5877,
+                    73
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    6771,
+                    85
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    6634,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    6051,
+                    73
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    5771,
+                    73
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    5751,
+                    69
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    5833,
+                    77
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    9082,
+                    105
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    5739,
+                    65
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    5799,
+                    61
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    5307,
+                    65
+                ),
+                ResourceItem(
+                    LocaleSets.singleton(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    4879,
+                    65
+                ),
+                ResourceItem(
+                    ResourceItemSets.empty(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    5623,
+                    65
+                )
+            )
+        )
+    }
+
+    fun annualOpenRecapHint(): StringResource =
+        StringResource("string:annual_open_recap_hint", "annual_open_recap_hint", ResourceItemSets.of(
+            ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 2074, 94),
+            ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 2352, 130),
+            ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 2840, 166),
+            ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 1540, 82),
+            ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 1636, 106),
+            ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 2524, 122),
+            ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 1634, 82),
+            ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 1572, 90),
+            ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 2064, 106),
+            ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 1688, 86),
+            ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 1736, 86),
+            ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 1596, 90),
+            ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 1672, 86),
+            ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 1650, 86),
+            ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 1916, 110),
+            ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 1807, 102),
+            ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 1704, 78),
+            ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 1580, 90),
+            ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 1548, 82),
+            ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 1654, 78),
+            ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 2219, 114),
+            ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 1612, 90),
+            ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 1664, 78),
+            ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 1520, 102),
+            ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 1312, 70),
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 1619, 70),
+        ))
+
+
+    /**
+     * The cast assumes whatever authNotificationTextResource() produced is a StringResource; any
+     * other value makes this getter throw ClassCastException on first read rather than when
+     * lazyStrings is built.
+     */
+    fun annualSadMoodMessage(): StringResource =
+        StringResource("string:annual_sad_mood_message", "annual_sad_mood_message", ResourceItemSets.of(
+            ResourceItem(LocaleSets.of(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 2169, 211),
+            ResourceItem(LocaleSets.of(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 2483, 299),
+            ResourceItem(LocaleSets.of(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 3007, 311),
+            ResourceItem(LocaleSets.of(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 1623, 175),
+            ResourceItem(LocaleSets.of(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 1743, 203),
+            ResourceItem(LocaleSets.of(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 2647, 315),
+            ResourceItem(LocaleSets.of(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 1717, 183),
+            ResourceItem(LocaleSets.of(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 1663, 151),
+            ResourceItem(LocaleSets.of(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 2171, 255),
+            ResourceItem(LocaleSets.of(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 1775, 195),
+            ResourceItem(LocaleSets.of(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 1823, 187),
+            ResourceItem(LocaleSets.of(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 1687, 167),
+            ResourceItem(LocaleSets.of(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 1759, 195),
+            ResourceItem(LocaleSets.of(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 1737, 183),
+            ResourceItem(LocaleSets.of(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 2027, 187),
+            ResourceItem(LocaleSets.of(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 1910, 219),
+            ResourceItem(LocaleSets.of(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 1783, 231),
+            ResourceItem(LocaleSets.of(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 1671, 191),
+            ResourceItem(LocaleSets.of(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 1631, 163),
+            ResourceItem(LocaleSets.of(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 1733, 175),
+            ResourceItem(LocaleSets.of(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 2334, 267),
+            ResourceItem(LocaleSets.of(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 1703, 167),
+            ResourceItem(LocaleSets.of(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 1743, 179),
+            ResourceItem(LocaleSets.of(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 1623, 191),
+            ResourceItem(LocaleSets.of(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 1383, 171),
+            ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 1690, 159),
+        ))
+
+
+
+  // Builds a new resource on every call.
+  public fun getBaseGamificationUnrewardedButton5(): StringResource =
+    StringResource(
+      id = "string:base_gamification_unrewarded_button_5", 
+      key = "base_gamification_unrewarded_button_5", 
+      items = setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 7533, 93),
+        ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 8870, 89),
+        ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 11351, 133),
+        ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 5815, 69),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 6363, 69),
+        ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 10711, 89),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 6457, 73),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 5759, 69),
+        ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 8471, 85),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 6191, 81),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 6227, 69),
+        ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 6003, 73),
+        ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 6195, 73),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 6173, 69),
+        ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 7115, 77),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 6946, 97),
+        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 6347, 85),
+        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 6067, 65),
+        ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 6031, 73),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 6145, 77),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 9506, 85),
+        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 6003, 69),
+        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 6047, 69),
+        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 5571, 65),
+        ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 5143, 65),
+        ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 5887, 65),
+      )
+    )
+
+    fun loadAttBottomSheetTitle(): StringResource {
+        // Each ResourceItem gives a language qualifier set, a .cvr file path, a byte offset and a
+        // byte size for this string. For example, the "ar" entry reads 70 bytes starting at offset
+        // 3424, which is bytes 3424 to 3493 of values-ar/strings.commonMain.cvr. These numbers
+        // must match the file exactly. If a file is rebuilt and the numbers are not updated, the
+        // read lands on some other entry's bytes.
+        val set0 = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                3424,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                3857,
+                130
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                5170,
+                162
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                2638,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                2874,
+                82
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                4390,
+                118
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                2780,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                2626,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                3654,
+                118
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                2874,
+                62
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                2910,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                2754,
+                66
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                2834,
+                82
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                2820,
+                74
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                3286,
+                106
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                3089,
+                106
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                2978,
+                90
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                2750,
+                78
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                2634,
+                74
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                2832,
+                78
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                3881,
+                114
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                2578,
+                74
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                2802,
+                70
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                2750,
+                94
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                2346,
+                70
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                2716,
+                78
+            )
+        )
+        // The first argument is the id, written with the "string:" prefix. The second is the bare
+        // key. Both name the same entry, so a rename has to change both, and set0 has to be built
+        // from ranges that belong to that key.
+        return StringResource(
+            "string:att_bottom_sheet_title",
+            "att_bottom_sheet_title",
+            set0,
+        )
+    }
+    /**
+     * This builds a new StringResource each time it is called, with the same layout as the other
+     * loaders here: one tagged entry per language and one untagged default from values/.
+     */
+    fun loadBetween18To29(): StringResource {
+        // The ranges here lie well past those of att_bottom_sheet_title and att_description in the
+        // same files. For example, the "ar" entry reads 33 bytes starting at 8353, while
+        // att_description starts at 3495. Each key therefore has its own slice of each shared
+        // file, and each offset only makes sense for the file on its own line.
+        val set0 = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                8353,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                9786,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                12503,
+                41
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                6479,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                7055,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                11727,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                7133,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                6391,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                9355,
+                37
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                6859,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                6935,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                6659,
+                41
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                6875,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                6885,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                7891,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                7730,
+                37
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                7047,
+                37
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                6699,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                6659,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                6801,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                10414,
+                41
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                6639,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                6747,
+                33
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                6155,
+                37
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                5727,
+                37
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                6487,
+                33
+            )
+        )
+        // The key here is "between_18_29", while the function name says 18To29. Lookups go by
+        // these strings, not by the function name.
+        return StringResource(
+            "string:between_18_29",
+            "between_18_29",
+            set0,
+        )
+    }
+    /**
+     * Returns the shared value held by betweenResource instead of calling loadBetween18To29, so
+     * every call gets the same instance, built on first access. It does not read the
+     * RawResourceScope receiver, which only limits where the call can be made.
+     */
+    fun loadAttDescription(): StringResource {
+        // This is a longer text than the title. For example, the "bn" entry reads 479 bytes
+        // starting at 5333, and the default entry reads 195 bytes starting at 2795. In the same
+        // "ar" file, this slice starts at 3495, just past the title's range, which ends at 3424 +
+        // 70 = 3494.
+        val set0 = setOf(
+            ResourceItem(
+                setOf(
+                    LanguageTag("ar")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                3495,
+                283
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bg")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                3988,
+                391
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("bn")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                5333,
+                479
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("da")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                2709,
+                223
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("de")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                2957,
+                271
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("el")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                4509,
+                459
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("es")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                2851,
+                239
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("et")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                2697,
+                211
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fa")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                3773,
+                339
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                2937,
+                219
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("fr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                2981,
+                175
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("in")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                2821,
+                219
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("is")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                2917,
+                271
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("it")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                2895,
+                255
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("iw")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                3393,
+                267
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ja")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                3196,
+                303
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ko")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                3069,
+                295
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("nl")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                2829,
+                263
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("no")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                2709,
+                251
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("pt")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                2911,
+                235
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("ru")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                3996,
+                391
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("sv")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                2653,
+                239
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("tr")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                2873,
+                231
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("vi")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                2845,
+                203
+            ),
+            ResourceItem(
+                setOf(
+                    LanguageTag("zh")
+                ),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                2417,
+                203
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                2795,
+                195
+            )
+        )
+        // The id and key must both stay "att_description", since the entries in set0 point at the
+        // byte ranges of that string.
+        return StringResource(
+            "string:att_description",
+            "att_description",
+            set0,
+        )
     }
 }
 
