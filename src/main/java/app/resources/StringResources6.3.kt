@@ -1,396 +1,523 @@
-@file:JvmName("StringResources5")
-
 package app.resources
 
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
-// Each resource is built once, on first access.
-val gamificationNotRewarded1Lazy = lazy { buildGamificationDescriptionNotRewarded1() }
-/**
- * Same one-time construction as for _1. Kotlin's default lazy is synchronized, so concurrent first
- * reads still build a single instance.
- */
-val gamificationNotRewarded2Lazy = lazy { buildGamificationDescriptionNotRewarded2() }
+import app.resources.Res.string as StringIds
 
-/**
- * One ResourceItem per translated locale plus one with an empty tag set, which serves as the
- * default-locale entry. Each item points into that locale's strings.commonMain.cvr file by byte
- * offset and byte length; for "ar" that is 155 bytes starting at 26450, so the read covers bytes
- * 26450 through 26604. If that file is regenerated, these offsets and lengths must be regenerated
- * with it, or the read will return a neighbouring entry or cut text.
- */
-fun buildGamificationDescriptionNotRewarded1(): StringResource {
-    // The first argument is the resource id, built as the "string:" prefix followed by the key.
-    // The second is the bare key. Both must stay in step with the key used in the .cvr files and
-    // in the StringIds accessor below.
-    return StringResource(
-        "string:gamification_description_not_rewarded_1",
-        "gamification_description_not_rewarded_1",
-        setOf(
+public fun dayPlannerTitleNotification9(): StringResource =
+    StringResource(
+        id = "string:day_planner_title_notification_9",
+        items = setOf(
             ResourceItem(
                 setOf(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-                26450L,
-                155L
+                17000,
+                128
             ),
             ResourceItem(
                 setOf(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-                31907L,
-                175L
+                20449,
+                92
             ),
             ResourceItem(
                 setOf(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-                41140L,
-                179L
+                26466,
+                104
             ),
             ResourceItem(
                 setOf(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-                20956L,
-                123L
+                13422,
+                68
             ),
             ResourceItem(
                 setOf(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-                23132L,
-                151L
+                15006,
+                100
             ),
             ResourceItem(
                 setOf(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-                36008L,
-                195L
+                23746,
+                172
             ),
             ResourceItem(
                 setOf(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-                22486L,
-                123L
+                14628,
+                104
             ),
             ResourceItem(
                 setOf(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-                21012L,
-                115L
+                13530,
+                112
             ),
             ResourceItem(
                 setOf(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-                30428L,
-                171L
+                19730,
+                168
             ),
             ResourceItem(
                 setOf(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-                22032L,
-                131L
+                14446,
+                116
             ),
             ResourceItem(
                 setOf(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-                22288L,
-                119L
+                14430,
+                104
             ),
             ResourceItem(
                 setOf(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-                21524L,
-                135L
+                13946,
+                108
             ),
             ResourceItem(
                 setOf(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-                22840L,
-                123L
+                14758,
+                112
             ),
             ResourceItem(
                 setOf(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-                22210L,
-                119L
+                14540,
+                112
             ),
             ResourceItem(
                 setOf(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-                25772L,
-                131L
+                16566,
+                128
             ),
             ResourceItem(
                 setOf(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-                25755L,
-                159L
+                16469,
+                140
             ),
             ResourceItem(
                 setOf(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-                23348L,
-                135L
+                15074,
+                128
             ),
             ResourceItem(
                 setOf(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-                21888L,
-                127L
+                14134,
+                108
             ),
             ResourceItem(
                 setOf(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-                21416L,
-                115L
+                13822,
+                116
             ),
             ResourceItem(
                 setOf(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-                22046L,
-                123L
+                14284,
+                108
             ),
             ResourceItem(
                 setOf(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-                33027L,
-                183L
+                21453,
+                160
             ),
             ResourceItem(
                 setOf(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-                21356L,
-                123L
+                13922,
+                104
             ),
             ResourceItem(
                 setOf(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-                21844L,
-                123L
+                14142,
+                68
             ),
             ResourceItem(
                 setOf(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-                19896L,
-                107L
+                13066,
+                120
             ),
             ResourceItem(
                 setOf(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-                19348L,
-                107L
+                12518,
+                120
             ),
             ResourceItem(
                 emptySet(),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                21236L,
-                107L
+                13446,
+                104
             )
-        )
+        ),
+        key = "day_planner_title_notification_9"
     )
-}
 
 /**
- * Every read returns the same cached instance from gamificationNotRewarded1Lazy, so repeated
- * lookups do not rebuild the 26-item set.
+ * This uses the same layout as the other builders. Each language has one ResourceItem holding its
+ * offset and size within that language's strings file, plus one default entry with no qualifiers.
+ * Sizes differ widely between languages, for example 65 bytes for zh and 209 bytes for bn. Offsets
+ * and sizes therefore cannot be copied from one language to another. Each pair belongs only to its
+ * own file. The set must not contain two items with the same qualifiers. If it did, the choice
+ * between them would depend on how the lookup walks the set rather than on the locale.
  */
-val StringIds.gamification_description_not_rewarded_1: StringResource
-    get() = gamificationNotRewarded1Lazy.value
 
-/**
- * Built eagerly on every call: unlike the two gamification resources, there is no lazy holder for
- * this one, so each call allocates a new StringResource. It has only the default-locale item
- * (empty tag set), so every locale resolves to the single entry at offset 17456, length 56 in
- * values/strings.commonMain.cvr.
- */
-fun buildFbLoginProtocolScheme(): StringResource {
-    return StringResource(
-        "string:fb_login_protocol_scheme",
-        "fb_login_protocol_scheme",
-        setOf(
-            ResourceItem(
-                emptySet(),
-                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                17456L,
-                56L
-            )
-        )
-    )
-}
-
-/**
- * Same layout as buildGamificationDescriptionNotRewarded1, with one item per locale and an
- * empty-tag default, but with Int literals instead of Long. Kotlin widens these constants where a
- * Long parameter is expected, so the values are the same either way. In each file this entry
- * follows the _1 entry: for "ar", _1 ends at 26450 + 155 = 26605 and _2 starts at 26606. Any
- * resize of the _1 text shifts the _2 offsets too.
- */
-fun buildGamificationDescriptionNotRewarded2(): StringResource {
-    return StringResource(
-        "string:gamification_description_not_rewarded_2",
-        "gamification_description_not_rewarded_2",
-        setOf(
+public fun coachmarkFilters(): StringResource =
+    StringResource(
+        id = "string:coachmark_filters",
+        items = setOf(
             ResourceItem(
                 setOf(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-                26606,
-                219
+                11594,
+                125
             ),
             ResourceItem(
                 setOf(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-                32083,
-                279
+                13787,
+                125
             ),
             ResourceItem(
                 setOf(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-                41320,
-                219
+                17824,
+                209
             ),
             ResourceItem(
                 setOf(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-                21080,
-                167
+                9020,
+                89
             ),
             ResourceItem(
                 setOf(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-                23284,
-                183
+                9908,
+                77
             ),
             ResourceItem(
                 setOf(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-                36204,
-                239
+                16108,
+                169
             ),
             ResourceItem(
                 setOf(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-                22610,
-                175
+                9830,
+                81
             ),
             ResourceItem(
                 setOf(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-                21128,
-                147
+                8872,
+                93
             ),
             ResourceItem(
                 setOf(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-                30600,
-                207
+                13028,
+                149
             ),
             ResourceItem(
                 setOf(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-                22164,
-                175
+                9504,
+                105
             ),
             ResourceItem(
                 setOf(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-                22408,
-                135
+                9708,
+                89
             ),
             ResourceItem(
                 setOf(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-                21660,
-                171
+                9164,
+                89
             ),
             ResourceItem(
                 setOf(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-                22964,
-                155
+                9616,
+                105
             ),
             ResourceItem(
                 setOf(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-                22330,
-                159
+                9582,
+                69
             ),
             ResourceItem(
                 setOf(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-                25904,
-                183
+                10944,
+                113
             ),
             ResourceItem(
                 setOf(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-                25915,
-                171
+                10647,
+                93
             ),
             ResourceItem(
                 setOf(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-                23484,
-                159
+                9744,
+                81
             ),
             ResourceItem(
                 setOf(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-                22016,
-                163
+                9320,
+                69
             ),
             ResourceItem(
                 setOf(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-                21532,
-                131
+                9180,
+                93
             ),
             ResourceItem(
                 setOf(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-                22170,
-                167
+                9470,
+                77
             ),
             ResourceItem(
                 setOf(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-                33211,
-                223
+                14463,
+                113
             ),
             ResourceItem(
                 setOf(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-                21480,
-                139
+                9208,
+                85
             ),
             ResourceItem(
                 setOf(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-                21968,
-                143
+                9452,
+                101
             ),
             ResourceItem(
                 setOf(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-                20004,
-                135
+                8448,
+                89
             ),
             ResourceItem(
                 setOf(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-                19456,
-                135
+                7992,
+                65
             ),
             ResourceItem(
                 emptySet(),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                21344,
-                139
+                8916,
+                73
             )
-        )
+        ),
+        key = "coachmark_filters"
     )
-}
 
 /**
- * Returns the cached instance held by gamificationNotRewarded2Lazy, the same way the _1 accessor
- * does.
+ * This is the variant of dayPlannerTitleNotification9 whose key ends in _with_name. It has its own
+ * byte ranges in every file. Its Arabic value starts at 16849 and is 150 bytes long, so it ends at
+ * byte 16998, just before the 17000 offset used by the plain variant in the same file. Because
+ * entries can sit next to each other like this, a wrong size here would read into a neighbouring
+ * string rather than fail. Each call builds a new instance, as the other functions in this file
+ * do.
  */
-val StringIds.gamification_description_not_rewarded_2: StringResource
-    get() = gamificationNotRewarded2Lazy.value
+
+public fun dayPlannerTitleNotification9WithName(): StringResource =
+    StringResource(
+        id = "string:day_planner_title_notification_9_with_name",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                16849,
+                150
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                20274,
+                174
+            ),
+            ResourceItem(
+                setOf(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                26219,
+                246
+            ),
+            ResourceItem(
+                setOf(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                13287,
+                134
+            ),
+            ResourceItem(
+                setOf(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                14887,
+                118
+            ),
+            ResourceItem(
+                setOf(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                23555,
+                190
+            ),
+            ResourceItem(
+                setOf(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                14505,
+                122
+            ),
+            ResourceItem(
+                setOf(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                13399,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                19543,
+                186
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                14311,
+                134
+            ),
+            ResourceItem(
+                setOf(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                14307,
+                122
+            ),
+            ResourceItem(
+                setOf(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                13819,
+                126
+            ),
+            ResourceItem(
+                setOf(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                14627,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                14409,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                16419,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                16302,
+                166
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                14927,
+                146
+            ),
+            ResourceItem(
+                setOf(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                14007,
+                126
+            ),
+            ResourceItem(
+                setOf(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                13687,
+                134
+            ),
+            ResourceItem(
+                setOf(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                14157,
+                126
+            ),
+            ResourceItem(
+                setOf(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                21274,
+                178
+            ),
+            ResourceItem(
+                setOf(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                13799,
+                122
+            ),
+            ResourceItem(
+                setOf(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                14003,
+                138
+            ),
+            ResourceItem(
+                setOf(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                12927,
+                138
+            ),
+            ResourceItem(
+                setOf(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                12379,
+                138
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                13323,
+                122
+            )
+        ),
+        key = "day_planner_title_notification_9_with_name"
+    )
+
+/**
+ * Reading this extension property forces firstStringLazy on first use. Every later read returns
+ * the same StringResource instance, whichever StringIds receiver it is read through, because the
+ * receiver is never used.
+ */

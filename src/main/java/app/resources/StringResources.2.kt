@@ -1,314 +1,522 @@
+
 package app.resources
 
+import app.resources.Res.string as StringIds
 import dates.LazyFactory
 import dates.LazyValue
-import sets.LocaleSets
-import sets.ResourceItemSets
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import sets.LocaleSets
+import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
+
+fun getSecondsResource(): StringResource = StringResource(
+    "string:seconds",
+    "seconds",
+    ResourceItemSets.of(
+        arrayOf(
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                68492L,
+                31L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                84774L,
+                35L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                106114L,
+                43L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                54226L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                61566L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                93770L,
+                47L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                59124L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                55158L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                79466L,
+                35L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                57698L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                58410L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                57070L,
+                23L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                60186L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                58180L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                66994L,
+                31L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                67381L,
+                19L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                61858L,
+                19L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                57398L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                55654L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                57948L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                87173L,
+                31L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                56122L,
+                27L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                56899L,
+                23L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                51990L,
+                19L
+            ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                50522L,
+                19L
+            ),
+            ResourceItem(
+                ResourceItemSets.empty(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                55308L,
+                27L
+            )
+        )
+    )
+)
+
 /**
- * Each function builds a new StringResource on every call, so callers that compare instances get a
- * different object each time while the id and key stay the same.
+ * Resource "soft", laid out the same way as "seconds". The offsets differ per file because each
+ * locale file orders and sizes its entries independently. For example, the default entry is 58304
+ * with 20 bytes, while de is 65096 with 20 bytes. The locale list here matches the "seconds" list,
+ * so a locale added to one without the other resolves that string through the unqualified fallback
+ * item.
  */
-internal object StringResources7 {
-    /**
-     * The id is the key with a "string:" prefix. Each locale entry pairs a language tag with the
-     * strings file in the folder carrying the same suffix, so a tag and its path must be changed
-     * together.
-     */
-    fun applyString(): StringResource = StringResource(
-        id = "string:apply",
-        key = "apply",
-        items = ResourceItemSets.of(
+
+fun getSoftResource(): StringResource = StringResource(
+    "string:soft",
+    "soft",
+    ResourceItemSets.of(
+        arrayOf(
             ResourceItem(
                 LocaleSets.of(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-                3144, 29
+                72394L,
+                28L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-                3445, 33
+                89660L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-                4554, 61
+                112720L,
+                44L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-                2398, 21
+                57412L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-                2618, 25
+                65096L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-                3922, 37
+                99040L,
+                28L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-                2540, 25
+                62746L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-                2410, 25
+                58340L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-                3266, 29
+                84224L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-                2614, 25
+                60896L,
+                24L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-                2646, 25
+                62004L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-                2494, 25
+                60280L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-                2590, 21
+                63516L,
+                24L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-                2580, 25
+                61646L,
+                24L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-                2998, 21
+                70760L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-                2777, 21
+                71315L,
+                24L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-                2678, 29
+                65384L,
+                28L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-                2498, 25
+                60688L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-                2402, 21
+                58768L,
+                16L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-                2572, 25
+                61342L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-                3465, 37
+                92039L,
+                28L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-                2338, 25
+                59204L,
+                20L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-                2530, 21
+                60325L,
+                24L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-                2438, 21
+                54848L,
+                16L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-                2122, 21
+                53380L,
+                16L
             ),
             ResourceItem(
                 ResourceItemSets.empty(),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                2488, 21
+                58304L,
+                20L
             )
         )
     )
+)
 
-    /**
-     * Same layout as applyString: one entry per listed language, then a last entry with no
-     * language qualifier that points at the plain "values" folder. Removing that last entry leaves
-     * nothing to match a language outside the listed ones.
-     */
-    fun belowFourStarTitleString(): StringResource = StringResource(
-        id = "string:below_four_star_title",
-        key = "below_four_star_title",
-        items = ResourceItemSets.of(
+/**
+ * Resource "second_notification". Its entries are longer than those of "seconds" or "soft", for
+ * example 111 bytes for the default against 27 and 20. Each entry still points at a single slice
+ * of its locale's file, such as bn at 105826 with 287 bytes, which ends at 106113. Edits follow
+ * the same rule as the other resources: keep offsets and sizes in step with the regenerated .cvr
+ * files, and keep the unqualified item as the fallback.
+ */
+
+fun getSecondNotificationResource(): StringResource = StringResource(
+    "string:second_notification",
+    "second_notification",
+    ResourceItemSets.of(
+        arrayOf(
             ResourceItem(
                 LocaleSets.of(LanguageTag("ar")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-                8154, 77
+                68344L,
+                147L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("bg")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-                9535, 89
+                84566L,
+                207L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("bn")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-                12216, 125
+                105826L,
+                287L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("da")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-                6304, 85
+                54094L,
+                131L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("de")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-                6880, 89
+                61426L,
+                139L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("el")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-                11468, 109
+                93538L,
+                231L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("es")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-                6966, 77
+                58992L,
+                131L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("et")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-                6224, 73
+                55022L,
+                135L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fa")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-                9144, 81
+                79246L,
+                219L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-                6692, 73
+                57566L,
+                131L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("fr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-                6740, 85
+                58282L,
+                127L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("in")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-                6476, 69
+                56930L,
+                139L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("is")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-                6708, 73
+                60038L,
+                147L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("it")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-                6686, 77
+                58040L,
+                139L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("iw")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-                7656, 81
+                66830L,
+                163L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ja")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-                7527, 97
+                67177L,
+                203L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ko")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-                6868, 73
+                61642L,
+                215L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("nl")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-                6540, 69
+                57274L,
+                123L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("no")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-                6500, 73
+                55526L,
+                127L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("pt")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-                6638, 69
+                57820L,
+                127L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("ru")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-                10199, 89
+                86937L,
+                235L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("sv")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-                6464, 77
+                55990L,
+                131L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("tr")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-                6568, 77
+                56751L,
+                147L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("vi")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-                6000, 77
+                51866L,
+                123L
             ),
             ResourceItem(
                 LocaleSets.of(LanguageTag("zh")),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-                5572, 77
+                50398L,
+                123L
             ),
             ResourceItem(
                 ResourceItemSets.empty(),
                 "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-                6332, 69
+                55196L,
+                111L
             )
         )
     )
-
-    /**
-     * The getter is evaluated on each read, but it only returns the value held by lazyResource3,
-     * so the StringResource is built once and shared. Because it is a getter, the order of the
-     * declarations inside the object does not matter.
-     */
-    val Res.string.lazyString: StringResource
-            get() = lazyResource3.getValue()
-
-
-    // Built on first access.
-    val lazyResource3: LazyValue<StringResource> = LazyFactory.create {
-        // The lambda runs on first access through lazyString, not when the object is initialised,
-        // so anything backgrounds() depends on must already be available at that point.
-        backgrounds()
-    }
-}
+)
