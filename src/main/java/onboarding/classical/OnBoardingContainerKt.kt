@@ -99,10 +99,9 @@ private fun autoAdvance(
             viewModel.onPermissionRequested()
 
             // Suppressed only around the permission request so an app-open ad cannot appear over
-            // the system dialog; if loadStream throws, the flag stays set.
+            // the system dialog; cleared also when the request is cancelled (the screen left).
             AppOpenAdState.shared.setSuppressed(true)
-            val status = MediaSourceFactory.create().loadStream()
-            AppOpenAdState.shared.setSuppressed(false)
+            val status = try { MediaSourceFactory.create().loadStream() } finally { AppOpenAdState.shared.setSuppressed(false) }
 
             // RequiresSettings counts as a denial here; the user is not sent to settings from this
             // screen.
@@ -139,8 +138,7 @@ private fun requestPermissionThenFinish(
 
         // Same ad suppression as Next, limited to the permission request.
         AppOpenAdState.shared.setSuppressed(true)
-        val status = MediaSourceFactory.create().loadStream()
-        AppOpenAdState.shared.setSuppressed(false)
+        val status = try { MediaSourceFactory.create().loadStream() } finally { AppOpenAdState.shared.setSuppressed(false) }
 
         when (status) {
             PermissionStatus.Granted -> viewModel.onPermissionGranted()
