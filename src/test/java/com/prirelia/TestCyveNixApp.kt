@@ -29,6 +29,13 @@ class TestCyveNixApp : CyveNixApp() {
             ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
             ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false)
         }
+        // The session's passcode state is per process, as the app's objects are: a test's unlock doesn't verify the next one.
+        listOf(app.di.PasscodeState, session.AppSessionManager).forEach { state ->
+            state.javaClass.declaredFields.filter { kotlinx.coroutines.flow.MutableStateFlow::class.java.isAssignableFrom(it.type) }.forEach { f ->
+                @Suppress("UNCHECKED_CAST") val flow = f.apply { isAccessible = true }.get(state) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                flow.value = if (flow.value is Boolean) false else null
+            }
+        }
         super.onCreate()
         // The start's remote-config fetch (its in-app defaults) has landed before a test sets values of its own.
         (app.di.RemoteConfigManager::class.java.getDeclaredField("scope").apply { isAccessible = true }

@@ -83,8 +83,7 @@ class CarePasscodeStartTest {
         app.onboard()
         val privacy = GlobalContext.get().get<PrivacyRepository>()
         runBlocking { privacy.savePassCode(4321); privacy.setPassCodeEnabled(true); privacy.saveMail("ada@example.com") }
-        app.activity.finish()
-        val again = StartSteps()
+        val again = app.reopen()
         again.click("Forgot pass code")
         again.click("Send email")
         again.waitFor(null, 3)

@@ -166,8 +166,9 @@ class StartSteps(intent: Intent? = null) {
         click("On boarding")
         click("Monito") // passcode later
         click("Skip")
-        // The notification permission's dialog (unless it is held already): refused.
-        for (i in 1..30) if (shows("Rewards continue") || answerPermission(false)) break else waitFor(null, 1)
+        // The notification permission's dialog (unless it is held already): refused. It comes once the view model is
+        // ready, which may be after the next page shows; left unanswered, its request keeps the app-open state suppressed.
+        for (i in 1..30) if (answerPermission(false) || (i > 5 && shows("Rewards continue"))) break else waitFor(null, 1)
         assertTrue(waitFor("Rewards continue"))
         type(1, name)
         click("Rewards continue")
