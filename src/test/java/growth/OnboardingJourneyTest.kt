@@ -65,9 +65,9 @@ class OnboardingJourneyTest {
 
         screen.click(screen.text(Res.string.on_boarding))
         assertEquals(1, step)
-        // Skip asks for the notification permission (not held here), then the quiz starts.
+        // Skip asks for the notification permission (not held here; refused), then the quiz starts.
         screen.click(screen.text(Res.string.skip))
-        screen.until { step == 2 }
+        screen.until { screen.refusePermission(); step == 2 }
 
         // A name over 30 letters is refused with a message and Continue is off; an empty one is allowed.
         screen.type(0, "A".repeat(31))

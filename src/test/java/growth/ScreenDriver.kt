@@ -33,6 +33,15 @@ class ScreenDriver(content: @Composable () -> Unit) {
 
     fun text(res: StringResource): String = runBlocking { getString(res) }
 
+    private var refused: Any? = null // the permission request refused last
+
+    /** Refuses the system's permission dialog that the screen opened, as the user would (once each request). */
+    fun refusePermission() {
+        val asked = shadowOf(activity).lastRequestedPermission?.takeIf { it !== refused } ?: return
+        refused = asked
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+    }
+
     /** Turns the main looper (and so the frame clock) for [millis] of fake time. */
     fun settle(millis: Long = 200) {
         val looper = shadowOf(Looper.getMainLooper())

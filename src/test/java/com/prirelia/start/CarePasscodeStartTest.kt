@@ -27,6 +27,8 @@ import java.io.File
 class CarePasscodeStartTest {
     @Test
     fun aNewUserSetsAPasscodeFromThePrivacyScreenChangesItAndTurnsItOff() {
+        // Notifications allowed before (onboarding's request answered at once, as on a device that holds them).
+        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val app = StartSteps()
         app.onboard()
         val privacy = GlobalContext.get().get<PrivacyRepository>()
