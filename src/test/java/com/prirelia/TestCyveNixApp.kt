@@ -29,8 +29,9 @@ class TestCyveNixApp : CyveNixApp() {
             ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
             ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false)
         }
-        // The session's passcode state is per process, as the app's objects are: a test's unlock doesn't verify the next one.
-        listOf(app.di.PasscodeState, session.AppSessionManager).forEach { state ->
+        // The session's passcode and app-open states are per process, as the app's objects are: a test's unlock or a
+        // permission request left open doesn't carry into the next test.
+        listOf(app.di.PasscodeState, session.AppSessionManager, app.ads.AppOpenAdState.shared).forEach { state ->
             state.javaClass.declaredFields.filter { kotlinx.coroutines.flow.MutableStateFlow::class.java.isAssignableFrom(it.type) }.forEach { f ->
                 @Suppress("UNCHECKED_CAST") val flow = f.apply { isAccessible = true }.get(state) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 flow.value = if (flow.value is Boolean) false else null
