@@ -19,6 +19,15 @@ class TestCyveNixApp : CyveNixApp() {
             .apply { isAccessible = true }.let { (it.get(app.datastore.DataStoreCache) as MutableMap<*, *>).clear() }
         // WorkManager, which the manifest's startup provider initializes (once per process: the test before's goes).
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        // The startup provider runs its initializers once per process, and the process lifecycle counts the started
+        // activities of every test before, which Robolectric never stops, and keeps their app-open managers: both start
+        // again as a new process has them, and the provider attaches the lifecycle to this app.
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer::class.java, "sInstance", null)
+        androidx.lifecycle.ProcessLifecycleOwner.get().let { owner ->
+            ReflectionHelpers.setField(owner, "registry", androidx.lifecycle.LifecycleRegistry(owner))
+            listOf("startedCounter", "resumedCounter").forEach { ReflectionHelpers.setField(owner, it, 0) }
+            listOf("pauseSent", "stopSent").forEach { ReflectionHelpers.setField(owner, it, true) }
+        }
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         // Compose's UI dispatcher is made once per process, on the first test's Choreographer, which Robolectric replaces
         // for each test: a frame or task that the test before left pending would never run, and no screen would
@@ -46,5 +55,10 @@ class TestCyveNixApp : CyveNixApp() {
             Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
                 .asSubclass(android.content.ContentProvider::class.java)
         )
+    }
+
+    override fun onTerminate() {
+        com.prirelia.start.StartSteps.closeAll()
+        super.onTerminate()
     }
 }

@@ -29,8 +29,16 @@ import java.util.concurrent.TimeUnit
 /** The app from its launcher activity ([intent], a widget's or a link's, else the launcher's), driven through the texts on its screen as the start command drives it. */
 class StartSteps(intent: Intent? = null) {
     /** The launcher activity's controller, which moves it through its lifecycle (to the background and back). */
-    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened += it }
     val activity: Activity = controller.get()
+
+    companion object {
+        private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+        /** The test's activities destroyed as the system would at its end: Robolectric leaves them running, and their
+         * screens would go on reading the process's passcode state in the next test. */
+        fun closeAll() = opened.onEach { it.close() }.clear()
+    }
 
     private var frame: Bitmap? = null // one bitmap that each frame is drawn into
     private var answered: Any? = null // the permission request answered last
