@@ -38,12 +38,14 @@ import app.lanvitec.model.LanviTecBanner
 import app.ui.overlay.DialogViewModel
 import app.resources.AppDrawables
 import app.ui.period.PeriodHeader
+import app.ui.format.warningMessage
 import apps.AppEntry
 import com.prirelia.core.domain.enums.DateType
 import com.prirelia.core.domain.enums.Warning
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import filter.DateFilterMode
+import org.jetbrains.compose.resources.stringResource
 import theme.AppTheme
 import uistrings.PainterResources
 import ui.components.EntryCard
@@ -181,13 +183,13 @@ private fun FeedItem(
         // How many entries earlier years wrote on this day.
         is Int -> InfoCard("$item", onSameDayClick)
         // A recap banner opens its recap. The year banner, once tapped, is recorded as seen (the feed drops it); the
-        // month banner leaves once its recap's charts are unlocked, whose key it reads (a tap writing it would unlock them).
+        // month banner leaves once its recap's charts are unlocked, whose key it reads.
         is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") { onRecapClick(item.year, item.month) }
         is PeriodHeader.YearPeriod -> InfoCard("${item.year}") {
             viewModel.updateCyveNixStatus(item.year)
             onYearRecapClick(item.year)
         }
-        is Warning -> InfoCard(item.name) { if (item == Warning.NO_PASS_CODE || item == Warning.NO_PASS_CODE_RECOVERY) onPrivacyClick() else onIntrudersClick() }
+        is Warning -> InfoCard(stringResource(item.warningMessage())) { if (item == Warning.NO_PASS_CODE || item == Warning.NO_PASS_CODE_RECOVERY) onPrivacyClick() else onIntrudersClick() }
         is StreakData -> InfoCard("${item.streakCount}", onStreakClick)
         is AppEntry -> LanviTecBanner(app = item, onCta = { viewModel.onLanviTecClicked(item) }, onDismiss = { viewModel.onLanviTecDismissed(item) })
         is LabeledDestroyable -> NativeFeedAd(item)

@@ -196,8 +196,7 @@ fun quickExitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>
         animationSpec = tween(300),
     )
 
-// Clears the whole back stack: the graph itself is popped (the start destination it was first given is no longer
-// on the stack after onboarding, so popping to it removed nothing and a paywall stayed under home).
+// Clears the whole back stack: the graph itself is popped.
 fun homeNavOptions(navController: NavHostController, builder: NavOptionsBuilder) {
     // Because popUpTo is inclusive, everything is removed.
     // HomeNavigation becomes the only entry, and back leaves the graph instead of reopening
