@@ -73,7 +73,7 @@ class RateUsAndFeedAdStartTest {
         assertEquals("the store's review is asked", 1, ReviewStandIn.launched.get())
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.containsAll(listOf("fiveStarRating", "saveConversion")))
 
-        assertTrue("the feed's native ad", app.waitFor(null, 5) && feedAd in viewTexts(app.activity.window.decorView))
+        assertTrue("the feed's native ad", app.waitFor(null, 5) && app.scrollUntil { feedAd in viewTexts(app.activity.window.decorView) })
         StoreState.activeEntitlements = setOf("premium") // paid: the store's restore brings the entitlement in
         CoroutineScope(Dispatchers.IO).launch { GlobalContext.get().get<BillingRepository>().restore() }
         app.waitFor(null, 3)

@@ -103,6 +103,17 @@ class StartSteps(intent: Intent? = null) {
         clickNode(nodes().first { text in texts(it) })
     }
 
+    /** Scrolls the screen's vertical list down a little at a time, as a finger would, until [shown]; false if never. */
+    fun scrollUntil(shown: () -> Boolean): Boolean {
+        repeat(10) {
+            if (shown()) return true
+            nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f)
+            waitFor(null, 1)
+        }
+        return shown()
+    }
+
     /** Clicks the last node that shows [text]: the one in the topmost window (a menu or a dialog). */
     fun clickInWindows(text: String) {
         assertTrue("\"$text\" shows", waitFor(text, 30))

@@ -278,6 +278,7 @@ class WritingStartTest {
     fun theReaderSwipesBetweenTwoEntries() {
         writeNew("Older entry", "One")
         writeNew("Newer entry", "Two", onboard = false)
+        app.scrollUntil { app.shows("Older entry") } // below the feed's cards
         app.click("Older entry")
         assertTrue(showsField("One"))
         // a swipe to whichever side the pager can go (the list's order decides)
