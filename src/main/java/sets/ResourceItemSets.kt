@@ -14,6 +14,10 @@ object ResourceItemSets {
     @JvmName("setOfArray")
     fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> setOfItems(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
+    /** The items of a filled `arrayOfNulls` (every slot set before the call). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setOfFilledItems")
+    fun <T : Any> setOfItems(elements: Array<T?>): Set<T> = elements.toSet() as Set<T>
     fun <T> fromArray(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> ofArray(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> toItemSet(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)

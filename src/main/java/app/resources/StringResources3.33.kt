@@ -5776,6 +5776,399 @@ object StringResources3 {
      * buildMonthRecapVeryLowEntries. The StrIDs receiver is unused, and the StringResources3 scope
      * rules of getMonthRecapLowEntries apply here too.
      */
+
+    fun createLogo(): StringResource = StringResource(
+        id =  "string:logo",
+        items = LocaleSets.single(
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 35032,
+                size = 20,
+            ),
+        ),
+        key = "logo",
+    )
+
+
+    /**
+     * Builds the resource for key "mail_not_match" in the same shape as createMoodStatistics: one
+     * item per language tag, in the same tag order, with the unqualified values entry last. Ranges
+     * come from the same files as the mood statistics entries but at different offsets. For
+     * example, the "zh" entry is bytes 32591 to 32649 (32591 + 58) of values-zh, and the default
+     * entry is bytes 35053 to 35115 (35053 + 62) of values. Those ranges do not overlap the mood
+     * statistics ranges in the same files, so each key reads its own slice. A file edit that moves
+     * bytes must update both functions together.
+     */
+    fun createMailNotMatch(): StringResource = StringResource(
+        id =  "string:mail_not_match",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("ar")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                offset = 43741,
+                size = 114,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("bg")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                offset = 53898,
+                size = 90,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("bn")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                offset = 67439,
+                size = 106,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("da")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                offset = 34683,
+                size = 74,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("de")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                offset = 39323,
+                size = 74,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("el")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                offset = 58915,
+                size = 106,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("es")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                offset = 37393,
+                size = 90,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("et")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                offset = 35047,
+                size = 58,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("fa")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                offset = 50715,
+                size = 94,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("fi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                offset = 36719,
+                size = 74,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("fr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                offset = 36787,
+                size = 78,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("in")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                offset = 36611,
+                size = 54,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("is")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                offset = 38467,
+                size = 58,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("it")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                offset = 36949,
+                size = 74,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("iw")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                offset = 42627,
+                size = 86,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("ja")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                offset = 43246,
+                size = 78,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("ko")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                offset = 39331,
+                size = 82,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("nl")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                offset = 36751,
+                size = 66,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("no")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                offset = 35315,
+                size = 62,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("pt")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                offset = 36889,
+                size = 78,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("ru")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                offset = 54998,
+                size = 118,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("sv")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                offset = 35575,
+                size = 62,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("tr")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                offset = 36255,
+                size = 62,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("vi")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                offset = 33151,
+                size = 58,
+            ),
+            ResourceItem(
+                qualifiers = LocaleSets.single(LanguageTag("zh")),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                offset = 32591,
+                size = 58,
+            ),
+            ResourceItem(
+                qualifiers = ResourceItemSets.empty(),
+                path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 35053,
+                size = 62,
+            ),
+        ),
+        key = "mail_not_match",
+    )
+
+    val lazyLast12Weeks = lazy { last12Weeks() }
+
+    /**
+     * Computed on the first read of moodStability and cached after that.
+     */
+    val lazyMoodStability = lazy { moodStability() }
+
+    /**
+     * Backs the alt property below. Its name does not follow the lazyXxx pattern of the others, so
+     * trace it by the delegate, not by name.
+     */
+    val altLazy = lazy { createMoodStatistics() }
+
+
+    /**
+     * A member extension, so it can only be used where StringResources3 is the dispatch receiver,
+     * for example inside with(StringResources3). The StringIds receiver is ignored: every receiver
+     * gets the same cached StringResource.
+     */
+    fun buildNameText(): StringResource = StringResource(
+        id = "string:name_text",
+        key = "name_text",
+        items = setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                49134,
+                161
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                60331,
+                273
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                74924,
+                369
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                38936,
+                137
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                43936,
+                169
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                65724,
+                293
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                41918,
+                161
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                39196,
+                145
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                56184,
+                245
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                41224,
+                153
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                41456,
+                161
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                40984,
+                165
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                43040,
+                169
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                41478,
+                149
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                47824,
+                213
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                48115,
+                217
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                43872,
+                149
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                41124,
+                137
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                39596,
+                165
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                41322,
+                157
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                61563,
+                285
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                40036,
+                149
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                40424,
+                165
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                37820,
+                137
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                36476,
+                137
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                39216,
+                137
+            ),
+        )
+    )
+
+    /**
+     * Shared by every StringIds receiver and backed by lazyLast12Weeks, so it is computed once on
+     * the first read.
+     */
+    val Res.string.alt: StringResource by altLazy
+
+    /**
+     * Shared by every StringIds receiver and computed on the first read, like last12Months.
+     */
+
+    val Res.string.moodStability: StringResource by lazyMoodStability
+
+    /**
+     * For "ar" this entry takes 161 bytes from 49134, ending at 49294. That is before the "name"
+     * entry, which starts at 49347 in the same file, so the two ranges do not overlap. A new
+     * StringResource is built on every call.
+     */
+
+    val Res.string.last12Weeks: StringResource by lazyLast12Weeks
+
+    /**
+     * Backed by altLazy. Its name is not paired with its delegate the way the others are, so match
+     * it by the delegate.
+     */
 }
 
 /**

@@ -8,6 +8,8 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
+import app.resources.Res
+
 // Created on first access and shared by every later call.
 val deferredResource: LazyValue<StringResource> = LazyFactory.create { createFontRewardTextString() }
 
@@ -17,6 +19,7 @@ val deferredResource: LazyValue<StringResource> = LazyFactory.create { createFon
  * values file at offset 20388, length 41. Adding a translation means adding locale items here as
  * well as to the strings files.
  */
+
 public fun getGalleryImage(): StringResource {
     return StringResource(id =
     "string:gallery_image", key = "gallery_image", items = LocaleSets.of(
@@ -30,6 +33,7 @@ public fun getGalleryImage(): StringResource {
  * reuse that result. The cast throws ClassCastException if the produced value is not a
  * StringResource; no null check happens first.
  */
+
 public fun Res.string.getDeferredResource(): StringResource =
     deferredResource.value as StringResource
 
@@ -40,6 +44,7 @@ public fun Res.string.getDeferredResource(): StringResource =
  * by 17022. Because the entries are packed this tightly, hand-editing one length without
  * regenerating shifts nothing else and leaves the two out of step.
  */
+
 public fun getExtractingTextFormattingTools(): StringResource {
     return StringResource(id =
     "string:extracting_text_formatting_tools", key = "extracting_text_formatting_tools", items =
@@ -131,6 +136,7 @@ public fun getExtractingTextFormattingTools(): StringResource {
  * device locale outside this list finds no matching item. The "in" and "iw" tags are used exactly
  * as written, so lookups depend on the locale being reported with those codes.
  */
+
 public fun getGamificationDescriptionNotRewarded10(): StringResource {
     return StringResource(id =
     "string:gamification_description_not_rewarded_10", key =
@@ -221,6 +227,7 @@ public fun getGamificationDescriptionNotRewarded10(): StringResource {
  * "font_reward_text" key. The offsets and lengths differ because this string sits elsewhere in
  * each file.
  */
+
 fun createFontRewardTextString(): StringResource {
     val locales = LocaleSets.singletonSet(LanguageTag("ar"))
     // For "ar", offset 24498 and length 140 span bytes 24498 to 24637. The text is longer than
@@ -383,7 +390,7 @@ fun createFontRewardTextString(): StringResource {
     )
     // This is the no-locale entry for the base values folder. Its length of 80 bytes is the
     // base text of this string.
-    val defaultLocales = ResourceItemSets.emptySet()
+    val defaultLocales: Set<LanguageTag> = ResourceItemSets.emptySet()
     val item26 = ResourceItem(
         defaultLocales,
         "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
