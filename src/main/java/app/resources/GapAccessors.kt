@@ -8,9 +8,10 @@ import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Accessors that the screens call and that no accessor file of the first commit declares. Each one
-// points at its own entry: strings and plurals at a line of values/strings.gaps.cvr, drawables and
-// fonts at a file of their own name; scripts/make_assets.py writes them like all the others.
+// Accessors that the screens call under names that no accessor file of the first commit declares. Where a
+// first-commit builder of the same id stands, the accessor is a getter of it; every other one points at its
+// own entry: strings and plurals at a line of values/strings.gaps.cvr, drawables and fonts at a file of their
+// own name; scripts/make_assets.py writes them like all the others.
 
 val Res.string.A4_RESOURCE: StringResource by lazy {
     StringResource("string:A4_RESOURCE", "A4_RESOURCE", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 0, 35)))
@@ -152,9 +153,7 @@ val Res.string.agreeAndContinue: StringResource by lazy {
     StringResource("string:agreeAndContinue", "agreeAndContinue", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 1503, 48)))
 }
 
-val Res.string.all_entries: StringResource by lazy {
-    StringResource("string:all_entries", "all_entries", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 1552, 35)))
-}
+val Res.string.all_entries: StringResource get() = StringResources7.all_entries()
 
 val Res.string.all_fragments: StringResource by lazy {
     StringResource("string:all_fragments", "all_fragments", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 1588, 45)))
@@ -260,9 +259,7 @@ val Res.string.app_icon_title: StringResource by lazy {
     StringResource("string:app_icon_title", "app_icon_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 2948, 42)))
 }
 
-val Res.string.app_name: StringResource by lazy {
-    StringResource("string:app_name", "app_name", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 2991, 28)))
-}
+val Res.string.app_name: StringResource get() = StringResources.buildAppName()
 
 val Res.string.applyFontToAllToggleSubtitle: StringResource by lazy {
     StringResource("string:applyFontToAllToggleSubtitle", "applyFontToAllToggleSubtitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 3020, 76)))
@@ -312,9 +309,7 @@ val Res.string.autoBackupStorageQuotaExceeded: StringResource by lazy {
     StringResource("string:autoBackupStorageQuotaExceeded", "autoBackupStorageQuotaExceeded", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 3659, 78)))
 }
 
-val Res.string.auto_backup: StringResource by lazy {
-    StringResource("string:auto_backup", "auto_backup", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 3738, 35)))
-}
+val Res.string.auto_backup: StringResource get() = buildAutoBackupResource()
 
 val Res.string.back_up_string: StringResource by lazy {
     StringResource("string:back_up_string", "back_up_string", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 3774, 42)))
@@ -360,9 +355,7 @@ val Res.string.baseGamificationUnrewardedButton10: StringResource by lazy {
     StringResource("string:baseGamificationUnrewardedButton10", "baseGamificationUnrewardedButton10", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4230, 90)))
 }
 
-val Res.string.base_gamification_unrewarded_button_10: StringResource by lazy {
-    StringResource("string:base_gamification_unrewarded_button_10", "base_gamification_unrewarded_button_10", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4321, 98)))
-}
+val Res.string.base_gamification_unrewarded_button_10: StringResource get() = buildBaseGamificationUnrewardedButton10()
 
 val Res.string.between_45_to_59: StringResource by lazy {
     StringResource("string:between_45_to_59", "between_45_to_59", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4420, 48)))
@@ -392,9 +385,7 @@ val Res.string.calendar_background_photo: StringResource by lazy {
     StringResource("string:calendar_background_photo", "calendar_background_photo", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4564, 69)))
 }
 
-val Res.string.cancel: StringResource by lazy {
-    StringResource("string:cancel", "cancel", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4634, 22)))
-}
+val Res.string.cancel: StringResource get() = app.resources.cancel()
 
 val Res.string.cancelStringResource: StringResource by lazy {
     StringResource("string:cancelStringResource", "cancelStringResource", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 4657, 56)))
@@ -444,9 +435,7 @@ val Res.string.change_name_dialog_text: StringResource by lazy {
     StringResource("string:change_name_dialog_text", "change_name_dialog_text", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5080, 63)))
 }
 
-val Res.string.channel_description: StringResource by lazy {
-    StringResource("string:channel_description", "channel_description", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5144, 55)))
-}
+val Res.string.channel_description: StringResource get() = channelDescriptionResource()
 
 val Res.string.check_for_updates: StringResource by lazy {
     StringResource("string:check_for_updates", "check_for_updates", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5200, 49)))
@@ -476,9 +465,7 @@ val Res.string.click: StringResource by lazy {
     StringResource("string:click", "click", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5401, 21)))
 }
 
-val Res.string.close: StringResource by lazy {
-    StringResource("string:close", "close", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5423, 21)))
-}
+val Res.string.close: StringResource get() = closeString()
 
 val Res.drawable.closeIcon: DrawableResource by lazy {
     DrawableResource("drawable:closeIcon", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/closeIcon.png", -1, -1)))
@@ -488,9 +475,7 @@ val Res.string.confirm_email: StringResource by lazy {
     StringResource("string:confirm_email", "confirm_email", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5445, 41)))
 }
 
-val Res.string.confirm_pass_code: StringResource by lazy {
-    StringResource("string:confirm_pass_code", "confirm_pass_code", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5487, 49)))
-}
+val Res.string.confirm_pass_code: StringResource get() = StringResources6.confirmPassCode()
 
 val Res.string.countdownTitle: StringResource by lazy {
     StringResource("string:countdownTitle", "countdownTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 5537, 42)))
@@ -952,9 +937,7 @@ val Res.string.exportReminderNotAllDays: StringResource by lazy {
     StringResource("string:exportReminderNotAllDays", "exportReminderNotAllDays", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11057, 64)))
 }
 
-val Res.string.export_to_pdf: StringResource by lazy {
-    StringResource("string:export_to_pdf", "export_to_pdf", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11122, 41)))
-}
+val Res.string.export_to_pdf: StringResource get() = StringResources5.exportToPdf()
 
 val Res.string.feedRateContentText: StringResource by lazy {
     StringResource("string:feedRateContentText", "feedRateContentText", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11164, 55)))
@@ -964,9 +947,7 @@ val Res.string.feedback_page_description: StringResource by lazy {
     StringResource("string:feedback_page_description", "feedback_page_description", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11220, 69)))
 }
 
-val Res.string.feeling_today_2: StringResource by lazy {
-    StringResource("string:feeling_today_2", "feeling_today_2", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11290, 43)))
-}
+val Res.string.feeling_today_2: StringResource get() = buildFeelingToday2()
 
 val Res.string.female: StringResource by lazy {
     StringResource("string:female", "female", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11334, 22)))
@@ -1175,17 +1156,13 @@ val Res.drawable.ic_future_date: DrawableResource by lazy {
     DrawableResource("drawable:ic_future_date", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_future_date.png", -1, -1)))
 }
 
-val Res.drawable.ic_italic: DrawableResource by lazy {
-    DrawableResource("drawable:ic_italic", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_italic.png", -1, -1)))
-}
+val Res.drawable.ic_italic: DrawableResource get() = loadItalicIcon()
 
 val Res.drawable.ic_justify_text: DrawableResource by lazy {
     DrawableResource("drawable:ic_justify_text", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_justify_text.png", -1, -1)))
 }
 
-val Res.drawable.ic_left_align: DrawableResource by lazy {
-    DrawableResource("drawable:ic_left_align", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_left_align.png", -1, -1)))
-}
+val Res.drawable.ic_left_align: DrawableResource get() = loadLeftAlignIcon()
 
 val Res.drawable.ic_no_entry: DrawableResource by lazy {
     DrawableResource("drawable:ic_no_entry", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_no_entry.png", -1, -1)))
@@ -1199,21 +1176,15 @@ val Res.drawable.ic_premium_star: DrawableResource by lazy {
     DrawableResource("drawable:ic_premium_star", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_premium_star.png", -1, -1)))
 }
 
-val Res.drawable.ic_reminder: DrawableResource by lazy {
-    DrawableResource("drawable:ic_reminder", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_reminder.png", -1, -1)))
-}
+val Res.drawable.ic_reminder: DrawableResource get() = loadReminderIcon()
 
 val Res.drawable.ic_renewal_checked: DrawableResource by lazy {
     DrawableResource("drawable:ic_renewal_checked", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_renewal_checked.png", -1, -1)))
 }
 
-val Res.drawable.ic_right_align: DrawableResource by lazy {
-    DrawableResource("drawable:ic_right_align", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_right_align.png", -1, -1)))
-}
+val Res.drawable.ic_right_align: DrawableResource get() = loadRightAlignIcon()
 
-val Res.drawable.ic_underline: DrawableResource by lazy {
-    DrawableResource("drawable:ic_underline", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_underline.png", -1, -1)))
-}
+val Res.drawable.ic_underline: DrawableResource get() = loadUnderlineIcon()
 
 val Res.string.image_content_description: StringResource by lazy {
     StringResource("string:image_content_description", "image_content_description", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13845, 69)))
@@ -1235,13 +1206,9 @@ val Res.string.lastBackupDate: StringResource by lazy {
     StringResource("string:lastBackupDate", "lastBackupDate", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 13986, 50)))
 }
 
-val Res.string.last_12_months: StringResource by lazy {
-    StringResource("string:last_12_months", "last_12_months", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14037, 42)))
-}
+val Res.string.last_12_months: StringResource get() = StringResources3.getLast12Months(this)
 
-val Res.string.last_12_weeks: StringResource by lazy {
-    StringResource("string:last_12_weeks", "last_12_weeks", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14080, 41)))
-}
+val Res.string.last_12_weeks: StringResource get() = StringResources3.last12Weeks()
 
 val Res.string.last_x_days: StringResource by lazy {
     StringResource("string:last_x_days", "last_x_days", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14122, 35)))
@@ -1300,9 +1267,7 @@ val Res.string.main_title: StringResource by lazy {
     StringResource("string:main_title", "main_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14466, 34)))
 }
 
-val Res.string.male: StringResource by lazy {
-    StringResource("string:male", "male", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14501, 20)))
-}
+val Res.string.male: StringResource get() = StringResources3.maleString()
 
 val Res.string.maybeLater: StringResource by lazy {
     StringResource("string:maybeLater", "maybeLater", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14522, 34)))
@@ -1328,25 +1293,19 @@ val Res.string.month_recap_low_entries: StringResource by lazy {
     StringResource("string:month_recap_low_entries", "month_recap_low_entries", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14700, 63)))
 }
 
-val Res.string.month_recap_no_entries: StringResource by lazy {
-    StringResource("string:month_recap_no_entries", "month_recap_no_entries", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14764, 62)))
-}
+val Res.string.month_recap_no_entries: StringResource get() = StringResources3.getMonthRecapNoEntries(this)
 
 val Res.string.month_recap_overview: StringResource by lazy {
     StringResource("string:month_recap_overview", "month_recap_overview", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14827, 76)))
 }
 
-val Res.string.month_recap_salutation: StringResource by lazy {
-    StringResource("string:month_recap_salutation", "month_recap_salutation", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14904, 62)))
-}
+val Res.string.month_recap_salutation: StringResource get() = StringResources3.getMonthRecapSalutation(this)
 
 val Res.string.month_recap_very_low_entries: StringResource by lazy {
     StringResource("string:month_recap_very_low_entries", "month_recap_very_low_entries", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 14967, 76)))
 }
 
-val Res.string.monthly: StringResource by lazy {
-    StringResource("string:monthly", "monthly", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 15044, 27)))
-}
+val Res.string.monthly: StringResource get() = monthlyTitle()
 
 val Res.string.monthly_report_title: StringResource by lazy {
     StringResource("string:monthly_report_title", "monthly_report_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 15072, 56)))
@@ -1420,9 +1379,7 @@ val Res.string.next: StringResource by lazy {
     StringResource("string:next", "next", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 15822, 20)))
 }
 
-val Res.string.no_biometric_credential: StringResource by lazy {
-    StringResource("string:no_biometric_credential", "no_biometric_credential", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 15843, 63)))
-}
+val Res.string.no_biometric_credential: StringResource get() = buildNoBiometricCredential()
 
 val Res.string.no_entry_message: StringResource by lazy {
     StringResource("string:no_entry_message", "no_entry_message", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 15907, 48)))
@@ -1544,9 +1501,7 @@ val Res.string.ony_for_premium_user: StringResource by lazy {
     StringResource("string:ony_for_premium_user", "ony_for_premium_user", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17076, 56)))
 }
 
-val Res.string.open: StringResource by lazy {
-    StringResource("string:open", "open", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17133, 20)))
-}
+val Res.string.open: StringResource get() = AppStrings.buildOpen()
 
 val Res.string.overwriteBackupMessage: StringResource by lazy {
     StringResource("string:overwriteBackupMessage", "overwriteBackupMessage", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17154, 62)))
@@ -1620,9 +1575,7 @@ val Res.string.privacySettingOnboardingText: StringResource by lazy {
     StringResource("string:privacySettingOnboardingText", "privacySettingOnboardingText", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17865, 76)))
 }
 
-val Res.string.privacy_policy: StringResource by lazy {
-    StringResource("string:privacy_policy", "privacy_policy", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17942, 42)))
-}
+val Res.string.privacy_policy: StringResource get() = privacyPolicyResource()
 
 val Res.string.purchase_success_message: StringResource by lazy {
     StringResource("string:purchase_success_message", "purchase_success_message", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 17985, 64)))
@@ -1748,9 +1701,7 @@ val Res.string.reminderNotificationText: StringResource by lazy {
     StringResource("string:reminderNotificationText", "reminderNotificationText", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19494, 64)))
 }
 
-val Res.string.remove_watermark: StringResource by lazy {
-    StringResource("string:remove_watermark", "remove_watermark", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19559, 48)))
-}
+val Res.string.remove_watermark: StringResource get() = StringResources2.removeWatermarkResource()
 
 val Res.string.rename_button: StringResource by lazy {
     StringResource("string:rename_button", "rename_button", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 19608, 41)))
@@ -1805,9 +1756,7 @@ val Res.string.richTextTestDialogText: StringResource by lazy {
     StringResource("string:richTextTestDialogText", "richTextTestDialogText", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 20208, 62)))
 }
 
-val Res.string.save: StringResource by lazy {
-    StringResource("string:save", "save", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 20271, 20)))
-}
+val Res.string.save: StringResource get() = buildSave()
 
 val Res.string.save_entry_dialog_message: StringResource by lazy {
     StringResource("string:save_entry_dialog_message", "save_entry_dialog_message", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 20292, 69)))
@@ -1921,17 +1870,13 @@ val Res.drawable.setup: DrawableResource by lazy {
     DrawableResource("drawable:setup", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/setup.png", -1, -1)))
 }
 
-val Res.string.share: StringResource by lazy {
-    StringResource("string:share", "share", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21609, 21)))
-}
+val Res.string.share: StringResource get() = app.resources.share()
 
 val Res.string.shareMessage: StringResource by lazy {
     StringResource("string:shareMessage", "shareMessage", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21631, 56)))
 }
 
-val Res.string.show_all_plans: StringResource by lazy {
-    StringResource("string:show_all_plans", "show_all_plans", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21688, 42)))
-}
+val Res.string.show_all_plans: StringResource get() = StringResources.createShowAllPlans()
 
 val Res.string.signInTitle: StringResource by lazy {
     StringResource("string:signInTitle", "signInTitle", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21731, 35)))
@@ -1949,9 +1894,7 @@ val Res.string.sixthMsg_5: StringResource by lazy {
     StringResource("string:sixthMsg_5", "sixthMsg_5", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21839, 34)))
 }
 
-val Res.string.skip: StringResource by lazy {
-    StringResource("string:skip", "skip", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21874, 20)))
-}
+val Res.string.skip: StringResource get() = StringResources.skipStringResource()
 
 val Res.string.something_went_wrong: StringResource by lazy {
     StringResource("string:something_went_wrong", "something_went_wrong", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 21895, 56)))
@@ -2025,9 +1968,7 @@ val Res.string.system_overlay_service_fails_message: StringResource by lazy {
     StringResource("string:system_overlay_service_fails_message", "system_overlay_service_fails_message", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 22595, 92)))
 }
 
-val Res.string.terms_of_use: StringResource by lazy {
-    StringResource("string:terms_of_use", "terms_of_use", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 22688, 36)))
-}
+val Res.string.terms_of_use: StringResource get() = termsOfUseString()
 
 val Res.string.text_placeholder: StringResource by lazy {
     StringResource("string:text_placeholder", "text_placeholder", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 22725, 48)))
@@ -2037,9 +1978,7 @@ val Res.string.text_placeholder_first: StringResource by lazy {
     StringResource("string:text_placeholder_first", "text_placeholder_first", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 22774, 62)))
 }
 
-val Res.drawable.text_to_speech: DrawableResource by lazy {
-    DrawableResource("drawable:text_to_speech", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/text_to_speech.png", -1, -1)))
-}
+val Res.drawable.text_to_speech: DrawableResource get() = textToSpeech
 
 val Res.string.theme: StringResource by lazy {
     StringResource("string:theme", "theme", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 22837, 21)))
@@ -2177,37 +2116,23 @@ val Res.string.yourProWillBegin: StringResource by lazy {
     StringResource("string:yourProWillBegin", "yourProWillBegin", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24224, 52)))
 }
 
-val Res.string.backgrounds: StringResource by lazy {
-    StringResource("string:backgrounds", "backgrounds", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24277, 39)))
-}
+val Res.string.backgrounds: StringResource get() = app.resources.backgrounds()
 
-val Res.string.backup: StringResource by lazy {
-    StringResource("string:backup", "backup", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24317, 26)))
-}
+val Res.string.backup: StringResource get() = getBackup()
 
-val Res.string.default_font: StringResource by lazy {
-    StringResource("string:default_font", "default_font", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24344, 40)))
-}
+val Res.string.default_font: StringResource get() = defaultFontResource()
 
-val Res.string.editor_defaults: StringResource by lazy {
-    StringResource("string:editor_defaults", "editor_defaults", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24385, 47)))
-}
+val Res.string.editor_defaults: StringResource get() = StringResources5.buildEditorDefaults()
 
 val Res.string.export: StringResource by lazy {
     StringResource("string:export", "export", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24433, 26)))
 }
 
-val Res.string.menu_settings: StringResource by lazy {
-    StringResource("string:menu_settings", "menu_settings", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24460, 45)))
-}
+val Res.string.menu_settings: StringResource get() = initMenuSettings()
 
-val Res.string.menu_themes: StringResource by lazy {
-    StringResource("string:menu_themes", "menu_themes", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24506, 39)))
-}
+val Res.string.menu_themes: StringResource get() = buildMenuThemes()
 
-val Res.string.mood_set_selection: StringResource by lazy {
-    StringResource("string:mood_set_selection", "mood_set_selection", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24546, 54)))
-}
+val Res.string.mood_set_selection: StringResource get() = StringResources3.moodSetSelection()
 
 val Res.string.on_this_day_title: StringResource by lazy {
     StringResource("string:on_this_day_title", "on_this_day_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24601, 53)))
@@ -2217,22 +2142,14 @@ val Res.string.passcode_title: StringResource by lazy {
     StringResource("string:passcode_title", "passcode_title", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24655, 46)))
 }
 
-val Res.string.privacy: StringResource by lazy {
-    StringResource("string:privacy", "privacy", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24702, 31)))
-}
+val Res.string.privacy: StringResource get() = privacyResource()
 
-val Res.string.reminder: StringResource by lazy {
-    StringResource("string:reminder", "reminder", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24734, 32)))
-}
+val Res.string.reminder: StringResource get() = app.resources.reminder()
 
-val Res.string.search: StringResource by lazy {
-    StringResource("string:search", "search", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24767, 26)))
-}
+val Res.string.search: StringResource get() = StringResources.searchStringResource()
 
 val Res.string.stats: StringResource by lazy {
     StringResource("string:stats", "stats", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24794, 25)))
 }
 
-val Res.string.tag_management: StringResource by lazy {
-    StringResource("string:tag_management", "tag_management", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24820, 46)))
-}
+val Res.string.tag_management: StringResource get() = StringResources.tag_management
