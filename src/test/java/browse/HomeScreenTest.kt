@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import android.content.Context
@@ -143,6 +144,7 @@ class HomeScreenTest {
             IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.contains(mood)
         }
         val card = compose.onNode(hasText("Oslo") and hasClickAction())
+        card.performScrollTo() // below the feed's warning card
         card.assertIsNotSelected()
         card.performTouchInput { longClick() }
         card.assertIsSelected()
