@@ -8,7 +8,7 @@ package sets
 object LocaleSets {
     fun <T> of(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
     /** One tag's set, as `LocaleSets::of` references it (a reference can't take the vararg form). */
-    fun <T> of(element: T): Set<T> = kotlin.collections.setOf(element)
+    fun <T> of(element: T): Set<T> = single(element)
     fun <T> d(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
     fun <T> setOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
     fun <T> single(element: T): Set<T> = kotlin.collections.setOf(element)

@@ -17,7 +17,7 @@ object ResourceItemSets {
     /** The items of a filled `arrayOfNulls` (every slot set before the call). */
     @Suppress("UNCHECKED_CAST")
     @JvmName("setOfFilledItems")
-    fun <T : Any> setOfItems(elements: Array<T?>): Set<T> = elements.toSet() as Set<T>
+    fun <T : Any> setOfItems(elements: Array<T?>): Set<T> = fromArray(elements) as Set<T>
     fun <T> fromArray(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> ofArray(elements: Array<T>): Set<T> = elements.toSet()
     fun <T> toItemSet(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
