@@ -162,7 +162,8 @@ class StartApp {
 
     /** Answers the picker the app opened last (an open with [file], a create with a new file at [file]), as the system's would. */
     private fun pick(file: File) {
-        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult } // the newest first
+            .firstOrNull { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" } // a permission's is allow / deny's
             ?: return println("!! no picker is open")
         println("-- picker: ${picker.intent.action} ${picker.intent.type ?: ""}")
         if (picker.intent.action == Intent.ACTION_CREATE_DOCUMENT) created = file.apply { parentFile?.mkdirs(); delete() }
