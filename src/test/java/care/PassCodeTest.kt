@@ -4,9 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.intruder2.PassCodeScreen
 import app.intruder2.PassCodeViewModel
 import com.prirelia.core.domain.repository.CyveNixRepository
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lock.PassCodeResult
@@ -43,8 +45,11 @@ class PassCodeTest {
         val set = viewModel(PassCodeStep.SET_PASS)
         settleUntil { set.passCodeStateFlow.value.step == PassCodeStep.SET_PASS }
         submit(set, "1234", PassCodeStep.SET_PASS_VERIFY)
-        assertEquals(PassCodeResult.PASS_CODE_SET, submit(set, "1234"))
-        settleUntil { runBlocking { privacy.observeVerification().first().isVerified } }
+        set.submitPassCode("1234")
+        // The screen leaves on the result, which ends the view model's scope: the passcode is stored by then.
+        runBlocking { set.passCodeResult.first { it == PassCodeResult.PASS_CODE_SET } }
+        set.viewModelScope.cancel()
+        assertTrue(runBlocking { privacy.observeVerification().first().isVerified })
         assertEquals(1234, runBlocking { privacy.observePrivacy().first().passCode })
 
         // The lock screen as the main screen shows it: a wrong pin is refused and recorded as an intruder.

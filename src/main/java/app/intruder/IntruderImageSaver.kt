@@ -61,7 +61,7 @@ class IntruderImageSaver(
                     tag.copy(imageUri = compressedImageUri)
                 repository.insertIntruder(updatedIntruder)
                 // The original capture is removed once the compressed copy is stored
-                val localImageFile = filePathProvider.resolvePath(originalImagePath)
+                val localImageFile = java.io.File(originalImagePath)
                 if (localImageFile.exists()) {
                     println("File Exists")
                     localImageFile.delete()

@@ -104,13 +104,12 @@ class PassCodeViewModel(
                     if (state.pin == str.toString()
                             .toInt()
                     ) {
-                        // The result is published before the save calls run, so an observer may
-                        // react to PASS_CODE_SET before the pass code is stored.
-                        _passCodeResult.value = PassCodeResult.PASS_CODE_SET
                         privacyRepository.savePassCode(str.toString().toInt())
                         privacyRepository.setPassCodeEnabled(true)
                         // The user has just entered it: the session is verified, so a return to the app asks for it.
                         session.AppSessionManager.unlock()
+                        // Published once the pass code is stored: the screen leaves on it.
+                        _passCodeResult.value = PassCodeResult.PASS_CODE_SET
                     } else {
                         _passCodeState.value = PassCodeState(
                             pin = -1,
@@ -314,7 +313,8 @@ class PassCodeViewModel(
      */
     suspend fun updateIntruderCounts(list: List<VerificationMethod>) {
         intruder.let { currentIntruder ->
-            currentIntruder?.copy(
+            // The stored record is the one updated: it holds the compressed photo once the saver has stored it.
+            (cyveNixRepository.observeTags().first().firstOrNull { it.id == currentIntruder?.id } ?: currentIntruder)?.copy(
                 pinAttempt = list.filter { it == VerificationMethod.PIN }.size,
                 bioAttempt = list.filter { it == VerificationMethod.BIO }.size
             )?.let {

@@ -634,7 +634,7 @@ fun CyveNixScaffold(
                 }
             }
         } else {
-            Surface(modifier = Modifier.fillMaxSize()) {
+            Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
                 PassCodeScreen(
                     koinViewModel<PassCodeViewModel>(),
                     snackbarHostState,

@@ -3,6 +3,7 @@ package com.prirelia.start
 import android.Manifest
 import android.app.Application
 import android.hardware.Camera
+import com.prirelia.StartApp
 import com.prirelia.core.domain.repository.CyveNixRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
 import privacy.PrivacyRepository
@@ -85,18 +87,20 @@ class CarePasscodeStartTest {
         app.onboard()
         val privacy = GlobalContext.get().get<PrivacyRepository>()
         runBlocking { privacy.savePassCode(4321); privacy.setPassCodeEnabled(true); privacy.saveMail("ada@example.com") }
+        session.AppSessionManager.unlock() // as the set does: the reopened app's lock is the main screen's, not the graph's
         val again = app.reopen()
         again.click("Forgot pass code")
         again.click("Send email")
-        again.waitFor(null, 3)
+        assertTrue("the confirmation on the lock screen", again.waitFor("Email sent"))
         val mails = File(again.activity.filesDir, "outbox").listFiles().orEmpty()
         assertEquals(1, mails.size)
         val mail = mails[0].readText()
         assertTrue(mail, "\"ada@example.com\"" in mail && "\"4321\"" in mail)
     }
 
-    /** The intruders screen's switch (the camera allowed), then a wrong passcode: the photo's record, in the gallery. */
+    /** The intruders screen's switch (the camera allowed), then two wrong passcodes: the photo's record, in the gallery. */
     @Test
+    @Config(shadows = [StartApp.FrontCamera::class])
     fun theIntruderSwitchMakesAWrongPasscodeTakeAPhotoThatTheGalleryLists() {
         // As the user allows the camera in the system's dialog, which Robolectric does not show; a front camera.
         shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.CAMERA)
@@ -120,9 +124,15 @@ class CarePasscodeStartTest {
         val intruders = runBlocking { GlobalContext.get().get<CyveNixRepository>().getAllIntruders().first() }
         assertEquals(1, intruders.size)
         assertTrue("the photo is stored with it", intruders[0].imageUri.isNotEmpty())
+        // A second wrong code counts on the stored record: it keeps the compressed photo, the capture deleted.
+        "8888".forEach { again.click(it.toString()) }
+        again.waitFor(null, 2)
+        val intruder = runBlocking { GlobalContext.get().get<CyveNixRepository>().getAllIntruders().first() }.single()
+        assertTrue(intruder.imageUri, intruder.imageUri.startsWith("intruders/") && File(again.activity.filesDir, intruder.imageUri).exists())
+        assertTrue(again.activity.cacheDir.listFiles().orEmpty().none { it.name.startsWith("capture_") })
         "1234".forEach { again.click(it.toString()) }
         again.openMenu("Privacy")
         again.click("Catch intruder")
-        assertTrue("the gallery lists it", again.waitFor("PIN 1 · Biometric 0"))
+        assertTrue("the gallery lists it", again.waitFor("PIN 2 · Biometric 0"))
     }
 }
