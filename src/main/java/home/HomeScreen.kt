@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -29,13 +30,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import app.ads.AppOpenAdState
 import app.ads.nativead.NativeFeedAd
 import app.datetime.OffersState
 import app.lanvitec.model.LanviTecBanner
+import app.media3.PermissionStatus
+import app.media3.createMediaSourceFactory
+import app.ui.overlay.DialogRequest
 import app.ui.overlay.DialogViewModel
+import app.ui.overlay.DisposeScreenEffect
+import app.ui.overlay.clearStateLambda
 import app.resources.AppDrawables
 import app.ui.period.PeriodHeader
 import app.ui.format.warningMessage
@@ -45,6 +57,7 @@ import com.prirelia.core.domain.enums.Warning
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import filter.DateFilterMode
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import theme.AppTheme
 import uistrings.PainterResources
@@ -94,7 +107,9 @@ fun HomeScreen(
     val currentDialog by dialogViewModel.currentDialog.collectAsState()
     // The user's mood set, which the entry cards draw their moods in.
     val moodSet by produceState(1) { value = dialogViewModel.getMoodSetId() }
-    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall, onEditorClick)
+    HomeDialog(currentDialog, dialogViewModel, onAchievementClick, onAttClick, onPaywall, onEditorClick, onIntrudersClick)
+    // Home leaves: the achievements applied, then the main feed stopped.
+    DisposableEffect(Unit) { DisposeScreenEffect(dialogViewModel) }
 
     // A theme picked on the theme screen comes back through this entry's saved state.
     LaunchedEffect(themeIdToChange) {
@@ -105,6 +120,7 @@ fun HomeScreen(
     LaunchedEffect(secondState.value) {
         if (secondState.value) {
             dialogViewModel.clearEntryHighlights()
+            dialogViewModel.clearStateLambda()
             thirdState.value = emptyList()
             secondState.value = false
         }
@@ -184,12 +200,34 @@ private fun FeedItem(
         is Int -> InfoCard("$item", onSameDayClick)
         // A recap banner opens its recap. The year banner, once tapped, is recorded as seen (the feed drops it); the
         // month banner leaves once its recap's charts are unlocked, whose key it reads.
-        is PeriodHeader.MonthPeriod -> InfoCard("${item.month}/${item.year}") { onRecapClick(item.year, item.month) }
-        is PeriodHeader.YearPeriod -> InfoCard("${item.year}") {
+        is PeriodHeader.MonthPeriod -> InfoCard("${stringResource(item.titleRes)}\n${stringResource(item.ctaRes)}") { onRecapClick(item.year, item.month) }
+        is PeriodHeader.YearPeriod -> InfoCard("${stringResource(item.titleRes)}\n${stringResource(item.ctaRes)}") {
             viewModel.updateCyveNixStatus(item.year)
             onYearRecapClick(item.year)
         }
-        is Warning -> InfoCard(stringResource(item.warningMessage())) { if (item == Warning.NO_PASS_CODE || item == Warning.NO_PASS_CODE_RECOVERY) onPrivacyClick() else onIntrudersClick() }
+        // Each tap is logged; the notification warning asks for the permission as the reminder screen does (granted,
+        // the reminder is turned on; refused for good, the settings sheet), the exact-alarm one opens its setting.
+        is Warning -> rememberCoroutineScope().let { scope ->
+            val context = LocalContext.current
+            InfoCard(stringResource(item.warningMessage())) {
+                viewModel.logWarning(item)
+                when (item) {
+                    Warning.NO_PASS_CODE, Warning.NO_PASS_CODE_RECOVERY -> onPrivacyClick()
+                    Warning.NOTIFICATION -> scope.launch {
+                        AppOpenAdState.enabled = true
+                        val status = createMediaSourceFactory().loadStream()
+                        AppOpenAdState.enabled = false
+                        when (status) {
+                            PermissionStatus.Granted -> viewModel.enableNotifications()
+                            PermissionStatus.Denied -> Unit
+                            PermissionStatus.RequiresSettings -> viewModel.enqueueDialog(DialogRequest.NotificationSettingsRequest)
+                        }
+                    }
+                    Warning.SCHEDULE_ALARM -> context.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:${context.packageName}")))
+                    Warning.SYSTEM_OVERLAY -> onIntrudersClick()
+                }
+            }
+        }
         is StreakData -> InfoCard("${item.streakCount}", onStreakClick)
         is AppEntry -> LanviTecBanner(app = item, onCta = { viewModel.onLanviTecClicked(item) }, onDismiss = { viewModel.onLanviTecDismissed(item) })
         is LabeledDestroyable -> NativeFeedAd(item)

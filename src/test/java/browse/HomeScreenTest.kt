@@ -31,6 +31,8 @@ import org.koin.dsl.module
 import org.robolectric.annotation.GraphicsMode
 import app.ui.overlay.DialogViewModel
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.IntruderDM
+import privacy.PrivacyRepository
 import com.prirelia.core.domain.models.dto.TagDM
 import com.prirelia.core.domain.repository.CyveNixRepository
 import filter.DateFilterMode
@@ -71,12 +73,12 @@ class HomeScreenTest {
         repository.insertEntry(EntryDM(title = title, date = date.atTime(LocalTime(12, 0)).toInstant(zone)))
     }
 
-    private fun showHome(filterRows: DateFilterMode = DateFilterMode.NOTHING, onRecap: (Int, Int) -> Unit = { _, _ -> }, onYearRecap: (Int) -> Unit = {}) {
+    private fun showHome(filterRows: DateFilterMode = DateFilterMode.NOTHING, onRecap: (Int, Int) -> Unit = { _, _ -> }, onYearRecap: (Int) -> Unit = {}, onIntruders: () -> Unit = {}) {
         entry("Rome", today)
         entry("Paris", today.minus(DatePeriod(days = 3)))
         compose.setContent {
             HomeScreen(
-                theme.AppTheme.SERENE_DEPTH, koinViewModel<DialogViewModel>(), null, {}, {}, {}, {}, {}, {}, {}, {}, {}, onRecap, {},
+                theme.AppTheme.SERENE_DEPTH, koinViewModel<DialogViewModel>(), null, {}, {}, {}, onIntruders, {}, {}, {}, {}, {}, onRecap, {},
                 filterOpen, clearSelection, selectedIds, mutableStateOf(filterRows), SnackbarHostState(), Modifier, Modifier,
                 onYearRecapClick = onYearRecap,
             )
@@ -150,9 +152,24 @@ class HomeScreenTest {
         card.assertIsSelected()
     }
 
+    /** An intruder after the last check brings the alert: its Monitor opens the intruders, the check time moved past it. */
+    @Test
+    fun anIntruderBringsTheAlertWhoseMonitorOpensTheIntruders() {
+        runBlocking { repository.insertIntruder(IntruderDM(imageUri = "", pinAttempt = 1, bioAttempt = 0, time = 5000L)) }
+        var opened = 0
+        showHome(onIntruders = { opened++ })
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Monito").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Catch intruder description", substring = true).assertExists()
+        compose.onNodeWithText("Monito").performClick()
+        compose.waitUntil(5000) { opened == 1 }
+        compose.onNodeWithText("Monito").assertDoesNotExist()
+        assertEquals(5001L, runBlocking { GlobalContext.get().get<PrivacyRepository>().observeLastCheckTime().first() })
+    }
+
     /**
-     * The feed's clock on January 3 (both banners' windows): last year's banner opens the year recap and, tapped,
-     * leaves the feed; then December's banner opens December's recap and stays (a tap doesn't unlock its charts).
+     * The feed's clock on January 3 (both banners' windows): last year's banner, with its title and call to action,
+     * opens the year recap and, tapped, leaves the feed; then December's banner opens December's recap and stays (a
+     * tap doesn't unlock its charts).
      */
     @Test
     fun aTappedRecapBannerOpensItsRecapAndLeavesTheFeed() {
@@ -162,13 +179,15 @@ class HomeScreenTest {
         entry("Snow", LocalDate(year, 12, 10))
         val opened = mutableListOf<String>()
         showHome(onRecap = { y, m -> opened += "$m/$y" }, onYearRecap = { opened += "$it" })
-        compose.waitUntil(5000) { compose.onAllNodesWithText("$year").fetchSemanticsNodes().size == 2 } // the banner and the year's header
-        compose.onAllNodesWithText("$year")[0].performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("12/$year").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("12/$year").performClick()
+        val yearBanner = hasText("Year recap banner title", substring = true) and hasText("Year recap banner cta", substring = true)
+        val monthBanner = hasText("Month recap banner title", substring = true) and hasText("Month recap banner cta", substring = true)
+        compose.waitUntil(5000) { compose.onAllNodes(yearBanner).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(yearBanner).performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(monthBanner).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(monthBanner).performClick()
         compose.waitForIdle()
         assertEquals(listOf("$year", "12/$year"), opened)
-        compose.onNodeWithText("12/$year").assertExists()
-        assertEquals(1, compose.onAllNodesWithText("$year").fetchSemanticsNodes().size)
+        compose.onNode(monthBanner).assertExists()
+        compose.onNode(yearBanner).assertDoesNotExist()
     }
 }

@@ -138,7 +138,7 @@ class StartApp {
                 "widget" -> placeWidget(app, arg)
                 "allow", "deny" -> answerPermission(step == "allow")
                 "scroll" -> act(arg) { node -> scrollTo(node) }
-                "tap" -> nodes().firstOrNull { n -> arg in texts(n) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
+                "tap" -> nodes().firstOrNull { n -> arg in texts(n).map(String::trim) }?.let(::tap) ?: println("!! no node shows \"$arg\"")
                 "type" -> type(arg)
                 "drag" -> drag(arg.split(",").map { it.trim().toFloat() })
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -1,12 +1,15 @@
 package com.prirelia.start
 
+import android.provider.Settings
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import player.PlaybackStateSource
 import remoteconfig.AppContext
@@ -39,5 +42,16 @@ class HomeDialogsStartTest {
         assertTrue(app.waitFor("Wrote my first entry"))
         app.waitFor(null, 5)
         assertFalse(app.shows("Badge image") || app.shows("Terms of use"))
+    }
+
+    @Test
+    fun theNotificationWarningsTapAsksForThePermissionThenTheExactAlarmWarningOpensItsSetting() {
+        assertTrue(app.waitFor("Notifications service fails message")) // refused at onboarding
+        app.click("Notifications service fails message")
+        assertTrue("the system's dialog asks", app.answerPermission(true))
+        // Allowed, the reminder is on; the app may not schedule exact alarms here, whose warning opens their setting.
+        assertTrue(app.waitFor("Exact alarms service fails message"))
+        app.click("Exact alarms service fails message")
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app.activity.application).nextStartedActivity.action)
     }
 }
