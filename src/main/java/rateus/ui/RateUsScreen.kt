@@ -89,7 +89,7 @@ private fun CoroutineScope.handleRatingSelected(
 ) {
     // A rating of 4.5 or higher leads to the in-app review request; anything lower, including NaN,
     // opens the support address instead.
-    if (rating >= 4.5f) {
+    val action = if (rating >= 4.5f) {
         launch {
             viewModel.reportRatingConversion()
             ReviewHelper.instance().requestReview()
@@ -99,10 +99,11 @@ private fun CoroutineScope.handleRatingSelected(
             metadataSource.loadUrl("support@company.example")
         }
     }
-    // This runs alongside the branch above, so dismissal can happen before the review request or
-    // support link finishes.
+    // This runs alongside the branch above; the sheet is dismissed once that is done too, since the
+    // dismissal ends this scope and would cancel the review request or support link.
     launch {
         viewModel.promptAfterDelay()
+        action.join()
         onDismiss()
     }
 }
