@@ -6,7 +6,8 @@ import app.media3.MediaSource
 
 suspend fun adVisibilityCoroutine(mediaSource: MediaSource, viewModel: EntryEditorViewModel, isDeleted: MutableState<Boolean>)
 {
-    // Pending is set before loading and cleared only when album or title loads.
+    // Pending is set before loading and cleared when album or title loads, or when neither
+    // artwork nor artist loads.
     AppOpenAdState.setPending(true)
     var isActionCalled = false
     when {
@@ -14,7 +15,7 @@ suspend fun adVisibilityCoroutine(mediaSource: MediaSource, viewModel: EntryEdit
         mediaSource.loadArtist() -> isActionCalled = true
         // Reached only when neither artwork nor artist loads; isDeleted is set and the second step
         // is skipped.
-        !isActionCalled -> { setBooleanState(isDeleted,true); return }
+        !isActionCalled -> { AppOpenAdState.setPending(false); setBooleanState(isDeleted,true); return }
     }
     when {
         // Album is tried before title; on failure of both, isDeleted is set and pending stays

@@ -13,11 +13,12 @@ class CountUpdateCoroutine(
 
      suspend operator fun invoke(){
         AppOpenAdState.setLoading(true)
-        // Loading stays true when both loads fail; the early return shows the dialog and skips
-        // clearing the flag and notifying the listener.
+        // When both loads fail, the early return shows the dialog, clears the flag and skips
+        // notifying the listener.
         if (!mediaSource.loadArtwork ()) {
             if (!mediaSource.loadArtist ()) {
                 setDialogFlag(dialogState, true)
+                AppOpenAdState.setLoading(false)
                 return
             }
         }
