@@ -75,7 +75,7 @@ class FileDownloadRepository : BackUpRestoreProvider {
                     )
                 }
                 val channel = response.bodyAsChannel()
-                ChannelFileWriter.writeToFile(channel,
+                writeToFile(channel,
                      destination.path())
                 // Idle is the success signal here; callers compare against ProcessResult.Idle to
                 // decide whether the file was written.
