@@ -13,12 +13,12 @@ class ChainStep(
 ) : Step(), Labeled {
     /**
      * With no third step the loop only ends through a matching break or a thrown error; otherwise
-     * it runs while third is falsy, since the result is negated.
+     * it runs while third is truthy.
      */
     private val action: suspend (Runtime) -> Boolean = if (third == null) {
         { true }
     } else {
-        { (it.toBoolean(third.evaluate(it)) as Boolean).not() }
+        { it.toBoolean(third.evaluate(it)) as Boolean }
     }
 
     suspend fun execute(runtime: Runtime) {
