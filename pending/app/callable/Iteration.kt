@@ -37,7 +37,7 @@ internal fun Callable.toSuspendCallable(
                     val keyVal = JsValueFactory.fromString(this@toSuspendCallable.name)
                     val evaluatedArgs = arguments.map { it.evaluate(runtime) }
                     // The receiver is passed both as the lookup target and as this.
-                    callWithArguments(receiver, keyVal, receiver, evaluatedArgs, this.safe, runtime)
+                    callWithArguments(receiver, keyVal, receiver, evaluatedArgs, isSafeCall, runtime)
                 }
             } else {
                 callableOf { runtime ->
@@ -71,7 +71,7 @@ internal fun Callable.toSuspendCallable(
 
                 // Evaluate the arguments and call the function.
                 val evaluatedArgs = arguments.map { it.evaluate(runtime) }
-                callWithArguments(indexableVal, indexVal, indexableVal, evaluatedArgs, this.safe, runtime)
+                callWithArguments(indexableVal, indexVal, indexableVal, evaluatedArgs, isSafeCall, runtime)
             }
         }
         else -> {
