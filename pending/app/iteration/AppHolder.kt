@@ -24,9 +24,9 @@ class AppHolder(
         // If the step has no done key, done is taken as false and the step is mapped.
         val done = if (!step.isDoneAsync(JsValueFactory.string("done"), runtime)) false
         else {
-            // Note the negation: a truthy done sets done to false here, and a falsy done sets it
-            // to true.
-            !runtime.isTruthy(step.callWith(JsValueFactory.string("done"), runtime))
+            // A truthy done sets done to true here, and a falsy done sets it
+            // to false.
+            runtime.isTruthy(step.callWith(JsValueFactory.string("done"), runtime))
         }
 
         val builder = JsObjectBuilder(tag = "Object")
