@@ -16,6 +16,8 @@ class EvalContinuation(
     private val scope: Invoker,
     private val flagHolder: Ref.BooleanRef
 ) : suspend (Runtime, Int) -> Any? {
+    private var outerIndex = 0
+
     override suspend fun invoke(runtime: Runtime, index: Int): Any? {
         while (true) {
             // Unset means no mapped value is pending, so the outer iterator is advanced.
@@ -27,8 +29,8 @@ class EvalContinuation(
                     return doneResult()
                 }
                 val item = step.getProperty("value".toStringValue(), runtime)
-                // The mapper gets the item and the call's index, e.g. (item, 0) on the first call.
-                resultHolder.element = scope.call(listOf(item, index.toNumberValue()), runtime)
+                // The mapper gets the item and the outer item's index, e.g. (item, 0) for the first item.
+                resultHolder.element = scope.call(listOf(item, (outerIndex++).toNumberValue()), runtime)
                 // A mapped value that provides its own iterator is flattened into the output
                 val iterated = (resultHolder.element as ScriptValue?)
                     ?.getProperty(SymbolValue.iterator, runtime)
