@@ -61,5 +61,5 @@ private suspend fun definePropertyInternal(self: Source, runtime: Runtime, p1: S
     }
 
     // Writable may be null here, when "set" is present without "writable".
-    self.setProperty(p1, propertyVariant, runtime, enumerable, configurable, writable)
+    self.setProperty(p1, propertyVariant, runtime, writable, enumerable, configurable)
 }
