@@ -182,7 +182,7 @@ class NoiseSampler(private val runtime: Runtime) : ScriptValue {
                     val angle = TWO_PI * nextUniform()
                     val z0 = sq * cos(angle).toFloat()
                     val z1 = sq * sin(angle).toFloat()
-                    // one combination serves both samples of the pair
+                    // combination for the first sample of the pair
                     val combined = runtime.combineWith(
                         bExpression[gaussianArray.size],
                         aExpression[gaussianArray.size]
@@ -201,7 +201,10 @@ class NoiseSampler(private val runtime: Runtime) : ScriptValue {
                             runtime.combine(
                                 runtime.scale(
                                     (1 + z1).fromNumber(),
-                                    combined,
+                                    runtime.combineWith(
+                                        bExpression[gaussianArray.size],
+                                        aExpression[gaussianArray.size]
+                                    ),
                                 ),
                                 aExpression[gaussianArray.size],
                             )
