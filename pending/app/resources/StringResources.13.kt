@@ -20,7 +20,7 @@ abstract class StringResources {
          * instance on every later read. The extension property below delegates to it, so first
          * access through either path triggers the block.
          */
-        val systemOverlayNotification = lazy { startEnjoyingResource() }
+        val systemOverlayNotification = lazy { buildSystemOverlayNotification() }
 
 
         /**
@@ -50,7 +50,7 @@ abstract class StringResources {
          * Deferred like systemOverlayNotification. The block runs on the first read of this lazy
          * or of the delegating extension below, and never again after that.
          */
-        val selectionExported = lazy { statsResource() }
+        val selectionExported = lazy { buildSelectionExported() }
 
 
         /**
