@@ -1,4 +1,4 @@
-@file:JvmName("StringResources")
+@file:JvmName("StringResourcesKt")
 
 package app.resources
 

@@ -1,5 +1,3 @@
-@file:JvmName("StringResources")
-
 package app.resources
 
 import app.resources.Res.string as StringIds
