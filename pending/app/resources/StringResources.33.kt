@@ -18,6 +18,7 @@ internal object StringResources {
      * createDayPlannerTitleNotificationWithName(); that builder is not called until
      * getSecondString is first used.
      */
+    private val secondString = lazy { createDayPlannerTitleNotificationWithName() }
 
     fun Resources.ResourceScope.getFirstString(): StringResource = firstString.value
 
