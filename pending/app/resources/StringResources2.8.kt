@@ -11,8 +11,8 @@ import app.resources.Res
 // Created on first use and returned by reminderNotificationText2().
 private val reminderNotificationText2Lazy = LazyFactory.create {
     // The body runs once, on first read of value, and that result is kept; it calls
-    // rateYourExperienceResource(), not reminderNotificationText2Resource().
-    rateYourExperienceResource()
+    // reminderNotificationText2Resource().
+    reminderNotificationText2Resource()
 }
 
 /**
