@@ -237,15 +237,14 @@ internal object StringResources3 {
   }
 
   /**
-   * The "as StringResource" cast is checked at run time. If the holder's value is not a
-   * StringResource, reading this property throws ClassCastException. Because the getter is inline,
-   * its body is copied into each call site.
+   * The getter calls buildNoBiometricHardware, so each read builds the StringResource. Because the
+   * getter is inline, its body is copied into each call site.
    */
   internal inline val Res.string.no_biometric_hardware: StringResource
-    get() = lazyLeaveOnBoardingText.value as StringResource
+    get() = buildNoBiometricHardware()
 
   internal inline val Res.string.no_biometric_support: StringResource
-    get() = lazyNameText.value as StringResource
+    get() = buildNoBiometricSupport()
 
   /**
    * Same layout as buildNoBiometricHardware, with the offsets and lengths of the
@@ -646,5 +645,5 @@ internal object StringResources3 {
   }
 
   internal inline val Res.string.month_recap_banner_a11y_open: StringResource
-    get() = lazyLeaveOnBoardingTitle.value as StringResource
+    get() = buildMonthRecapBannerA11yOpen()
 }
