@@ -10,19 +10,18 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Compose string resources: each one lists, per locale, its offset and size in the strings .cvr file.
 object StringResources3 {
     /**
-     * Wraps maleString() in LazyFactory.create. The monthRecapHeader getter reads this wrapper's
-     * value and never calls loadMonthRecapHeader.
+     * Wraps loadMonthRecapHeader() in LazyFactory.create. The monthRecapHeader getter reads this
+     * wrapper's value.
      */
     private val maleStringLazy = LazyFactory.create {
-        maleString()
+        loadMonthRecapHeader()
     }
 
     /**
-     * The highlyRated getter reads this wrapper. Its value comes from getMenuBackupString(), not
-     * from loadHighlyRated.
+     * The highlyRated getter reads this wrapper. Its value comes from loadHighlyRated.
      */
     private val menuBackupStringLazy = LazyFactory.create {
-        getMenuBackupString()
+        loadHighlyRated()
     }
 
     /**
@@ -134,8 +133,7 @@ object StringResources3 {
 
     /**
      * Like monthRecapHeader, this needs StringResources3 in scope as a receiver. It returns
-     * menuBackupStringLazy.value, so its result comes from getMenuBackupString() rather than from
-     * loadHighlyRated in this object.
+     * menuBackupStringLazy.value, so its result comes from loadHighlyRated in this object.
      */
     val Res.string.highlyRated: StringResource
         get() = menuBackupStringLazy.value
