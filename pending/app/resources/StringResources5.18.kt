@@ -17,7 +17,7 @@ val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { 
  * returns that same instance.
  */
 @JvmField
-val feelingToday6Lazy: LazyValue<StringResource> = LazyFactory.create { buildEncouragementMessage() }
+val feelingToday6Lazy: LazyValue<StringResource> = LazyFactory.create { getFeelingToday6() }
 
 
 /**
