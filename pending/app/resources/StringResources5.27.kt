@@ -19,7 +19,7 @@ internal abstract class StringResources5 private constructor() {
             // Whatever this call returns on first access is kept for the life of the process.
             // Nothing here rebuilds it, so a later change to what the call produces is not seen by
             // readers of this field once it has been touched.
-            exportPdfWithImages()
+            firstNotification()
         }
 
         /**
@@ -143,9 +143,9 @@ internal abstract class StringResources5 private constructor() {
          */
         @JvmField
         val fiveImagesLazy: Lazy<StringResource> = lazy {
-            // The cached value is whatever this call returns on first access, not a value built
-            // from the declarations next to it.
-            exportPeriod()
+            // The cached value is whatever this call returns on first access, a value built from
+            // the declarations next to it.
+            fiveImages()
         }
 
         /**
