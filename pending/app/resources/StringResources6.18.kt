@@ -16,13 +16,13 @@ public object StringResources6{
     public val dayPlannerNotification1 = LazyFactory.create {
         // The factory keeps the result and later reads of value return it rather than building the
         // table again.
-        initDayPlannerNotification1()
+        createDayPlannerNotification1()
     }
     public val changeAllEntriesFont = LazyFactory.create {
-        initChangeAllEntriesFont()
+        createChangeAllEntriesFont()
     }
     public val dayPlannerNotification2 = LazyFactory.create {
-        initDayPlannerNotification2()
+        createDayPlannerNotification2()
     }
     /**
      * This is a member extension, so callers can only use it with StringResources6 as a receiver
