@@ -13,16 +13,16 @@ public object StringResources6 {
      * The lazy delegate runs its initializer once and caches the result. With the default
      * synchronized mode, concurrent first reads still produce a single instance.
      */
-    public val dayPlannerTextNotification4: StringResource by lazy { createDayPlannerTextNotification4() }
+    public val dayPlannerTextNotification4: StringResource by lazy { initDayPlannerTextNotification4() }
     /**
      * Built on first access, like its neighbours. Reading one property never builds the others.
      */
-    public val dayPlannerTextNotification5: StringResource by lazy { createDayPlannerTextNotification5() }
+    public val dayPlannerTextNotification5: StringResource by lazy { initDayPlannerTextNotification5() }
     /**
      * The property name differs from the key "change" only in case convention. Renaming it changes
      * the public accessor, not the stored resource key.
      */
-    public val change: StringResource by lazy { createChange() }
+    public val change: StringResource by lazy { initChange() }
 }
 
 /**
