@@ -62,7 +62,9 @@ public fun day_planner_text_notification_7(): StringResource =
  * is cached and the next read runs it again.
  */
 public val StringResources.Lazy.day_planner_text_notification_7: StringResource
-  get() = chooseBackUpPeriodLazy.value
+  get() = dayPlannerTextNotification7Lazy.value
+
+private val dayPlannerTextNotification7Lazy = lazy { day_planner_text_notification_7() }
 
 /**
  * Every call builds a new StringResource for the key change_name, with one ResourceItem per locale
@@ -147,18 +149,20 @@ public fun day_planner_text_notification_8(): StringResource =
   )
 
 /**
- * Holds the instance read by the notification 8 property below. The lazy wrapper defers building
+ * Holds the cached choose_background instance. The lazy wrapper defers building
  * it until the first read and then keeps it for the lifetime of the process.
  */
 val createChooseBackgroundLazy = lazy { createChooseBackground() }
 
 /**
- * Returns the cached value from createChooseBackgroundLazy instead of calling the builder, so
+ * Returns the cached value from dayPlannerTextNotification8Lazy instead of calling the builder, so
  * repeated reads give the identical object without rebuilding its item set. The first read
  * triggers the initializer, and any exception it throws reaches the caller of this getter.
  */
 public val StringResources.Lazy.day_planner_text_notification_8: StringResource
-  get() = createChooseBackgroundLazy.value
+  get() = dayPlannerTextNotification8Lazy.value
+
+private val dayPlannerTextNotification8Lazy = lazy { day_planner_text_notification_8() }
 
 /**
  * Caches the result of dayPlannerTitleNotification8() on first access. Like the other lazy values
