@@ -66,7 +66,8 @@ class CyveNixFetcher(private val repository: CyveNixRepository) {
         if (allSuccess && repository.loadLatest()) {
             SyncOutcome.Idle
         }else if(downloadDbResult is DbDownloadResult.Success){
-            val ex = (downloadResults.first { it is DownloadResult.Failure } as DownloadResult.Failure).error
+            val ex = (downloadResults.firstOrNull { it is DownloadResult.Failure } as? DownloadResult.Failure)?.error
+                ?: IllegalStateException("Loading the restored data failed")
             Firebase.crashlytics.log("Restore partially failed")
             Firebase.crashlytics.recordException(ex)
             SyncOutcome.PartialFailure(ex)
