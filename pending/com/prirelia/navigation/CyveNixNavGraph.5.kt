@@ -114,6 +114,9 @@ private fun CyveNixNavGraph(
         settingsGraph(
             navController = navController
         )
+        ImageScreenNavigation(
+            navController = navController
+        )
     }
 }
 
