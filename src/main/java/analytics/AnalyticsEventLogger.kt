@@ -254,7 +254,7 @@ internal class AnalyticsEventLogger : AnalyticRepository {
     override suspend fun logEntrySave(entryTime: String?) {
         getTracker().trackEvent(
             "entrySave",
-            mapOf("entryTime" to entryTime as Any)
+            mapOf("entryTime" to entryTime as Any?)
         )
     }
 
@@ -533,7 +533,7 @@ internal class AnalyticsEventLogger : AnalyticRepository {
     override suspend fun logReportClaimedReward(rewardId: Int?) {
         getTracker().trackEvent(
             "reportClaimedReward",
-            mapOf("rewardId" to rewardId as Any)
+            mapOf("rewardId" to rewardId as Any?)
         )
     }
 

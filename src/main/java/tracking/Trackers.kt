@@ -19,7 +19,7 @@ object Trackers : KoinComponent {
 
 /** Sends events to Firebase Analytics; parameters go into the event's bundle by their type. */
 private class FirebaseTracker(private val analytics: FirebaseAnalytics) : AnalyticsTracker {
-    override fun trackEvent(name: String, params: Map<String, Any>?) {
+    override fun trackEvent(name: String, params: Map<String, Any?>?) {
         val bundle = params?.let { map ->
             Bundle().apply {
                 map.forEach { (key, value) ->
@@ -29,7 +29,7 @@ private class FirebaseTracker(private val analytics: FirebaseAnalytics) : Analyt
                         is Double -> putDouble(key, value)
                         is Float -> putDouble(key, value.toDouble())
                         is Boolean -> putLong(key, if (value) 1L else 0L)
-                        else -> putString(key, value.toString())
+                        else -> putString(key, value?.toString())
                     }
                 }
             }
