@@ -484,8 +484,9 @@ class EntryEditorViewModel(
         // list makes blocks[index] throw.
         var index = if (foundIndex == -1) blocks.lastIndex else foundIndex
         val textItem = blocks[index]
-        val currentText = textItem.theText?.let { htmlToAnnotatedString(it) } ?: htmlToAnnotatedString("")
         val textState = getTextStates()[textItem.id]
+        val currentText = textState?.richState?.annotatedString
+            ?: textItem.theText?.let { htmlToAnnotatedString(it) } ?: htmlToAnnotatedString("")
         val cursorPosition = textState?.richState?.selection?.start ?: 0
 
         println("insertAudioIntoText -> focusedTextId: $focusedTextId")
