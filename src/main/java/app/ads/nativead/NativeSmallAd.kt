@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
@@ -37,11 +38,11 @@ fun PlatformAdFullScreenMedia(nativeAd: LabeledDestroyable) {
     // The cast throws if the argument is not a NativeAdWrapper. Every platform composable here
     // assumes that type.
     val ad = (nativeAd as NativeAdWrapper).nativeAd
-    AndroidView(
+    key(ad) { AndroidView(
         factory = remember(ad) { { ctx: Context -> createAdView(ad, ctx) } },
         modifier = Modifier.fillMaxWidth().fillMaxHeight().safeDrawingPadding(),
         onRelease = remember { { view: View -> destroyNativeAdView(view) } }
-    )
+    ) }
 }
 
 @Composable
@@ -66,7 +67,7 @@ fun PlatformAdWithMedia(nativeAd: LabeledDestroyable) {
     // The factory is re-keyed on the colors as well as the ad, while update reapplies only colors.
     // The view is built once per factory instance, so a theme change reaches an existing view
     // through update alone.
-    AndroidView(
+    key(ad) { AndroidView(
         factory = remember(surfaceHighest, onSurface, primary, onPrimary, ad) {
             { ctx: Context ->
                 createNativeAdIconView(
@@ -92,7 +93,7 @@ fun PlatformAdWithMedia(nativeAd: LabeledDestroyable) {
                 )
             }
         }
-    )
+    ) }
 }
 
 /**
@@ -168,7 +169,7 @@ fun PlatformAdView(nativeAd: LabeledDestroyable) {
     // Same pattern as the icon ad: the factory binds content and colors, and update retints in
     // place. The update keys list onPrimary before primary. Order does not matter for remember
     // keys.
-    AndroidView(
+    key(ad) { AndroidView(
         factory = remember(surfaceHighest, onSurface, primary, onPrimary, ad) {
             { ctx: Context ->
                 createColoredCardView(
@@ -194,7 +195,7 @@ fun PlatformAdView(nativeAd: LabeledDestroyable) {
                 )
             }
         }
-    )
+    ) }
 }
 
 /**
