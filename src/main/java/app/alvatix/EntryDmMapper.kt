@@ -65,7 +65,9 @@ fun EntryDM.toEntryModel(): EntryBundle {
             entryId = entry.id,
             contentType = c.contentType,
             theText = c.theText,
-            imageId = c.imageInfo?.id,
+            imageId = c.imageInfo?.let { info ->
+                images.getOrNull(this.mediaList.indexOf(info))?.id ?: info.id
+            },
             audioId = c.audioInfo?.id,
             position = c.position
         )
