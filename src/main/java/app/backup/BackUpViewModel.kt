@@ -23,6 +23,7 @@ import editor.settings.AnalyticRepository
 import app.di.Platform
 import app.di.PlatformDetector
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -90,6 +91,9 @@ class BackUpViewModel(
 
     private val _selectedReminderIndex = MutableStateFlow(0)
     val selectedReminderIndexFlow: StateFlow<Int> = _selectedReminderIndex.asStateFlow()
+
+    private var backUpStatesJob: Job? = null
+    private var currentUserJob: Job? = null
 
     /**
      * Provider observation starts first so backup states and the user flow are wired before other
@@ -207,7 +211,8 @@ class BackUpViewModel(
     }
 
     private fun observeBackUpStates(cloudProvider: CloudProvider) {
-        viewModelScope.launch {
+        backUpStatesJob?.cancel()
+        backUpStatesJob = viewModelScope.launch {
             backUpRestoreRepository.getBackUpStates().collect(ProviderSelectionCollector(cloudProvider))
         }
     }
@@ -219,7 +224,8 @@ class BackUpViewModel(
     }
 
     private fun observeCurrentUser() {
-        viewModelScope.launch(Dispatchers.IO) {
+        currentUserJob?.cancel()
+        currentUserJob = viewModelScope.launch(Dispatchers.IO) {
             // distinctUntilChanged stops repeated equal users from reconnecting and searching
             // again.
             backUpRestoreRepository.getCurrentUser().distinctUntilChanged().collect(PlatformUserCollector())
@@ -273,8 +279,8 @@ class BackUpViewModel(
     }
 
     /**
-     * Runs on every provider emission and launches new collectors each time without cancelling
-     * earlier ones, so previous providers' collectors keep running alongside.
+     * Runs on every provider emission and launches new collectors each time, cancelling the
+     * previous provider's collectors first.
      */
     private fun onProviderChanged(value: CloudProvider) {
         observeBackUpStates(value)
@@ -285,6 +291,7 @@ class BackUpViewModel(
         } else {
             // Clearing the user here also makes a later Drive search skip until the user flow
             // emits again.
+            currentUserJob?.cancel()
             _signedInUserFlow.value = null
             searchBackUpFile(value)
         }
