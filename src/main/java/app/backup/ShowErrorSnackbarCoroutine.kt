@@ -30,9 +30,12 @@ class ShowErrorSnackbarCoroutine(
 
         val provider = selectedSourceValue(selectedSourceState)
 
-        // processingState is set back to false only when this call returns normally.
-        val result = viewModel.backUpUserData(provider)
-        processingState.value = false
+        // processingState is set back to false however this call ends.
+        val result = try {
+            viewModel.backUpUserData(provider)
+        } finally {
+            processingState.value = false
+        }
 
         when (result) {
             is BackupResult.Failure -> {
