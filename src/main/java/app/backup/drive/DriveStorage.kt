@@ -291,12 +291,19 @@ class DriveStorage : BackUpRestoreProvider {
 
     override suspend fun listMediaFiles(): Map<String, String> = withContext(Dispatchers.IO) {
         val drive = getDriveOrNull() ?: throw IllegalStateException("Drive service null")
-        val result = drive.files().list().apply {
-            q = "'$APP_DATA_FOLDER' in parents and trashed = false"
-            spaces = APP_DATA_FOLDER
-            fields = "files(id,name)"
-        }.execute()
-        result.files.orEmpty().filter { it.name != "backup.json" }.associate { it.name to it.id }
+        val files = mutableListOf<com.google.api.services.drive.model.File>()
+        var nextToken: String? = null
+        do {
+            val result = drive.files().list().apply {
+                q = "'$APP_DATA_FOLDER' in parents and trashed = false"
+                spaces = APP_DATA_FOLDER
+                fields = "nextPageToken, files(id,name)"
+                pageToken = nextToken
+            }.execute()
+            files += result.files.orEmpty()
+            nextToken = result.nextPageToken
+        } while (!nextToken.isNullOrEmpty())
+        files.filter { it.name != "backup.json" }.associate { it.name to it.id }
     }
 
     override suspend fun uploadMediaFile(name: String, localFile: File): String? = withContext(Dispatchers.IO) {
