@@ -20,7 +20,7 @@ fun getDataStore(dataStoreName: String): DataStore<Preferences> {
     if (::dataStore.isInitialized) return dataStore
 
     // if not initialized -> lock and init
-    mutex.withLock {
+    while (!::dataStore.isInitialized) mutex.withLock {
         initDataStore(dataStoreName)
     }
 
