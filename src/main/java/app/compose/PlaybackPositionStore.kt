@@ -14,6 +14,10 @@ class PlaybackPositionStore(private val context: Context) {
         fun getInstance() = instance
     }
 
+    init {
+        instance = this
+    }
+
     // Preference key: first 32 hex chars of the URL's SHA-256 digest
     private val String.hashUrl: String
         get(): String {
