@@ -123,7 +123,7 @@ class ReminderViewModel(
             }else{
                 reminderNotifier.scheduleReminder(
                     CyveNixItem.QUOTE,
-                    props = reminderState.value!!,
+                    props = reminderState.value ?: getReminderPropertiesUseCase.observeCombinedPlan().first(),
                     argument = cyveNixRepository.observeUserInfo().first().name
                 )
             }
@@ -172,7 +172,7 @@ class ReminderViewModel(
             } else {
                 reminderNotifier.scheduleReminder(
                     CyveNixItem.PRIVACY_WARNING,
-                    props = reminderState.value!!,
+                    props = reminderState.value ?: getReminderPropertiesUseCase.observeCombinedPlan().first(),
                     argument = cyveNixRepository.observeUserInfo().first().name
                 )
             }
