@@ -24,7 +24,7 @@ val migration2To3: Migration = object : Migration(2, 3) {
             "CREATE TABLE IF NOT EXISTS content_data_new (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, entry_id INTEGER NOT NULL, content_type TEXT NOT NULL, the_text TEXT, image_id INTEGER, audio_id INTEGER, position INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(entry_id) REFERENCES entry(id) ON DELETE CASCADE)"
         )
 
-        connection.execSQL("INSERT INTO content_data_new SELECT * FROM content_data")
+        connection.execSQL("INSERT INTO content_data_new (id, entry_id, content_type, the_text, image_id, audio_id) SELECT id, entry_id, content_type, the_text, image_id, audio_id FROM content_data")
 
         // The old table must be dropped before the rename, because content_data_new cannot take a
         // name that is still in use.
