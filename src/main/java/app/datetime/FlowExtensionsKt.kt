@@ -67,6 +67,7 @@ fun Result
         onDismissRequest = { onRetry() },
         confirmButton = {
             TextButton(onClick = { onRetry() }) {
+                Text("Retry")
             }
         },
         title = { Text("Error") },
