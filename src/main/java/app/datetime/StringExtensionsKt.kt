@@ -91,7 +91,7 @@ suspend fun getShareMessage(): String {
 
 suspend fun getFileName(date: LocalDate2): String {
     val formattedDate = (date.formatWithPattern("ddMMyyyy"))
-    return getString(Res.string.baseGamificationUnrewardedButton10) + formattedDate.replace("\\s+".toRegex(), "") + formattedDate.replace(":", "") + ".txt"
+    return getString(Res.string.baseGamificationUnrewardedButton10) + formattedDate.replace("\\s+".toRegex(), "").replace(":", "") + ".txt"
 }
 
 fun String.maskEmail(): String {
