@@ -99,7 +99,10 @@ class AndroidImageProcessor(
             Log.d("AndroidImageProcessor", "orig bounds = ${outW}x${outH}")
             // A size that is not positive means the header could not be decoded, so nothing is
             // compressed.
-            if (outW <= 0 || outH <= 0) return@runCatching 0f to 0f
+            if (outW <= 0 || outH <= 0) {
+                if (uri.scheme == "content") inputFile.delete()
+                return@runCatching 0f to 0f
+            }
 
             val sizeQualifier = (outW.toFloat() to outH.toFloat()).fitSizeToRatio()
             // Keeps each side at least 1 pixel even if the scaled size rounds down to 0.
@@ -111,6 +114,9 @@ class AndroidImageProcessor(
             val outFile = encoder.compress(appContext, inputFile) {
                 configureEncoder(targetW, targetH, targetQuality, outputFile)(this)
             }
+
+            // The cached copy of a content URI is not needed once the compressed output exists.
+            if (uri.scheme == "content") inputFile.delete()
 
             // The result comes from the written file's header, not from the requested target size.
             val boundsFinal = readBounds(outFile.absolutePath)
