@@ -56,6 +56,7 @@ class ShareActions: MetadataSource{
         val fullMessage =
             "\n$titleText\n\n$messageText\n\nhttps://play.google.com/store/apps/details?id=$pkgName"
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, fullMessage)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
