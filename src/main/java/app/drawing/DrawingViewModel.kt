@@ -67,6 +67,7 @@ class DrawingViewModel (
     val liveStamps = _liveStamps
         .asStateFlow()
     private var _lastTouchPoint: Offset? = null
+    private var _colorBeforeEraser: Int? = null
     private val spacing = 10f
     var stabilizer: SmoothingFilter? = null
 
@@ -339,6 +340,9 @@ class DrawingViewModel (
 
     fun setBrush(brush: BrushKind) {
         if (brush == BrushKind.Eraser) {
+            if (_brushState.value.selectedBrush != BrushKind.Eraser) {
+                _colorBeforeEraser = _brushState.value.selectedColor
+            }
             // Directly switch to eraser
             _brushState.value = _brushState.value.copy(
                 selectedBrush = BrushKind.Eraser,
@@ -350,12 +354,15 @@ class DrawingViewModel (
 
         println("DrawingViewModel: Brush set to $brush")
         // Any other brush
-        _brushState.value = _brushState.value.copy(selectedBrush = brush)
+        val restoredColor = _colorBeforeEraser ?: _brushState.value.selectedColor
+        _colorBeforeEraser = null
+        _brushState.value = _brushState.value.copy(selectedBrush = brush, selectedColor = restoredColor)
     }
 
 
     fun setBrushColor(color: Int) {
         println("DrawingViewModel: Brush color updated to $color")
+        _colorBeforeEraser = null
         _brushState.value = _brushState.value.copy(selectedColor = color)
     }
 
