@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -48,8 +49,8 @@ fun EntryReadScreen(
     onPageChanged: (Int) -> Unit = {},
     onImageExamineClicked: (isVideo: Boolean, path: String) -> Unit,
 ) {
-    // Error and an empty loaded list both call onBackClicked during composition, so the callback
-    // can run again on each recomposition until the screen leaves.
+    // Error and an empty loaded list both call onBackClicked from an effect, so the callback
+    // runs once when that state is entered.
     val uiState by vm.uiState.collectAsState()
     val page = vm.pageNumber
     var isBottomBarVisible by remember { mutableStateOf(false) }
@@ -59,7 +60,9 @@ fun EntryReadScreen(
     val scope = rememberCoroutineScope()
     when (uiState) {
         is OffersState.Error -> {
-            onBackClicked()
+            LaunchedEffect(Unit) {
+                onBackClicked()
+            }
         }
 
         is OffersState.Loading -> {
@@ -90,11 +93,13 @@ fun EntryReadScreen(
                     // while loading or when there are no entries.
                     val audioViewModel = koinViewModel<EntryAudioViewModel>()
 
+                    val currentList by rememberUpdatedState(list)
+
                     // Sayfa değişimini gözlemle
                     LaunchedEffect(pagerState) {
                         // Seeded from the page at effect start, so the first audio update after a
                         // swipe reports the page being left, not the one arrived at. The effect is
-                        // keyed on pagerState only, so this closure keeps the list it first saw;
+                        // keyed on pagerState only, so it reads the latest list through currentList;
                         // if the list shrinks later, the coerceIn below clamps the stale index
                         // instead of throwing.
                         var previousPage = pagerState.currentPage
@@ -105,8 +110,8 @@ fun EntryReadScreen(
                         snapshotFlow { pagerState.currentPage }
                             .drop(1) // sadece değişimleri al
                             .collect { newPage ->
-                                val previousPageIndex = previousPage.coerceIn(0, list.size - 1)
-                                val entryDM = list[previousPageIndex]
+                                val previousPageIndex = previousPage.coerceIn(0, currentList.size - 1)
+                                val entryDM = currentList[previousPageIndex]
 
                                 // Audio'yu bırakılan sayfanın entry'si ile güncelle
                                 audioViewModel.setCurrentEntryId(entryDM.id)
@@ -223,7 +228,9 @@ fun EntryReadScreen(
                 } else {
                     // A loaded but empty or null list is handled the same way as an error: the
                     // screen navigates back.
-                    onBackClicked()
+                    LaunchedEffect(Unit) {
+                        onBackClicked()
+                    }
                 }
             }
         }
