@@ -673,15 +673,17 @@ object PageRenderer {
             // fitting lines or a whole-block fit fall through to moving the block, unsplit, onto a
             // fresh page.
             if (maxLines in 1..<spannedLayout.lineCount) {
-                // Line ends are offsets into the spanned text produced from HTML, not into the raw
-                // string, so they are clamped to the raw string's length before the substring
-                // calls.
+                // Line ends are offsets into the spanned text produced from HTML, so the spanned
+                // text is cut there and each part is converted back to HTML.
                 val endOfLastLine = spannedLayout.getLineEnd(maxLines - 1)
-                val clamped = endOfLastLine.coerceAtMost(contentText.length)
-                val textBeforePageBreak = contentText.substring(0, clamped).trim()
-                val textAfterPageBreak =
-                    contentText.substring(endOfLastLine.coerceAtMost(contentText.length))
-                        .trim()
+                val textBeforePageBreak = HtmlCompat.toHtml(
+                    SpannedString(textSpanned.subSequence(0, endOfLastLine)),
+                    HtmlCompat.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE
+                ).trim()
+                val textAfterPageBreak = HtmlCompat.toHtml(
+                    SpannedString(textSpanned.subSequence(endOfLastLine, textSpanned.length)),
+                    HtmlCompat.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE
+                ).trim()
 
                 if (textBeforePageBreak.isNotEmpty()) {
                     val newContetnt =
@@ -721,8 +723,13 @@ object PageRenderer {
                     false
                 )
                 entryList.add(nextPage)
-                // The whole original block goes onto the new page even when it is taller than a
-                // page; its full layout height is recorded as that page's occupied height.
+                // When a line fits on a fresh page, the block is paginated again from the new page.
+                if (averageLineHeight <= maximumHeight) {
+                    addTextEntry(contetnt, context, entryList, entry, heightLeft, maximumHeight, textWidth, printFeatures)
+                    return
+                }
+                // Otherwise the whole original block goes onto the new page; its full layout
+                // height is recorded as that page's occupied height.
                 nextPage.entry.contentList = arrayListOf(contetnt)
                 val nextPageLayout = buildLayout(textSpanned, textPaint, textWidth, entry.textAlign)
                 nextPage.occupiedHeight = nextPageLayout.height
