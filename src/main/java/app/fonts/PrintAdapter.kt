@@ -52,7 +52,7 @@ class PrintAdapter(
                     .setPageCount(printEntries.size)
                     .build()
             Log.d("Print", "Page count : ${info.pageCount}")
-            callback?.onLayoutFinished(info, false)
+            callback?.onLayoutFinished(info, newAttributes != oldAttributes)
         } else {
             callback?.onLayoutFailed("Page count calculation failed.")
         }
