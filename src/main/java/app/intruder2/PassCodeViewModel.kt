@@ -91,6 +91,7 @@ class PassCodeViewModel(
             // The step is read once at launch; two quick submissions can both read the same step
             // because each runs in its own coroutine on Dispatchers.Default.
             val state = passCodeStateFlow.value
+            if (str.toString().toIntOrNull() == null) return@launch
             when (state.step) {
                 PassCodeStep.SET_PASS -> {
                     _passCodeState.value = PassCodeState(
@@ -160,9 +161,8 @@ class PassCodeViewModel(
                     }
                 }
                 PassCodeStep.VERIFY -> {
-                    // An empty submission is ignored here, but every other step calls toInt()
-                    // unguarded, so empty or non-numeric input throws inside the launched
-                    // coroutine.
+                    // An empty submission is ignored here; empty or non-numeric input on any step
+                    // is already dropped at the start of the launched coroutine.
                     if (str.toString().isNotEmpty()) {
                         val pin = str.toString().toInt()
                         // state.pin is checked before settings.pin, so when the user's PIN equals
