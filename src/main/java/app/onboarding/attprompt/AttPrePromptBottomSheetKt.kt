@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -89,6 +90,7 @@ fun AttPrePromptContentSimple(modifier: Modifier = Modifier, onContinue: () -> U
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .fillMaxWidth(0.65f)
+                    .wrapContentWidth()
                     .widthIn(max = 256.dp)
                     .aspectRatio(1f),
                 // Crop keeps a 1:1 frame without any side gaps.
