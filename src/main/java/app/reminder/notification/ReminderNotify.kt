@@ -83,11 +83,12 @@ fun getMonthEndReminderTime(): Long {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
         // The last day is read from the current month before anything else is changed. If that
-        // evening has passed, MONTH is incremented, but DAY_OF_MONTH keeps the old value, so
-        // moving from a 31-day month lands on the same day number, or rolls over, rather than on
-        // the new month's own last day.
-        if (this.before(Calendar.getInstance()))
+        // evening has passed, the date moves to the next month's own last day.
+        if (this.before(Calendar.getInstance())) {
+            this.set(Calendar.DAY_OF_MONTH, 1)
             this.add(Calendar.MONTH, 1)
+            this.set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
+        }
 
     }.timeInMillis
 }
