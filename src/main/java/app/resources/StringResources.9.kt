@@ -16,8 +16,8 @@ import app.resources.Res.string as StringCatalog
 // String resources built once, on first access.
 @JvmField
 val skipMoodSelectionSummary: LazyValue<StringResource> = LazyFactory.b {
-    // Runs only when skipMoodSelectionSummary.value is first read. The result is then reused by
-    // the stickers_reward getter.
+    // Runs only when skipMoodSelectionSummary.value is first read. The result is then reused on
+    // later reads.
     skipMoodSelectionSummaryOf()
 }
 
@@ -28,6 +28,11 @@ val secondaryStringLazy2: LazyValue<StringResource> = LazyFactory.b {
     skipMoodSelectionTitleOf()
 }
 
+@JvmField
+val stickersRewardLazy: LazyValue<StringResource> = LazyFactory.b {
+    buildStickersRewardString()
+}
+
 /**
  * Every read goes through the shared lazy holder, so repeated reads give the same instance once it
  * is built.
@@ -35,9 +40,9 @@ val secondaryStringLazy2: LazyValue<StringResource> = LazyFactory.b {
 public val Res.string.stickers_reward: StringResource
   get() {
     // The unchecked cast throws ClassCastException if the lazy value is anything but a
-    // StringResource. This getter reads skipMoodSelectionSummary, so whatever
-    // getSkipMoodSelectionSummary returns is what callers get for stickers_reward.
-    return skipMoodSelectionSummary.value as StringResource
+    // StringResource. This getter reads stickersRewardLazy, so whatever
+    // buildStickersRewardString returns is what callers get for stickers_reward.
+    return stickersRewardLazy.value as StringResource
   }
 
 /**
