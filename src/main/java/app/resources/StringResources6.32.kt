@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
 // Lazily built string resources, their accessors on the string ids and the functions that
 // build them from per-locale resource items.
-val dayPlannerTitleNotification7: Lazy<StringResource> = lazy { StringResources6.confirmPassCode() }
+val dayPlannerTitleNotification7: Lazy<StringResource> = lazy { initDayPlannerTitleNotification7() }
 
 /**
  * Kotlin's default lazy is synchronized, so createCongrats() runs at most once, on the first read
