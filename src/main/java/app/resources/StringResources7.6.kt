@@ -19,12 +19,12 @@ import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
 // Resources built on first access and cached afterwards.
-public val bestDayInWeeksLazy: LazyValue<StringResource> = LazyFactory.create { getBackup() }
+public val bestDayInWeeksLazy: LazyValue<StringResource> = LazyFactory.create { createBestDayInWeeks() }
 /**
  * The resource is built only on the first read of value, and later reads return that cached
  * instance. Calls to the create functions below do not go through this cache.
  */
-public val bestValueLazy: LazyValue<StringResource> = LazyFactory.create { backupReminderMessage }
+public val bestValueLazy: LazyValue<StringResource> = LazyFactory.create { createBestValue() }
 
 /**
  * Builds the StringResource for key best_day_in_weeks. It holds one ResourceItem per language
