@@ -19,7 +19,7 @@ class ReviewHelper private constructor() {
         val activity = CurrentActivityHolder.getActivity() ?: return@withContext
         val manager = ReviewManagerFactory.create(activity)
         val request = manager.requestReviewFlow()
-        if (request.isSuccessful) request.result?.let { manager.launchReviewFlow(activity, it) }
+        request.addOnCompleteListener { task -> if (task.isSuccessful) task.result?.let { manager.launchReviewFlow(activity, it) } }
     }
 
     /** [requestReview] for callers outside a coroutine. */

@@ -14,8 +14,15 @@ class Task<T> private constructor(private val value: T?, val exception: Exceptio
         return result
     }
 
+    /** The task is already finished, so [listener] runs at once. */
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = apply { listener.onComplete(this) }
+
     companion object {
         fun <T> success(value: T): Task<T> = Task(value, null)
         fun <T> failure(exception: Exception): Task<T> = Task(null, exception)
     }
+}
+
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
 }
