@@ -161,6 +161,6 @@ fun endOfDayDaysAgo(daysAgo: Int): Instant {
 
     return localDate
         .minus(daysAgo, DateTimeUnit.DAY)
-        .atTime(0, 0)
+        .atTime(hour = 23, minute = 59, second = 59, nanosecond = 999999999)
         .toInstant(tz)
 }
