@@ -1153,11 +1153,11 @@ class EntryEditorViewModel(
         // below the current scroll offset.
         val fallbackCenter = Offset(layerSize.width / 2f, scrollOffset + titleHeight / 2f)
         val centerCandidate = providedCenter ?: fallbackCenter
-        // The center is clamped so the estimated sticker circle stays inside the layer; coerceIn
-        // throws if the layer is narrower or shorter than twice the radius.
+        // The center is clamped so the estimated sticker circle stays inside the layer; an axis
+        // narrower or shorter than twice the radius keeps the candidate value.
         val clampedCenter = Offset(
-            x = centerCandidate.x.coerceIn(estimatedRadius, layerSize.width - estimatedRadius),
-            y = centerCandidate.y.coerceIn(estimatedRadius, layerSize.height - estimatedRadius)
+            x = if (estimatedRadius <= layerSize.width - estimatedRadius) centerCandidate.x.coerceIn(estimatedRadius, layerSize.width - estimatedRadius) else centerCandidate.x,
+            y = if (estimatedRadius <= layerSize.height - estimatedRadius) centerCandidate.y.coerceIn(estimatedRadius, layerSize.height - estimatedRadius) else centerCandidate.y
         )
 
         getStickerLayer().addSticker(

@@ -89,11 +89,11 @@ class StickerController(
 
         // Keep the sticker's center inside the layer; the stored offset is its top-left corner.
         val startLogical = offset ?: Offset(layerSize.width / 2f, layerSize.height / 2f)
-        // coerceIn throws when the range is empty, so the layer must be at least sizePx wide and
-        // tall. With width 1080 and half 128, x is kept within 128..952.
+        // An axis is clamped only when the layer is at least sizePx along it; otherwise the start
+        // value is kept. With width 1080 and half 128, x is kept within 128..952.
         val clampedLogical = Offset(
-            x = startLogical.x.coerceIn(half, layerSize.width - half),
-            y = startLogical.y.coerceIn(half, layerSize.height - half)
+            x = if (half <= layerSize.width - half) startLogical.x.coerceIn(half, layerSize.width - half) else startLogical.x,
+            y = if (half <= layerSize.height - half) startLogical.y.coerceIn(half, layerSize.height - half) else startLogical.y
         )
         val topLeft = clampedLogical - Offset(half, half)
 
