@@ -15,7 +15,8 @@ class RemoteThemeConfig(private val firebaseRemoteConfig: AppContext) : ItemsSou
         // The value is a bracketed, comma-separated list of theme ids.
         return rawArrayString.removeSurrounding("[", "]")
             .split(",")
-            .map { it.toInt() }
+            .filter { it.isNotBlank() }
+            .map { it.trim().toInt() }
 
     }
 
