@@ -19,6 +19,7 @@ class TouchDelay(val next: StrokeEventListener) : StrokeEventListener {
 
     override fun onRelease(event: TouchEvent) {
         next.onRelease(event)
+        pending = null
         lastEvent.copyFrom(event)
     }
 }
