@@ -7,6 +7,9 @@ import app.di.AttManager
 suspend fun AttManager.runWithLoadingFlag() {
     // The flag is raised before the request so it stays raised while the request runs.
     AppOpenAdState.setLoading(true)
-    requestPermission()
-    AppOpenAdState.setLoading(false)
+    try {
+        requestPermission()
+    } finally {
+        AppOpenAdState.setLoading(false)
+    }
 }
