@@ -107,7 +107,7 @@ class MediaAudioRecorder: QueueControls {
                 if (recordingState.value == RecordingState.PAUSED) resume()
                 stop()
                 recordingState.value = RecordingState.STOPPED
-            } catch (e: IllegalStateException) {
+            } catch (e: RuntimeException) {
                 recordingState.value = RecordingState.STOPPED
             } finally {
                 // Release and ticker stop happen whether or not stop succeeded.
