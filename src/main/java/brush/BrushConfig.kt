@@ -13,8 +13,8 @@ data class BrushConfig(
     val opacity: Float = 1.0f,
 ) {
     // Base rotation plus a random offset in [-180, 180) degrees scaled by rotationRandomness
-    val jitteredRotation: Float =
-        rotation + rotationRandomness * (IdGenerator.nextFloat() * 360.0f - 180.0f)
+    val jitteredRotation: Float
+        get() = rotation + rotationRandomness * (IdGenerator.nextFloat() * 360.0f - 180.0f)
 
     val pixelSize: Float
         get() {
