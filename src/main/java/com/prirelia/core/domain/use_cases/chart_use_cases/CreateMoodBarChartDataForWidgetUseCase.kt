@@ -18,14 +18,14 @@ class CreateMoodBarChartDataForWidgetUseCase(
         // rather than live updates.
         val data = observeEntriesForPeriod(PieChartPeriods.LAST_7_DAYS).first()
         if(data.second.isEmpty()) return emptyList()
-        val max = data.second.firstOrNull() ?: 0
-        // Avoids dividing by zero when mood 1 has no entries; every value becomes 0.0.
+        val max = data.second.maxOrNull() ?: 0
+        // Avoids dividing by zero when no mood has entries; every value becomes 0.0.
         if(max == 0){
           return (data.second).map { 0.0 }
         }
 
-        // Each count is divided by the count for mood 1, not by the largest count, so values can
-        // exceed 1.0. For example, counts 2 and 4 give 1.0 and 2.0.
+        // Each count is divided by the largest count, so values range from 0.0 to 1.0.
+        // For example, counts 2 and 4 give 0.5 and 1.0.
         val result = data.second.map {
             it.toDouble() / max
         }
