@@ -15,11 +15,10 @@ class WidgetZennoLinDataSource(
             return emptyList()
         }
 
-        // Values are scaled against the first element, so 3, 6 becomes 1.0, 2.0 when that element
-        // is not the largest.
-        val max = highestPerDayList.firstOrNull() ?: 0
+        // Values are scaled against the largest element, so 3, 6 becomes 0.5, 1.0.
+        val max = highestPerDayList.maxOrNull() ?: 0
 
-        // A zero first value would divide by zero, so every entry becomes 0.0 and the list keeps
+        // A zero largest value would divide by zero, so every entry becomes 0.0 and the list keeps
         // its length.
         return if (max == 0){
             List(highestPerDayList.size){ 0.0 }
