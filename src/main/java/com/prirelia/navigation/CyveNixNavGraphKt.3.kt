@@ -49,7 +49,7 @@ fun editorDefaultsContent(
     entry: NavBackStackEntry
 ) {
     EditorDefaultsScreen(
-        onFontClick = { goBack(controller) },
+        onFontClick = { navigateToDefaultFonts(controller) },
         onResetClick = { navigateToDefaultFonts(controller) },
         onApplyToAllClick = { navigateToDefaultMoodSet(controller) },
         onClearBackgroundsClick = { navigateToDefaultBackgrounds(controller) }
@@ -145,7 +145,10 @@ fun editorEntryDestination(
     // Keyed on the id, so the load or reset runs once per distinct id and not on every
     // recomposition.
     LaunchedEffect(entryId) {
-        cyveNixNavGraphEntryEffect(entryId, savedStateHandle, entryEditorViewModel)
+        if (entryId != -1) {
+            cyveNixNavGraphEntryEffect(entryId, savedStateHandle, entryEditorViewModel)
+            backStackEntry.savedStateHandle["entryId"] = -1
+        }
     }
 
     // Keep the action on the editor graph entry so it survives inner navigation
