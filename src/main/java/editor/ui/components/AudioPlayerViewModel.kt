@@ -142,7 +142,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
             // An id with no entry in audioStates still becomes active but gets no state, so
             // progress updates for it are ignored until updateAudios adds it.
             val currentAudioState = currentState.audioStates[audioId]?.copy(isPlaying = true, elapsedMs = 0)
-            val newAudioStates = currentAudioState?.let { currentState.audioStates + (audioId to it) } ?: currentState.audioStates
+            val newAudioStates = currentAudioState?.let { _state.value.audioStates + (audioId to it) } ?: _state.value.audioStates
 
             _state.update { current ->
                 current.copy(
