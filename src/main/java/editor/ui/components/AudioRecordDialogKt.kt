@@ -159,6 +159,7 @@ fun AudioRecordDialog(
                         RecordingState.RECORDING, RecordingState.PAUSED, RecordingState.STOPPED -> {
                             // discard, pause/resume, stop and save
                             IconButton(onClick = {
+                                if (recordingState.value != RecordingState.STOPPED) viewModel.stopRecording()
                                 assetLoader.resolvePath(audioFileName).delete()
                                 onDismiss()
                             }) {
