@@ -184,8 +184,8 @@ fun CyveNixEditor(
             println("Editor Current focused content: ${focusedContent.value}")
 
             // Where media goes depends on focus. It goes at the cursor of a focused text block,
-            // after a focused image, or at the end when nothing has focus.
-            when (val focused = focusedContent.value) {
+            // after a focused image, or at the end when nothing or the title has focus.
+            when (val focused = focusedContent.value?.takeUnless { it is FocusedContent.TextFocused && it.id == "title" }) {
                 is FocusedContent.TextFocused -> {
                     val focusedTextId = focused.id
                     val rich = cyveNixEntryWritingViewModel.getOrCreateTextState(focusedTextId).richState
@@ -227,9 +227,9 @@ fun CyveNixEditor(
             println("Editor New audio file to be added: $audioInfo")
             println("Editor Current focused content: ${focusedContent.value}")
 
-            // Only a focused text block gets the audio inline. Any other focus, including an
-            // image, appends it at the end.
-            when (val focused = focusedContent.value) {
+            // Only a focused body text block gets the audio inline. Any other focus, including an
+            // image or the title, appends it at the end.
+            when (val focused = focusedContent.value?.takeUnless { it is FocusedContent.TextFocused && it.id == "title" }) {
                 is FocusedContent.TextFocused -> {
                     val focusedTextId = focused.id
                     val rich = cyveNixEntryWritingViewModel.getOrCreateTextState(focusedTextId).richState
@@ -273,9 +273,11 @@ fun CyveNixEditor(
                 is FocusedContent.TextFocused -> {
                     val targetId = focused.id
                     if (targetId == "title") {
-                        // When the title has focus, the recognised text goes through setTitle
-                        // rather than into a body text block.
-                        cyveNixEntryWritingViewModel.setTitle(appendText)
+                        // When the title has focus, the recognised text is added to the title
+                        // editor and committed through setTitle rather than into a body text block.
+                        val titleRich = titleState.value?.richState
+                        titleRich?.addTextAfterSelection(appendText)
+                        cyveNixEntryWritingViewModel.setTitle(titleRich?.toHtml() ?: appendText)
                     } else {
                         cyveNixEntryWritingViewModel.appendTextToFocused(targetId, appendText)
                     }
