@@ -417,13 +417,14 @@ fun LoadExistingTalsaNixMode(
             // The title item is emitted only when the title state holds non-blank text, so an
             // empty or whitespace-only title adds no row.
             if (richTextState.annotatedString.text.isBlank().not()) {
+                val titleIndex = index1++
                 item(key = "title") {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp)
                             .onSizeChanged { size ->
-                                onSizeReport(index1++, size.height)
+                                onSizeReport(titleIndex, size.height)
                             },
                         contentAlignment = when (entryDM.textAlign) {
                             // Only CENTER and RIGHT are mapped explicitly, and any other alignment
@@ -477,6 +478,7 @@ fun LoadExistingTalsaNixMode(
                         // still advances, so later reports keep their position relative to the
                         // contents list.
                         val textState = textIndexMap[c.id]
+                        val rowIndex = index1
                         textState?.let {
                             item(key = c.id) {
                                 Box(
@@ -484,7 +486,7 @@ fun LoadExistingTalsaNixMode(
                                         .fillMaxWidth()
                                         .padding(horizontal = 8.dp)
                                         .onSizeChanged { size ->
-                                            onSizeReport(index1, size.height)
+                                            onSizeReport(rowIndex, size.height)
                                         }
                                         .padding(vertical = 8.dp),
                                     contentAlignment = when (entryDM.textAlign) {
@@ -548,13 +550,14 @@ fun LoadExistingTalsaNixMode(
                         // The group is keyed by the first media entry's id. The other entries in
                         // the run never become items of their own, so their ids are not used as
                         // keys.
+                        val rowIndex = index1
                         item(key = c.id) {
                             FlowRow(
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(horizontal = 8.dp, vertical = 8.dp)
                                     .onSizeChanged { size ->
-                                        onSizeReport(index1, size.height)
+                                        onSizeReport(rowIndex, size.height)
                                     },
                                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                             ) {
@@ -574,6 +577,7 @@ fun LoadExistingTalsaNixMode(
                     }
 
                     ContentType.Audio -> {
+                        val rowIndex = index1
                         item(key = c.id) {
                             // The item is added even when audioInfo is null. In that case it stays
                             // empty.
@@ -585,7 +589,7 @@ fun LoadExistingTalsaNixMode(
                                     highlighted = highlighted,
                                     theme = currentTheme,
                                     modifier = Modifier.onSizeChanged { size ->
-                                        onSizeReport(index1, size.height)
+                                        onSizeReport(rowIndex, size.height)
                                     }
                                 )
                             }
