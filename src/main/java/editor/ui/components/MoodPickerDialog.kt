@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
-import kotlin.math.roundToInt
 import utils.DrawableMapper.moodDrawableName as drawableName
 import org.jetbrains.compose.resources.stringResource
 import platform.screenSize
@@ -64,22 +63,18 @@ fun MoodPickerDialog(
     val popupHeight = moodSize * rows + spacing * (rows - 1) + padding * 2 + moodSize
 
     val screenPadding = padding
-    // toInt() truncates any fractional part before conversion, so non-integer sizes lose precision
-    // here.
-    val popupWidthDP = AppTheme.toDp(popupWidth.toInt())
-    val popupHeightDP = AppTheme.toDp(popupHeight.toInt())
     val screenSize = screenSize()
     val screenHeight = AppTheme.toDp(screenSize.height.toInt()).toFloat()
     val screenWidth = AppTheme.toDp(screenSize.width.toInt()).toFloat()
-    val screenPaddingDP = AppTheme.toDp(screenPadding.toInt())
-    // Both axes are coerced below, so xOffset is never negative and yOffset stays within the
-    // screen when the popup fits.
-    val anchorX = screenHeight - popupWidthDP - screenPaddingDP
+    // The anchor is in pixels and is turned into dp like the screen size; the popup sizes above
+    // are already dp. Both axes are coerced below, so xOffset is never negative and yOffset stays
+    // within the screen when the popup fits.
+    val anchorX = AppTheme.toDp(anchor.x.toInt()).coerceAtMost(screenWidth - popupWidth - screenPadding)
     val xOffset = anchorX.coerceAtLeast(0f)
-    // coerceIn throws IllegalArgumentException if popupHeightDP exceeds screenWidth, because the
+    // coerceIn throws IllegalArgumentException if popupHeight exceeds screenHeight, because the
     // range would be empty. Within range, the popup is clamped so its bottom edge stays inside
     // that bound.
-    val yOffset = anchor.y.coerceIn(0f, screenWidth - popupHeightDP)
+    val yOffset = AppTheme.toDp(anchor.y.toInt()).coerceIn(0f, screenHeight - popupHeight)
 
 
     // Turning off the platform default width lets the content fill the window, so the manual
@@ -102,11 +97,11 @@ fun MoodPickerDialog(
                 ) { onDismissRequest() },
             contentAlignment = Alignment.TopStart
         ) {
-            // The offset is applied in whole pixels, so the float offsets are rounded here. The
+            // The offset is applied in whole pixels, so the dp offsets are converted here. The
             // empty clickable stops taps on the card from reaching the dismiss layer behind it.
             Box(
                 modifier = Modifier
-                    .offset { IntOffset(xOffset.roundToInt(), yOffset.roundToInt()) }
+                    .offset { IntOffset(xOffset.dp.roundToPx(), yOffset.dp.roundToPx()) }
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
