@@ -139,6 +139,7 @@ class EntryAudioViewModel(
         ensureAudioSession()
 
         val entryId = entryDM.id
+        val prevEntryId = currentEntryId
         if (currentEntryId != entryId) {
             currentEntryId = entryDM.id
         }
@@ -165,11 +166,13 @@ class EntryAudioViewModel(
         val isNewSong = currentAudioId != audioId
         if (isNewSong) {
             audioController.stop()
-            // The previous clip's state is looked up in this entry's map, so a clip from another
-            // entry keeps its old state.
+            // The previous clip's state is looked up in the map of the entry that was active
+            // before this call.
             currentAudioId?.let { prevId ->
-                entryMap[prevId]?.let { prevState ->
-                    entryMap[prevId] = prevState.copy(isPlaying = false, elapsedMs = 0L)
+                prevEntryId?.let { audioStatesMap[it] }?.let { prevMap ->
+                    prevMap[prevId]?.let { prevState ->
+                        prevMap[prevId] = prevState.copy(isPlaying = false, elapsedMs = 0L)
+                    }
                 }
             }
             audioController.setSource(fixedUri)
