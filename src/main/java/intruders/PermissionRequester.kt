@@ -15,6 +15,7 @@ import dev.icerock.moko.permissions.camera.CameraPermission
 import editor.settings.AnalyticRepository
 import model.DayNoteUiState
 import privacy.PrivacyRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,6 +76,8 @@ class PermissionRequester(
         } catch (ex: RequestCanceledException) {
             ex.printStackTrace()
             null
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             ex.printStackTrace()
             // Exceptions other than denial or cancellation are passed on to this handler and then
