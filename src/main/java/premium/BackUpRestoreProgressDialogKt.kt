@@ -78,12 +78,13 @@ fun BackUpRestoreProgressDialog(job: Job?, loadingText: String, onFinished: () -
                             onClick = {
                                 isVisible = true
                                 job?.cancel()
+                                if (job == null) onFinished()
                                 job?.invokeOnCompletion {
                                     // Runs only after the cancelled job has really finished, so
                                     // the caller never hides the dialog while cancellation cleanup
                                     // is still running. If the job is already complete, this runs
                                     // at once. If job is null, nothing is registered and
-                                    // onFinished is never called.
+                                    // onFinished is called directly instead.
                                     onFinished()
                                 }
                             },
