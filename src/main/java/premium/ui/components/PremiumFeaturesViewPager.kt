@@ -65,7 +65,7 @@ fun PremiumFeaturesViewPager(
             state = pagerState,
             modifier = Modifier.weight(1f).fillMaxSize()
         ) { page ->
-            val startIndex = page * 6
+            val startIndex = minOf(page * 6, featureList.size)
             // Page 0 takes indices 0 to 5 and page 1 takes 6 to 11; the end is capped at the list
             // size, so a list of 9 gives page 1 the three items 6, 7 and 8.
             val pageItems = featureList.subList(
