@@ -59,10 +59,12 @@ suspend fun printDiary(
 
     // The PrintManager call runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        // Printing needs an activity context; without a current activity no job is started.
+        val activity = CurrentActivityHolder.activity ?: return@withContext
+        val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
         // The millisecond timestamp gives each job a distinct name, e.g.
         // "DiaryPrint_1700000000000".
         val job = "DiaryPrint_${System.currentTimeMillis()}"
-        printManager.print(job, PrintAdapter(context, printEntries = pages, printFeatures = printFeatures), null)
+        printManager.print(job, PrintAdapter(activity, printEntries = pages, printFeatures = printFeatures), null)
     }
 }
