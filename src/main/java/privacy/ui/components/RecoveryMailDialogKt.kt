@@ -159,13 +159,13 @@ fun SetRecoveryMailDialog(onDismiss: () -> Unit, onApply: (String) -> Unit, oldM
                             OutlinedTextField(
                                 value = email.value,
                                 onValueChange = { newValue ->
+                                    email.value = newValue
                                     coroutineScope.launch {
                                         // The state is written before validating, and
-                                        // validateEmail reads email.value. Swapping these two
-                                        // lines would validate the previous text. The work runs
+                                        // validateEmail reads email.value. Validating first
+                                        // would check the previous text. The validation runs
                                         // inside a coroutine because getString is a suspend
                                         // function.
-                                        email.value = newValue
                                         emailError.value = validateEmail(email.value)
                                         // The button is recomputed from both fields whenever
                                         // either field changes, so typing in either field can
@@ -184,10 +184,13 @@ fun SetRecoveryMailDialog(onDismiss: () -> Unit, onApply: (String) -> Unit, oldM
                                 },
                                 trailingIcon = {
                                     if (!email.value.isBlank()) {
-                                        // The clear button only writes the field value. It does
-                                        // not rerun validation or recompute the save button.
+                                        // The clear button writes the field value and disables
+                                        // the save button. It does not rerun validation.
                                         IconButton(
-                                            onClick = { email.value = "" },
+                                            onClick = {
+                                                email.value = ""
+                                                confirmButtonEnabled.value = false
+                                            },
                                             content = {
                                                 Icon(
                                                     painter = painterResource(
@@ -220,8 +223,8 @@ fun SetRecoveryMailDialog(onDismiss: () -> Unit, onApply: (String) -> Unit, oldM
                             OutlinedTextField(
                                 value = confirmEmail.value,
                                 onValueChange = { newValue ->
+                                    confirmEmail.value = newValue
                                     coroutineScope.launch {
-                                        confirmEmail.value = newValue
                                         // The new value is passed in directly. The email argument
                                         // is read at this moment, so editing the first field later
                                         // does not update this error. Only the next keystroke in
@@ -246,7 +249,7 @@ fun SetRecoveryMailDialog(onDismiss: () -> Unit, onApply: (String) -> Unit, oldM
                                 },
                                 trailingIcon = {
                                     if (!confirmEmail.value.isBlank()) {
-                                        // Like the first clear button, this leaves
+                                        // This clear button leaves
                                         // confirmEmailError and the save button's state as they
                                         // were.
                                         IconButton(
