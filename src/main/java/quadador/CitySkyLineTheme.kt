@@ -223,8 +223,7 @@ val darkSchemeTwo = darkColorScheme(
 
 
 /**
- * inversePrimary takes paletteColor2052 and background takes paletteColor36, both outside the 176
- * to 210 run used by the other roles.
+ * inversePrimary takes paletteColor2052, outside the 176 to 210 run used by the other roles.
  */
 val darkSchemeThree = darkColorScheme(
     primary = packedColor(ThemeColors.primaryDarkHighContrast),
@@ -240,7 +239,7 @@ val darkSchemeThree = darkColorScheme(
     onTertiary = packedColor(ThemeColors.onTertiaryDarkHighContrast),
     tertiaryContainer = packedColor(ThemeColors.tertiaryContainerDarkHighContrast),
     onTertiaryContainer = packedColor(ThemeColors.onTertiaryContainerDarkHighContrast),
-    background = packedColor(ThemeColors.primaryLightMediumContrast),
+    background = packedColor(ThemeColors.backgroundDarkHighContrast),
     onBackground = packedColor(ThemeColors.onBackgroundDarkHighContrast),
     surface = packedColor(ThemeColors.surfaceDarkHighContrast),
     onSurface = packedColor(ThemeColors.onSurfaceDarkHighContrast),
@@ -257,7 +256,7 @@ val darkSchemeThree = darkColorScheme(
     scrim = packedColor(ThemeColors.scrimDarkHighContrast),
     surfaceDim = packedColor(ThemeColors.surfaceContainerDarkHighContrast),
     surfaceBright = packedColor(ThemeColors.surfaceDimDarkHighContrast),
-    surfaceContainerLowest = packedColor(ThemeColors.inversePrimaryDarkHighContrast),
+    surfaceContainerLowest = packedColor(ThemeColors.surfaceContainerLowDarkHighContrast),
     surfaceContainerLow = packedColor(ThemeColors.surfaceBrightDarkHighContrast),
     surfaceContainer = packedColor(ThemeColors.surfaceContainerHighDarkHighContrast),
     surfaceContainerHigh = packedColor(ThemeColors.surfaceContainerHighestDarkHighContrast),
