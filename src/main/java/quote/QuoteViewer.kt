@@ -85,9 +85,9 @@ fun QuoteViewerRoute(
     // Saveable and starts true; it is cleared only by a feed menu click and set back once the
     // share has run.
     val isInitialLoadDone = rememberSaveable { createFirstLoadState() }
-    // Plain remember: a pending share does not survive recreation, while the cleared first-load
-    // flag does.
-    val isPendingOpen = remember { mutableStateOf(false) }
+    // Saveable like the first-load flag, so a pending share survives recreation and the effect
+    // still runs it and restores the first-load flag.
+    val isPendingOpen = rememberSaveable { mutableStateOf(false) }
     // Shares the pending quote once, then restores the first-load flag.
     LaunchedEffect(isInitialLoadDone(isInitialLoadDone), isPendingOpen(isPendingOpen)) {
         // Both flags are keys, so this runs right after a feed menu click sets them; clearing the
