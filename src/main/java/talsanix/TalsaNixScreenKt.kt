@@ -80,9 +80,9 @@ fun TalsaNixScreen(
     onImageExamineClicked: (List<String>, Int) -> Unit
 ) {
 
-    // Remembered so the stickers already added survive recomposition; a new controller would be
-    // empty and reload them on the next size change.
-    val stickerController = remember {
+    // Remembered per entry id so the stickers already added survive recomposition; a new controller
+    // would be empty and reload them on the next size change.
+    val stickerController = remember(entryDM.id) {
         StickerController(true)
     }
     var isDrawerOpen by remember {
