@@ -15,9 +15,8 @@ class BitmapStampRenderer : StampRenderer {
         val size = config.pixelSize
 
         val paint = Paint().apply {
-            // Flow in 0..1 maps to the Paint alpha; for example flow 0.5 gives 127 after
-            // truncation.
-            alpha = (config.flow * 255).toInt().toFloat()
+            // Flow in 0..1 is used directly as the Paint alpha.
+            alpha = config.flow
             colorFilter = ColorFilter.tint(stamp.color)
             // DstOut makes the stamp's opaque pixels erase what is already drawn, rather than
             // paint over it.
@@ -33,12 +32,11 @@ class BitmapStampRenderer : StampRenderer {
 
             // This cast throws if the config's stamp type is not a bitmap stamp.
             val imageBitmap = (config.stampType as StampType.Image).bitmap
-            // The same paint is used for scaling and again for drawing, so its alpha and tint take
-            // effect twice.
+            // Scaling uses a plain paint; alpha, tint and blend mode take effect once, when drawing.
             val scaledBitmap = imageBitmap.scaleBitmap(
                 width = size.toInt(),
                 height = size.toInt(),
-                paint = paint
+                paint = Paint()
             )
 
             // Center the bitmap on the stamp position
@@ -58,7 +56,7 @@ class BitmapStampRenderer : StampRenderer {
         val size = config.pixelSize
 
         val paint = Paint().apply {
-            alpha = (config.flow * 255).toInt().toFloat()
+            alpha = config.flow
             colorFilter = ColorFilter.tint(stamp.color)
             blendMode = if (config.isEraser) BlendMode.DstOut else BlendMode.SrcOver
         }
@@ -72,7 +70,7 @@ class BitmapStampRenderer : StampRenderer {
             val scaledBitmap = imageBitmap.scaleBitmap(
                 width = size.toInt(),
                 height = size.toInt(),
-                paint = paint
+                paint = Paint()
             )
 
             // Center the bitmap on the stamp position
