@@ -139,7 +139,7 @@ private fun ExposedDropdownMenuBoxScope.MoodBarChartDropdownBox(
                 Modifier
                     .menuAnchor(
                         type = ExposedDropdownMenuAnchorType.PrimaryNotEditable,
-                        enabled = expanded.value
+                        enabled = false
                     )
                     .border(1.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp))
             )
