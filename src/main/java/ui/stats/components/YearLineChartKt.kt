@@ -120,10 +120,9 @@ fun drawYearLineChart(
 
     val chartWidth = (chartRight - leftPadding).coerceAtLeast(1f)
     val chartHeight = (plotBottom - topPadding).coerceAtLeast(1f)
-    // Divides by lastIndex so the first point sits at leftPadding and the last at chartRight; the
-    // floor of 1 keeps a single entry from dividing by zero, which then draws only at the left
-    // edge.
-    val n = list.lastIndex.coerceAtLeast(1)
+    // Divides by the month labels' lastIndex so each entry sits under its month label; longer
+    // lists still span to chartRight, and the floor of 1 keeps a single entry from dividing by zero.
+    val n = maxOf(list.lastIndex, monthLabels.lastIndex).coerceAtLeast(1)
 
     fun xAt(index: Int): Float = leftPadding + chartWidth * (index.toFloat() / n)
 
@@ -165,9 +164,8 @@ fun drawYearLineChart(
             fillPath.lineTo(x, y)
         }
     }
-    // The fill closes along the bottom at chartRight, not at the last point's x, so with one entry
-    // the filled shape stretches to the right edge.
-    fillPath.lineTo(x = chartRight, y = plotBottom)
+    // The fill closes along the bottom at the last point's x.
+    fillPath.lineTo(x = xAt(list.lastIndex), y = plotBottom)
     fillPath.lineTo(leftPadding, plotBottom)
     fillPath.close()
 
@@ -235,8 +233,7 @@ fun drawYearLineChart(
         }
     }.sorted()
 
-    // Month labels are spread over the same width as the data points, so they line up only when
-    // there are 12 entries.
+    // Month labels are spread over the same width and spacing as the data points.
     val divisor = (monthLabels.lastIndex.coerceAtLeast(1)).toFloat()
     for (i in indices) {
         val label = monthLabels[i]
