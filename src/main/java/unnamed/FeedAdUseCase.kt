@@ -7,6 +7,7 @@ import adtype.NativeAdType
 import billing.BillingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,14 +38,16 @@ class FeedAdUseCase(
 
     private var loadingCount = 0
     private var targetBuffer = 0
+    private var generation = 0
 
     /**
      * A separate SupervisorJob keeps one failed load from cancelling the other loads or the
      * readiness collector.
      */
-    private val scope = CoroutineScope(externalScope.coroutineContext + SupervisorJob())
+    private val scope = CoroutineScope(externalScope.coroutineContext + SupervisorJob(externalScope.coroutineContext[Job]))
 
     init {
+        scope.coroutineContext[Job]?.invokeOnCompletion { clearAds() }
         // React to SDK readiness or premium changes
         scope.launch {
             combine(adRepository.observeAdsEnabled(), billingRepo.observePremium()) { ready, premium ->
@@ -72,6 +75,7 @@ class FeedAdUseCase(
         // Resetting targetBuffer to 0 stops pending retries from loading, until updateTargetBuffer
         // sets a new target.
         adsState.value = emptyList()
+        generation++
         loadingCount = 0
         targetBuffer = 0
     }
@@ -94,6 +98,8 @@ class FeedAdUseCase(
 
         loadingCount++
         val loading = loadingCount    // capture for sure log after increment
+        val gen = generation
+        var holdsSlot = true
         println("[FeedAdUseCase] ⏳ loadAd start retry=$retry loading=$loading")
 
         scope.launch {
@@ -103,11 +109,15 @@ class FeedAdUseCase(
                 NativeAdType.FEED_SMALL,
             ).onCompletion {
                 // Runs on success, failure or cancellation, so a request never leaves its slot
-                // counted after it ends.
-                loadingCount--
+                // counted after it ends; a slot already released or reset by clearAds is skipped.
+                if (holdsSlot && gen == generation) loadingCount--
                 println("[FeedAdUseCase] loadAd completion → loading=$loadingCount")
             }.collect { result ->
                 result.onSuccess { value ->
+                    if (gen != generation) {
+                        value.forEach { ad -> runCatching { ad.destroy() } }
+                        return@onSuccess
+                    }
                     println("[FeedAdUseCase] ✅ ad loaded (${value.size})")
                     adsState.update { it + value }
                     // Refill right after adding, since the count of loaded plus loading may still
@@ -121,9 +131,11 @@ class FeedAdUseCase(
                         val delayMs = 1_000L shl retry
                         println("[FeedAdUseCase] ↻ retry in ${delayMs}ms")
                         delay(delayMs)
-                        // The retry call increments loadingCount itself, while this request's
-                        // onCompletion decrements its own slot, so each request holds one count.
-                        loadAd(retry + 1)                // NOTE: do NOT decrement here
+                        // This request releases its own slot before the retry call increments
+                        // loadingCount itself, so each request holds one count.
+                        if (gen == generation) loadingCount--
+                        holdsSlot = false
+                        loadAd(retry + 1)                // NOTE: slot already released above
                     }
                 }
             }
