@@ -168,11 +168,11 @@ class PreferencesCyveNixStore : CyveNixDataStore {
     override fun observeFlagP(): Flow<Boolean?> = dataStore.data.map { preferences ->
         (preferences[PreferenceKeys.streakDataList]?.let { listString ->
             Json.decodeFromString<List<Int>>(listString)
-        } ?: emptyList()).contains(30).takeIf { contains ->
+        } ?: emptyList()).contains(30).let { contains ->
             contains || (preferences[PreferenceKeys.streakData]?.let { data ->
                 Json.decodeFromString<StreakData>(data)
             }?.maxLoginCount ?: 0) > 30
-        }
+        }.takeIf { it }
     }
 
     override fun observeFlagR(): Flow<Boolean> =
