@@ -45,7 +45,7 @@ fun VideoScreen(
 
     VideoScreenEdgeToEdgeEffect()
     // Releases the player when the screen leaves composition, even without the back button.
-    DisposableEffect(Unit) {
+    DisposableEffect(playerState) {
         onDispose {
             playerState.release()
         }
