@@ -1,8 +1,14 @@
 package com.prirelia.core.data
 
+import android.content.Context
 import androidx.room.useReaderConnection
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import androidx.sqlite.execSQL
+import androidx.test.core.app.ApplicationProvider
+import app.data.local.migration2To3
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.CyveNixRepository
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +42,23 @@ class SchemaTest {
                 assertEquals("72533fa4de2b38d92224356ecfba3d79", st.getText(0))
             }
         }
+    }
+
+    /** An update from version 2: content_data gains its position column and keeps its rows. */
+    @Test
+    fun updateFromVersion2KeepsTheEntriesContent() {
+        val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "v2.db").apply { delete() }
+        val connection = AndroidSQLiteDriver().open(file.path)
+        connection.execSQL("CREATE TABLE entry (id INTEGER PRIMARY KEY NOT NULL)")
+        connection.execSQL("CREATE TABLE content_data (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, entry_id INTEGER NOT NULL, content_type TEXT NOT NULL, the_text TEXT, audio_id INTEGER, image_id INTEGER, FOREIGN KEY(entry_id) REFERENCES entry(id) ON DELETE CASCADE)")
+        connection.execSQL("INSERT INTO entry (id) VALUES (1)")
+        connection.execSQL("INSERT INTO content_data (id, entry_id, content_type, the_text, audio_id, image_id) VALUES (4, 1, 'Image', NULL, NULL, 9)")
+        migration2To3.migrate(connection)
+        connection.prepare("SELECT entry_id, image_id, position FROM content_data WHERE id = 4").use { st ->
+            assertTrue(st.step())
+            assertEquals(listOf(1L, 9L, 0L), listOf(st.getLong(0), st.getLong(1), st.getLong(2)))
+        }
+        connection.close()
     }
 
     /** First run: the repository seeds the default themes, fonts, backgrounds and sticker packages in one transaction. */
