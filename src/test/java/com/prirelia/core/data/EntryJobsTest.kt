@@ -1,7 +1,9 @@
 package com.prirelia.core.data
 
 import androidx.room.useReaderConnection
+import app.content.ContentType
 import app.editor3.AudioInfo
+import app.editor3.ContentDataModel
 import app.editor3.EntryImage
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -81,5 +83,14 @@ class EntryJobsTest {
         source.saveList(listOf(saved.id))
         assertTrue(source.observeEntries().first().isEmpty())
         assertEquals(0L, count("image_info"))
+    }
+
+    /** A new image (id 0 until saved) placed in the entry's body is still shown there after saving. */
+    @Test
+    fun aNewImageInTheBodyStaysInTheBodyAfterSaving() = runBlocking {
+        val draft = entry("Cat", "", at(2026, 6, 1))
+        draft.contentList = listOf(ContentDataModel(contentType = ContentType.Image, imageInfo = draft.mediaList.single()))
+        source.insertEntry(draft)
+        assertEquals("image/cat.jpg", source.observeEntries().first().single().contentList.single().imageInfo?.uri)
     }
 }
