@@ -59,4 +59,14 @@ class DrawingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(bitmap, editor.newBitmapFlow.value)
     }
+
+    @Test
+    fun aBrushPickedAfterTheEraserPaintsInTheChosenColour() {
+        val vm = GlobalContext.get().get<DrawingViewModel>()
+        vm.setBrush(BrushKind.Pen)
+        vm.setBrushColor(Color.Red.toArgb())
+        vm.enableEraser()
+        vm.setBrush(BrushKind.Pen)
+        assertEquals(Color.Red.toArgb(), vm.brushState.value.selectedColor)
+    }
 }
