@@ -130,4 +130,13 @@ class ThemeSelectionTest {
         assertEquals(listOf(0, 1, 2, 3), RemoteThemeConfig(remote).getItems())
         assertEquals(1, RemoteThemeConfig(remote).getCount())
     }
+
+    @Test
+    fun anEmptyOrSpacedRemoteListIsRead() {
+        val remote = AppContext()
+        remote.setDefaultsAsync(mapOf("free_theme_array" to "[]"))
+        assertEquals(emptyList<Int>(), RemoteThemeConfig(remote).getItems())
+        remote.setDefaultsAsync(mapOf("free_theme_array" to "[0, 1, 2]"))
+        assertEquals(listOf(0, 1, 2), RemoteThemeConfig(remote).getItems())
+    }
 }
