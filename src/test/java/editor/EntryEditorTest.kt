@@ -154,4 +154,12 @@ class EntryEditorMediaTest {
         assertEquals("audios/0_9.m4a", saved.audioList.single().uri)
         assertEquals(sticker.stickerId, saved.stickerList.single().theStickerData.theStickerId)
     }
+
+    @Test
+    fun aStickerPickedBeforeTheLayerIsMeasuredIsPlaced() {
+        val vm: EntryEditorViewModel = GlobalContext.get().get { parametersOf(SavedStateHandle()) }
+        vm.placeSticker(app.editor3.StickerData("sticker_1", app.editor3.StickerPackage(1)), scrollOffset = 0f, titleHeight = 0f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, vm.getStickerLayer().getStickerStates().size)
+    }
 }
