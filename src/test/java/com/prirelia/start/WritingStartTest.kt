@@ -302,4 +302,23 @@ class WritingStartTest {
         app.waitFor(null, 2)
         assertFalse(app.shows("Edited title") || app.shows("Some text"))
     }
+
+    @Test
+    fun anEntryEditedFromTheReaderKeepsItsEditAndIdAfterADrawing() {
+        writeNew("First title", "Some text")
+        val id = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single().id
+        app.click("First title")
+        readerButton(4)
+        assertTrue(app.waitFor("Preview") && showsField("First title"))
+        app.type(1, "Edited title")
+        app.click("Draw")
+        app.click("Save") // the drawing's save: back to the editor
+        assertTrue(app.waitFor("Preview"))
+        app.click("Save")
+        app.waitFor(null, 3)
+        val stored = runBlocking { GlobalContext.get().get<CyveNixRepository>().observeList(emptyList()).first() }.single()
+        assertEquals(id, stored.id)
+        assertTrue(stored.title, "Edited title" in stored.title)
+        assertEquals(1, stored.mediaList.size)
+    }
 }
