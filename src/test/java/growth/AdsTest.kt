@@ -90,4 +90,15 @@ class AdsTest {
         feedAds.updateTargetBuffer(entryCount = 3, premium = true)
         assertTrue("no ad slot for a paid user", feedAds.adsFlow.value.isEmpty())
     }
+
+    @Test
+    fun aFeedAdStillLoadingWhenTheUserBecomesPaidIsNotShown() {
+        val feedAds: FeedAdUseCase = get(FeedAdUseCase::class.java)
+        val looper = shadowOf(Looper.getMainLooper())
+        MobileAdsStandIn.fill = true
+        feedAds.updateTargetBuffer(entryCount = 3, premium = false) // one slot: its request is in flight
+        feedAds.updateTargetBuffer(entryCount = 3, premium = true)
+        repeat(20) { looper.idleFor(50, TimeUnit.MILLISECONDS); Thread.sleep(5) }
+        assertTrue("no ad for a paid user", feedAds.adsFlow.value.isEmpty())
+    }
 }
