@@ -7,6 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.asAndroidBitmap
 import ui.stamp.render.BitmapStampRenderer
 import ui.stamp.render.CircleStampRenderer
 import ui.stamp.render.OvalStampRenderer
@@ -39,5 +46,17 @@ class BrushConfigTest {
         val soft = factory.createBrushConfig(BrushPreference(BrushKind.SoftEraser))
         assertTrue(soft.isEraser)
         assertEquals(0.25f, soft.flow, 0f)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSoftEraserTakesAwayPartOfWhatIsUnderIt() = runBlocking {
+        val soft = factory.createBrushConfig(BrushPreference(BrushKind.SoftEraser, 0.5f))
+        val board = ImageBitmap(200, 200)
+        val canvas = Canvas(board)
+        canvas.drawRect(0f, 0f, 200f, 200f, Paint().apply { color = Color.Red })
+        BitmapStampRenderer().drawOnCanvas(canvas, StampPlacement(Offset(100f, 100f), soft, soft.pixelSize, Color.Black, 0f, true))
+        val alpha = android.graphics.Color.alpha(board.asAndroidBitmap().getPixel(100, 100))
+        assertTrue("a quarter erased at the stamp's centre: alpha $alpha", alpha in 150..230)
     }
 }
