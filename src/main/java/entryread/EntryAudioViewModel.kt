@@ -187,7 +187,7 @@ class EntryAudioViewModel(
             audioController.pause()
             entryMap[audioId] = currentState.copy(
                 isPlaying = false,
-                elapsedMs = audioController.getDuration()
+                elapsedMs = audioController.getCurrentPosition()
             )
         } else {
             // A clip that reached its end is given its source again before play, so it starts over

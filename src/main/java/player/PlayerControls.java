@@ -23,7 +23,7 @@ public interface PlayerControls {
     
     public void pause();
 
-    public long getDuration();
+    public long getCurrentPosition();
 
     /**
      * onComplete runs when playback reaches its end.

@@ -51,7 +51,7 @@ class MediaPlayerController(private val context: Context) : PlayerControls {
         onEndListener = listener
     }
 
-    override fun getDuration(): Long {
+    override fun getCurrentPosition(): Long {
         // Milliseconds from the player, or 0 when no player is set.
         return exoPlayer?.currentPosition ?: 0L
     }
@@ -67,7 +67,7 @@ class MediaPlayerController(private val context: Context) : PlayerControls {
         playbackJob = CoroutineScope(Dispatchers.Main).launch {
             while (isActive && exoPlayer != null) {
                 if (isPlaying) {
-                    onProgressListener?.invoke(getDuration())
+                    onProgressListener?.invoke(getCurrentPosition())
                 }
                 delay(300)
             }

@@ -98,7 +98,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
             state?.let {
                 if (it.isPlaying) {
                     audioController.pause()
-                    val audioState = it.copy(isPlaying = false, elapsedMs = audioController.getDuration())
+                    val audioState = it.copy(isPlaying = false, elapsedMs = audioController.getCurrentPosition())
                     _state.update { current ->
                         current.copy(
                             audioStates = current.audioStates + (audioId to audioState)
@@ -112,7 +112,7 @@ class AudioPlayerViewModel(private val audioController: PlayerControls) : ViewMo
                         audioController.setSource(url)
                     }
                     audioController.play()
-                    val audioState = it.copy(isPlaying = true, elapsedMs = audioController.getDuration())
+                    val audioState = it.copy(isPlaying = true, elapsedMs = audioController.getCurrentPosition())
                     _state.update { current ->
                         current.copy(
                             audioStates = current.audioStates + (audioId to audioState)
