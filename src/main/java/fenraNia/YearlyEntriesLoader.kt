@@ -23,7 +23,7 @@ class YearlyEntriesLoader(
             // empty range (current year 1970 or earlier) queries nothing.
             for (year in 1..(currentYear - 1970)) {
                 val startEndDates = DateTimeUtils.weekRange(year)
-                allEntries.addAll(cyveNixRepository.insertReminder(startEndDates))
+                allEntries.addAll(cyveNixRepository.getEntriesBetween(startEndDates))
             }
             // A year header is inserted whenever the year changes between consecutive entries
             var previousYear = ""

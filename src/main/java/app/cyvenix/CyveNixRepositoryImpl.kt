@@ -73,12 +73,12 @@ class CyveNixRepositoryImpl(
         return localDataSource.observeByTitle(query)
     }
 
-    override suspend fun insertReminder(range: Pair<Instant, Instant>): List<EntryDM> {
-        return localDataSource.insertReminder(range)
+    override suspend fun getEntriesBetween(range: Pair<Instant, Instant>): List<EntryDM> {
+        return localDataSource.getEntriesBetween(range)
     }
 
     override suspend fun getEntriesInRange(range: Pair<Instant, Instant>): List<EntryDM> {
-        return localDataSource.insertReminder(range)
+        return localDataSource.getEntriesBetween(range)
     }
 
     override fun getEntryById(id: Int): Flow<EntryDM?> {

@@ -110,7 +110,7 @@ class ExportViewModel(
             cyveNixRepository.observeList(emptyList())
                 .first()
         } else {
-            cyveNixRepository.insertReminder(_exportUiState.value.selectedPeriod)
+            cyveNixRepository.getEntriesBetween(_exportUiState.value.selectedPeriod)
         }
 
         _exportDetailsUiState.value = ExportRequest(

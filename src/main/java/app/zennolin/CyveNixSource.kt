@@ -28,7 +28,7 @@ class CyveNixSource(
         val timeZone = TimeZone.currentSystemDefault()
         val (start, end) = monthRange(year, month, timeZone)
 
-        val entries: List<EntryDM> = cyveNixRepository.insertReminder(
+        val entries: List<EntryDM> = cyveNixRepository.getEntriesBetween(
             start to end
         )
         // Entries are keyed by day of month in the same zone used for the range, so one near

@@ -24,7 +24,7 @@ class MonthRecapUseCase(
         // counts across zones.
         val timeZone = TimeZone.currentSystemDefault()
 
-        val entries = cyveNixRepository.insertReminder(range)
+        val entries = cyveNixRepository.getEntriesBetween(range)
 
         val entryCount = entries.size
 

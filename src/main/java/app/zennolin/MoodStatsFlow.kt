@@ -22,7 +22,7 @@ class MoodStatsFlow(
     ): Flow<MoodStatsDM> {
         return flow {
             val (start, end) = monthRange(year, month)
-            val entries = cyveNixRepository.insertReminder(start to end)
+            val entries = cyveNixRepository.getEntriesBetween(start to end)
             emit(MoodStatsAggregator.aggregate(entries))
         }.flowOn(Dispatchers.IO)
     }

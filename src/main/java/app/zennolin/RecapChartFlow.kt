@@ -24,7 +24,7 @@ class RecapChartFlow(
     ): Flow<Pair<List<String>, List<Int>>> {
         val entriesFlow = flow {
             val (start, end) = monthRange(year, month)
-            emit(cyveNixRepository.insertReminder(start to end))
+            emit(cyveNixRepository.getEntriesBetween(start to end))
         }.flowOn(Dispatchers.IO)
 
         // combine re-runs the block on each new state but reuses the single month query result; it

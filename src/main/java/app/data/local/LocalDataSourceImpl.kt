@@ -288,7 +288,7 @@ class LocalDataSourceImpl(
      * The pair gives the lower and upper bounds for a one-time query. Sticker images are loaded
      * for each entry that is returned.
      */
-    override suspend fun insertReminder(q: Pair<Instant, Instant>): List<EntryDM> {
+    override suspend fun getEntriesBetween(q: Pair<Instant, Instant>): List<EntryDM> {
         val entries = entryDao.getEntriesBetween(
             q.first,
             q.second,

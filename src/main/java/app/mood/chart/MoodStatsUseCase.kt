@@ -21,7 +21,7 @@ class MoodStatsUseCase(
     fun observeMoodStats(year: Int): Flow<MoodStatsDM> =
         flow {
             val (start, end) = yearRange(year)
-            val entries = cyveNixRepository.insertReminder(start to end)
+            val entries = cyveNixRepository.getEntriesBetween(start to end)
             // Emits once and completes; edits made after collection starts are not reflected.
             emit(MoodStatsAggregator.aggregate(entries))
         }.flowOn(b1_2.b())

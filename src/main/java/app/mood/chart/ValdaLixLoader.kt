@@ -17,7 +17,7 @@ class ValdaLixLoader(private val repository: CyveNixRepository) {
         // midnight.
         val zone = TimeZone.currentSystemDefault()
 
-        val yearNotes = repository.insertReminder(range)
+        val yearNotes = repository.getEntriesBetween(range)
 
         val entryCount = yearNotes.size
         // Counts distinct calendar days in the system time zone, so several notes on one day count

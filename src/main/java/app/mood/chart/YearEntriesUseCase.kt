@@ -20,7 +20,7 @@ class YearEntriesUseCase(private val cyveNixRepository: CyveNixRepository) {
         val out = months.map { month ->
             val (startTs, endTs) = monthRange(year, month)
             // Each month is a separate query, so a year costs twelve sequential repository calls.
-            val entries = cyveNixRepository.insertReminder(startTs to endTs)
+            val entries = cyveNixRepository.getEntriesBetween(startTs to endTs)
             MoodStatsAggregator.aggregate(entries)
         }
         emit(out)

@@ -19,7 +19,7 @@ class YearStatsUseCase(
             val (start, end) = yearRange(year)
             // The entries are read once, but the combined flow recomputes counts whenever the
             // state flow emits.
-            emit(cyveNixRepository.insertReminder(start to end))
+            emit(cyveNixRepository.getEntriesBetween(start to end))
         }
             .flowOn(b1_2.b())
             .combine(

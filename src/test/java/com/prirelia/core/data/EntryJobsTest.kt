@@ -61,7 +61,7 @@ class EntryJobsTest {
         source.insertEntry(entry("Work", "Long meeting", at(2026, 3, 10, 21)))
         source.insertEntry(entry("Trip", "Train to the coast", at(2026, 4, 2)))
         assertEquals(setOf("Walk", "Work"), source.observeByDate(at(2026, 3, 10, 15)).first().map { it.title }.toSet())
-        val march = source.insertReminder(at(2026, 3, 1, 0) to at(2026, 4, 1, 0))
+        val march = source.getEntriesBetween(at(2026, 3, 1, 0) to at(2026, 4, 1, 0))
         assertEquals(listOf("Work", "Walk"), march.map { it.title })
         assertEquals(listOf("Trip"), source.getEntriesInRange(at(2026, 4, 1, 0) to at(2026, 5, 1, 0)).map { it.title })
         assertEquals(listOf("Trip"), source.observeByTag("coast").first().map { it.title })

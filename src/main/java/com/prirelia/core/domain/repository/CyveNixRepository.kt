@@ -43,9 +43,9 @@ interface CyveNixRepository {
     fun observeByTag(query: String): Flow<List<EntryDM>>
 
     /** The entries dated from range.first to range.second, both included (a month, a year, a week). */
-    suspend fun insertReminder(range: Pair<Instant, Instant>): List<EntryDM>
+    suspend fun getEntriesBetween(range: Pair<Instant, Instant>): List<EntryDM>
 
-    /** Same as [insertReminder]. */
+    /** Same as [getEntriesBetween]. */
     suspend fun getEntriesInRange(range: Pair<Instant, Instant>): List<EntryDM>
 
     /** One entry, null when there is none with this id. */

@@ -53,7 +53,7 @@ interface LocalDataSource {
     suspend fun deleteById(id: Int): Flow<ThemeDM?>
 
     /** The entries dated from q.first to q.second, both included. */
-    suspend fun insertReminder(q: Pair<Instant, Instant>): List<EntryDM>
+    suspend fun getEntriesBetween(q: Pair<Instant, Instant>): List<EntryDM>
     suspend fun deleteAll()
     suspend fun deleteEntries(): String
     suspend fun restoreBackup(): Boolean
