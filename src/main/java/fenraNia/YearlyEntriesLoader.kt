@@ -22,7 +22,7 @@ class YearlyEntriesLoader(
             // Queries one range per year count from 1 up to the number of years since 1970; an
             // empty range (current year 1970 or earlier) queries nothing.
             for (year in 1..(currentYear - 1970)) {
-                val startEndDates = DateTimeUtils.weekRange(year)
+                val startEndDates = DateTimeUtils.dayRangeYearsAgo(year)
                 allEntries.addAll(cyveNixRepository.getEntriesBetween(startEndDates))
             }
             // A year header is inserted whenever the year changes between consecutive entries

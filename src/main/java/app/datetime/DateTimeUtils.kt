@@ -160,13 +160,12 @@ fun Instant.shiftDayBoundary(daysBefore: Int, isStart: Boolean): Instant {
     }
 }
 
-fun weekRange(weeks: Int): Pair<Instant, Instant> {
+fun dayRangeYearsAgo(years: Int): Pair<Instant, Instant> {
     val now = Clock.System.now()
     val zone = TimeZone.currentSystemDefault()
     val dateNow = now.toLocalDateTime(zone).date
-    // The weeks value is subtracted as years. With weeks = 2 on a date in 2024, dateBefore falls
-    // in 2022.
-    val dateBefore = dateNow.minus(DatePeriod(years = weeks))
+    // With years = 2 on a date in 2024, dateBefore falls in 2022.
+    val dateBefore = dateNow.minus(DatePeriod(years = years))
     // Both bounds come from the same single date, covering one local day from its start to its
     // last nanosecond.
     return Pair(

@@ -19,7 +19,7 @@ object DateTimeUtils {
     fun isNightHour(instant: Instant): Boolean = instant.isNightHour()
     fun yearOf(instant: Instant): String = instant.yearOf()
     fun startOfMonth(): Instant = startOfCurrentMonth()
-    fun weekRange(weeks: Int): Pair<Instant, Instant> = app.datetime.weekRange(weeks)
+    fun dayRangeYearsAgo(years: Int): Pair<Instant, Instant> = app.datetime.dayRangeYearsAgo(years)
 }
 
 object ChartUtils {
