@@ -523,15 +523,15 @@ object PageRenderer {
             )
         )
         val scaleRatio = ChartUtils.lineWidthFor(pageWidth)
-        entry.contentList.forEach { contetnt ->
-            when (contetnt.contentType) {
+        entry.contentList.forEach { content ->
+            when (content.contentType) {
                 ContentType.Text -> {
-                    addTextEntry(contetnt, context, entryList, entry, heightLeft, maximumHeight, textWidth, printFeatures)
+                    addTextEntry(content, context, entryList, entry, heightLeft, maximumHeight, textWidth, printFeatures)
                 }
                 // When canFitImages is false, image blocks are dropped from the paginated output
                 // entirely.
                 ContentType.Image -> if (canFitImages)
-                    addImageEntry(contetnt, context, entryList, entry, scaleRatio, heightLeft, maximumHeight, textWidth)
+                    addImageEntry(content, context, entryList, entry, scaleRatio, heightLeft, maximumHeight, textWidth)
                 else Unit
                 else -> Unit
             }
@@ -597,7 +597,7 @@ object PageRenderer {
     /** Adds an image content item to the current (or new) page. */
     @JvmStatic
     fun addImageEntry(
-        contetnt: ContentDataModel,
+        content: ContentDataModel,
         context: Context,
         entryList: MutableList<PrintEntry>,
         entry: EntryDM,
@@ -606,7 +606,7 @@ object PageRenderer {
         maximumHeight: Int,
         textWidth: Int,
     ) {
-        val imageDM: EntryImage? = contetnt.imageInfo
+        val imageDM: EntryImage? = content.imageInfo
         if (imageDM == null || imageDM.isEmpty) return
         val width = imageDM.width
         // Only the height is scaled by scaleRatio; width is read but does not affect pagination,
@@ -622,7 +622,7 @@ object PageRenderer {
         // the gap drawEntryContent leaves after images.
         if (height > heightCondition) {
             val newHeightPrintEntry = PrintEntry(
-                entry.copy(contentList = arrayListOf(contetnt)),
+                entry.copy(contentList = arrayListOf(content)),
                 false
             )
             newHeightPrintEntry.occupiedHeight = height + 8
@@ -631,7 +631,7 @@ object PageRenderer {
             // With an empty list nothing is added; paginate always seeds the list with a first
             // page, so this branch has a page to append to.
             entryList.lastOrNull()?.let {
-                it.entry.contentList = it.entry.contentList.toMutableList().apply { add(contetnt) }
+                it.entry.contentList = it.entry.contentList.toMutableList().apply { add(content) }
                 it.occupiedHeight += height + 8
             }
         }
@@ -640,7 +640,7 @@ object PageRenderer {
     /** Adds a text content item to the current page with pagination when needed. */
     @JvmStatic
     fun addTextEntry(
-        contetnt: ContentDataModel,
+        content: ContentDataModel,
         context: Context,
         entryList: MutableList<PrintEntry>,
         entry: EntryDM,
@@ -649,7 +649,7 @@ object PageRenderer {
         textWidth: Int,
         printFeatures: PrintFeatures,
     ) {
-        val contentText = contetnt.theText?.trim() ?: return
+        val contentText = content.theText?.trim() ?: return
         val textSpanned = toSpanned(contentText)
         val textPaint = createPaint(entry, context, printFeatures)
         val spannedLayout = buildLayout(textSpanned, textPaint, textWidth, entry.textAlign)
@@ -725,18 +725,18 @@ object PageRenderer {
                 entryList.add(nextPage)
                 // When a line fits on a fresh page, the block is paginated again from the new page.
                 if (averageLineHeight <= maximumHeight) {
-                    addTextEntry(contetnt, context, entryList, entry, heightLeft, maximumHeight, textWidth, printFeatures)
+                    addTextEntry(content, context, entryList, entry, heightLeft, maximumHeight, textWidth, printFeatures)
                     return
                 }
                 // Otherwise the whole original block goes onto the new page; its full layout
                 // height is recorded as that page's occupied height.
-                nextPage.entry.contentList = arrayListOf(contetnt)
+                nextPage.entry.contentList = arrayListOf(content)
                 val nextPageLayout = buildLayout(textSpanned, textPaint, textWidth, entry.textAlign)
                 nextPage.occupiedHeight = nextPageLayout.height
             }
         } else {
             entryList.lastOrNull()?.let {
-                it.entry.contentList = it.entry.contentList.toMutableList().apply { add(contetnt) }
+                it.entry.contentList = it.entry.contentList.toMutableList().apply { add(content) }
                 it.occupiedHeight += contentHeight
             }
         }
