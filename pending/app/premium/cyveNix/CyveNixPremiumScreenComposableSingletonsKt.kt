@@ -10,7 +10,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.campaign2.CampaignCountDownState
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.resources.Res
 import app.resources.getB4Resource
 import app.resources.getDayPlannerTitleNotification2WithName
@@ -154,8 +154,8 @@ internal object CyveNixPremiumScreenComposableSingletonsKt {
                         )
                     }
                     val items = getOfferItems()
-                    val offersState: OffersState =
-                        OffersState.LoadedState(emptyList())
+                    val offersState: LoadState =
+                        LoadState.LoadedState(emptyList())
                     // The preview runs with fixed data: an empty loaded offer list, a countdown of
                     // 1, 23, 45, the annual period and no-op callbacks. No billing or network
                     // state is needed.
@@ -200,8 +200,8 @@ internal object CyveNixPremiumScreenComposableSingletonsKt {
                         )
                     }
                     val items = getOfferItems()
-                    val offersState: OffersState =
-                        OffersState.LoadedState(emptyList())
+                    val offersState: LoadState =
+                        LoadState.LoadedState(emptyList())
                     // The arguments must keep the parameter order of CyveNixPremiumScreenContent,
                     // because they are passed by position and several neighbouring ones share the
                     // Boolean and lambda types.

@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import app.ads2.RewardedAdManager
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.resources.AppResources
 import app.resources.error_loading_backgrounds
 import app.settings.components.BackgroundItem
@@ -70,18 +70,18 @@ fun BackgroundsScreen(
             contentAlignment = Alignment.TopStart
         ) {
             when (val currentState = dataState.value) {
-                is OffersState.Loading -> {
+                is LoadState.Loading -> {
                     LoadingScreen()
                 }
 
-                is OffersState.Error -> {
+                is LoadState.Error -> {
                     Text(
                         text = stringResource(AppResources.StringIds.error_loading_backgrounds),
                         modifier = Modifier.align(Alignment.Center)
                     )
                 }
 
-                is OffersState.LoadedState -> {
+                is LoadState.LoadedState -> {
                     // Null data renders as an empty grid, not as the error text.
                     val backgrounds = currentState.data ?: emptyList()
                     LazyVerticalGrid(

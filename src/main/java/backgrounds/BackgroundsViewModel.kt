@@ -2,7 +2,7 @@ package backgrounds
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import app.editor3.EditorDefaults
@@ -29,7 +29,7 @@ class BackgroundsViewModel(
     /**
      * Starts as Loading so the screen shows a loading state until the editor flow yields a result.
      */
-    private val _editorState = MutableStateFlow<OffersState<List<BackgroundDM>>>(OffersState.Loading())
+    private val _editorState = MutableStateFlow<LoadState<List<BackgroundDM>>>(LoadState.Loading())
     val editorStateFlow = _editorState.asStateFlow()
     /**
      * Null until the premium flow first emits, so observers can tell "unknown" apart from "not
@@ -67,9 +67,9 @@ class BackgroundsViewModel(
     private suspend fun handleBackgroundsState(state: Result) {
         when (state) {
             is Result.Error -> _editorState.value =
-                OffersState.Error(state.exception)
+                LoadState.Error(state.exception)
 
-            Result.Loading -> _editorState.value = OffersState.Loading()
+            Result.Loading -> _editorState.value = LoadState.Loading()
             is Result.Success -> {
                 // The cast assumes every success from the editor state flow carries
                 // EditorDefaults; any other payload throws ClassCastException here.
@@ -94,7 +94,7 @@ class BackgroundsViewModel(
                         it.isPremium = false
                     }
                 }
-                _editorState.value = OffersState.LoadedState(backgrounds)
+                _editorState.value = LoadState.LoadedState(backgrounds)
             }
         }
     }

@@ -1,6 +1,6 @@
 package defaultfonts
 
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.editor3.EditorDefaults
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Collector that maps [Result] emissions from the editor repository's state flow
- * into the [OffersState] wrapper consumed by the fonts screen. The default font is
+ * into the [LoadState] wrapper consumed by the fonts screen. The default font is
  * marked as selected, and fonts are unlocked for premium users or when the font reward was earned.
  */
 class FontSelectionCollector(
@@ -23,8 +23,8 @@ class FontSelectionCollector(
 
   suspend fun   handleFontsResult(result: Result) {
     when (result) {
-      is Result.Error -> viewModel._fonts.value = OffersState.Error(result.exception)
-      Result.Loading -> viewModel._fonts.value = OffersState.Loading()
+      is Result.Error -> viewModel._fonts.value = LoadState.Error(result.exception)
+      Result.Loading -> viewModel._fonts.value = LoadState.Loading()
       is Result.Success -> {
         // Takes the first list and edits its items in place before publishing it.
         val fonts = viewModel.cyveNixRepository.getMoods()
@@ -41,7 +41,7 @@ class FontSelectionCollector(
             it.isPremium = false
           }
         }
-        viewModel._fonts.value = OffersState.LoadedState(fonts)
+        viewModel._fonts.value = LoadState.LoadedState(fonts)
       }
     }
   }

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.DialogController
 import app.ads2.RewardedAdManager
-import app.datetime.OffersState
+import app.datetime.LoadState
 import org.koin.compose.koinInject
 import com.prirelia.core.domain.models.dto.FontDM
 import ui.components.LoadingScreen
@@ -86,8 +86,8 @@ fun DefaultsFontScreen(
             // isLoading is written during composition and read right after, so the overlay tracks
             // the current state without a separate effect.
             when (state) {
-                is OffersState.Loading -> isLoading.value = true
-                is OffersState.LoadedState -> {
+                is LoadState.Loading -> isLoading.value = true
+                is LoadState.LoadedState -> {
                     isLoading.value = false
                     // A null font list renders as an empty grid rather than failing.
                     val items = state.data ?: emptyList()
@@ -145,7 +145,7 @@ fun DefaultsFontScreen(
                         }
                     }
                 }
-                is OffersState.Error -> isLoading.value = false
+                is LoadState.Error -> isLoading.value = false
             }
             if (isLoading.value)
                 LoadingScreen()

@@ -3,7 +3,7 @@ package defaultfonts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdRepository
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.toResultFlow
 import billing.campaign.GetIfUserPremiumUseCase
 import com.prirelia.core.domain.models.dto.FontDM
@@ -28,7 +28,7 @@ class FontsViewModel(
   /**
    * Starts as Loading, so the screen has a state before the first editor emission arrives.
    */
-  internal val _fonts = MutableStateFlow<OffersState<List<FontDM>>>(OffersState.Loading())
+  internal val _fonts = MutableStateFlow<LoadState<List<FontDM>>>(LoadState.Loading())
   val fonts = _fonts.asStateFlow()
 
   /**

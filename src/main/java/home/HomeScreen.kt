@@ -40,7 +40,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.ads.AppOpenAdState
 import app.ads.nativead.NativeFeedAd
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.lanvitec.model.LanviTecBanner
 import app.media3.PermissionStatus
 import app.media3.createMediaSourceFactory
@@ -156,9 +156,9 @@ fun HomeScreen(
             }
         }
         when (val state = entries) {
-            is OffersState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            is OffersState.Error -> Text(state.exception?.message.orEmpty(), modifier = Modifier.padding(16.dp))
-            is OffersState.LoadedState -> LazyColumn(
+            is LoadState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            is LoadState.Error -> Text(state.exception?.message.orEmpty(), modifier = Modifier.padding(16.dp))
+            is LoadState.LoadedState -> LazyColumn(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {

@@ -2,7 +2,7 @@ package intruders
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -37,7 +37,7 @@ class PermissionRequester(
     private val premiumState = MutableStateFlow(DayNoteUiState())
     val premiumStateFlow = premiumState.asStateFlow()
 
-    private val fetchState = MutableStateFlow<OffersState<List<IntruderDM>>>(OffersState.Loading())
+    private val fetchState = MutableStateFlow<LoadState<List<IntruderDM>>>(LoadState.Loading())
     val fetchStateFlow = fetchState.asStateFlow()
 
     private val adConfigState = MutableStateFlow<Boolean?>(null)
@@ -89,7 +89,7 @@ class PermissionRequester(
 
     /**
      * This runs on the default dispatcher of viewModelScope, unlike the IO-bound collectors. Each
-     * result maps to one OffersState, so fetchStateFlow shows Loading again whenever the result
+     * result maps to one LoadState, so fetchStateFlow shows Loading again whenever the result
      * flow emits Loading.
      */
     fun observeDayNotes() {
@@ -99,11 +99,11 @@ class PermissionRequester(
                 .collect { result ->
                     when (result) {
                         is Result.Error ->
-                            fetchState.value = OffersState.Error(result.exception)
+                            fetchState.value = LoadState.Error(result.exception)
                         Result.Loading ->
-                            fetchState.value = OffersState.Loading()
+                            fetchState.value = LoadState.Loading()
                         is Result.Success ->
-                            fetchState.value = OffersState.LoadedState(result.data as List<IntruderDM>)
+                            fetchState.value = LoadState.LoadedState(result.data as List<IntruderDM>)
                     }
                 }
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.resources.Res
 import app.resources.something_went_wrong
 
@@ -51,7 +51,7 @@ fun OnThisDayScreen(
     }
     Surface {
         when (@Suppress("UNCHECKED_CAST") val state = uiState) {
-            is OffersState.LoadedState -> {
+            is LoadState.LoadedState -> {
                 // A null list is treated as empty, so it falls into the empty-render path above.
                 val items =
                     state.items() as List<Any>? ?: listOf()
@@ -100,7 +100,7 @@ fun OnThisDayScreen(
                 }
             }
 
-            is OffersState.Loading -> {
+            is LoadState.Loading -> {
                 LoadingScreen(modifier = Modifier.fillMaxSize())
             }
 

@@ -2,7 +2,7 @@ package onthisday
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.OffersState
+import app.datetime.LoadState
 import com.prirelia.core.domain.repository.CyveNixRepository
 import fenraNia.AdConfigurationProvider
 import fenraNia.YearlyEntriesLoader
@@ -33,8 +33,8 @@ class OnThisDayViewModel(
     private val _selection = MutableStateFlow<DayType?>(null)
     private val selection: StateFlow<DayType?> = _selection.asStateFlow()
 
-    private val _uiState = MutableStateFlow<OffersState<List<Any>>>(OffersState.Loading())
-    val uiState: StateFlow<OffersState<List<Any>>> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow<LoadState<List<Any>>>(LoadState.Loading())
+    val uiState: StateFlow<LoadState<List<Any>>> = _uiState.asStateFlow()
 
 
     /**
@@ -52,10 +52,10 @@ class OnThisDayViewModel(
 
             // Resets to Loading so a reload shows progress before new entries replace the old
             // ones.
-            _uiState.value = OffersState.Loading()
+            _uiState.value = LoadState.Loading()
 
             val onThisDay = onThisDayUseCase.loadEntriesAcrossYears()
-            _uiState.value = OffersState.LoadedState(
+            _uiState.value = LoadState.LoadedState(
                 onThisDay
             )
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import notification.CyveNixItem as DayNoteItem
 import app.ads2.AdRepository
 import app.datetime.AppHolder
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import app.di.DataSyncHelper
@@ -45,9 +45,9 @@ class QuoteViewModel(
     /**
      * Starts in Loading until the quote feed flow emits its first result.
      */
-    private val quoteMutable: MutableStateFlow<OffersState<List<QuoteItem>>> =
-        MutableStateFlow(OffersState.Loading())
-    val quoteFlow: StateFlow<OffersState<List<QuoteItem>>> = quoteMutable.asStateFlow()
+    private val quoteMutable: MutableStateFlow<LoadState<List<QuoteItem>>> =
+        MutableStateFlow(LoadState.Loading())
+    val quoteFlow: StateFlow<LoadState<List<QuoteItem>>> = quoteMutable.asStateFlow()
 
     /**
      * Holds a default format until the repository emits; a null emitted later is passed through
@@ -100,7 +100,7 @@ class QuoteViewModel(
         viewModelScope.launch {
             // An index out of range or a feed that is not loaded gives a null item, which is
             // recorded as a non-ad view with a null quote id.
-            val item = (quoteFlow.value as? OffersState.LoadedState<List<QuoteItem>>)
+            val item = (quoteFlow.value as? LoadState.LoadedState<List<QuoteItem>>)
                 ?.items
                 ?.getOrNull(index)
             val isAd = item is QuoteItem.Ad
@@ -115,7 +115,7 @@ class QuoteViewModel(
             // is truncated by toInt().
             val displayCount = repository.count().toInt()
             // Counts zero items while the feed is loading or failed, not only when it is empty.
-            val itemCount = (quoteFlow.value as? OffersState.LoadedState<List<QuoteItem>>)?.items?.size ?: 0
+            val itemCount = (quoteFlow.value as? LoadState.LoadedState<List<QuoteItem>>)?.items?.size ?: 0
             val appName = AppHolder.getAppName()
             analyticRepository.trackFeed(displayCount, itemCount, appName, premiumFlow.value)
             // Nothing shown yet: mark quotes for a new sync
@@ -229,11 +229,11 @@ class QuoteViewModel(
             // nothing placed after it in this coroutine would run.
             createQuoteFeedUseCase.fetchQuotesWithAds().toResultFlow().collect { result ->
                 when (result) {
-                    is Result.Error -> quoteMutable.value = OffersState.Error(result.exception)
+                    is Result.Error -> quoteMutable.value = LoadState.Error(result.exception)
                     // Loading is an object and is matched by equality; Failure and Success carry
                     // data and are matched by type.
-                    Result.Loading -> quoteMutable.value = OffersState.Loading()
-                    is Result.Success -> quoteMutable.value = OffersState.LoadedState(result.data as List<QuoteItem>)
+                    Result.Loading -> quoteMutable.value = LoadState.Loading()
+                    is Result.Success -> quoteMutable.value = LoadState.LoadedState(result.data as List<QuoteItem>)
                 }
             }
         }

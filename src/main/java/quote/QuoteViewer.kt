@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.premium.cyveNix.PremiumSheetHost
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.quote.QuoteDM
 import app.quote.QuoteFormatDM
 import app.cyveNix.editor.FontOptions
@@ -51,14 +51,14 @@ fun QuoteViewerRoute(
     // A count of null (not loaded, or null items) differs from a count of 0, so the effect below
     // reruns when items arrive even if the page is unchanged.
     val quoteCount = when (val state = getQuoteResult(quoteResultState)) {
-        is OffersState.LoadedState -> state.items?.size
+        is LoadState.LoadedState -> state.items?.size
         else -> null
     }
     // Keyed on page and count, so one view is recorded for each page the pager settles on plus one
     // when the list first loads or changes size.
     LaunchedEffect(currentPage, quoteCount) {
         when (val state = readQuoteState(quoteResultState)) {
-            is OffersState.LoadedState -> {
+            is LoadState.LoadedState -> {
                 // Null items record nothing, and the index passed is the live pager page, not the
                 // captured key.
                 state.items?.let {
@@ -219,12 +219,12 @@ private fun getFormatOptions(state: State<List<FontDM>>): List<FontDM> = state.v
 /**
  * Anything but a loaded state, or null items, counts as 0 pages, so the pager shows nothing.
  */
-private fun getQuoteCount(state: State<OffersState<List<QuoteItem>>>): Int = when (val quoteState = getQuoteResult(state)) {
-    is OffersState.LoadedState -> quoteState.items?.size ?: 0
+private fun getQuoteCount(state: State<LoadState<List<QuoteItem>>>): Int = when (val quoteState = getQuoteResult(state)) {
+    is LoadState.LoadedState -> quoteState.items?.size ?: 0
     else -> 0
 }
 
-private fun readQuoteState(state: State<OffersState<List<QuoteItem>>>) = getQuoteResult(state)
+private fun readQuoteState(state: State<LoadState<List<QuoteItem>>>) = getQuoteResult(state)
 
 /**
  * Reads the first-load flag: true means no share is in progress.
@@ -244,7 +244,7 @@ private fun setPendingOpen(state: MutableState<Boolean>, value: Boolean) {
     setAwaitingData(state, value)
 }
 
-private fun getQuoteResult(state: State<OffersState<List<QuoteItem>>>): OffersState<List<QuoteItem>> = state.value
+private fun getQuoteResult(state: State<LoadState<List<QuoteItem>>>): LoadState<List<QuoteItem>> = state.value
 
 private fun getQuoteMeta(state: State<QuoteFormatDM?>): QuoteFormatDM = state.value ?: QuoteFormatDM()
 

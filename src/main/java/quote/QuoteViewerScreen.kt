@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import app.ads.nativead.PlatformAdFullScreenMedia
 import app.datetime.ChartUtils
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.quote.QuoteDM
 import app.quote.QuoteFormatDM
 import app.quote.QuoteItem
@@ -205,7 +205,7 @@ private fun QuoteTexts(
 
 @Composable
 fun QuoteViewerScreen(
-    quotesState: OffersState<List<QuoteItem>>,
+    quotesState: LoadState<List<QuoteItem>>,
     quoteFormat: QuoteFormatDM,
     quoteBg: BackgroundDM,
     pagerState: PagerState,
@@ -224,18 +224,18 @@ fun QuoteViewerScreen(
         // Exactly one of the spinner, the error message or the quotes is drawn, depending on the
         // load state.
         when (quotesState) {
-            is OffersState.Loading -> {
+            is LoadState.Loading -> {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             }
 
-            is OffersState.Error -> {
+            is LoadState.Error -> {
                 Text(
                     text = "Robin error ${quotesState.exception?.message}",
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
 
-            is OffersState.LoadedState -> {
+            is LoadState.LoadedState -> {
                 // A null item list is treated like an empty one, so both show the empty message
                 // and never reach the pager.
                 val quotes = quotesState.items.orEmpty()

@@ -2,7 +2,7 @@ package growth
 
 import androidx.lifecycle.SavedStateHandle
 import app.billing.BillingPeriod
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.premium.cyveNix.PremiumViewModel
 import billing.BillingRepository
 import com.revenuecat.purchases.kmp.StoreState
@@ -54,7 +54,7 @@ class PaywallTest {
         val vm: PremiumViewModel = get(PremiumViewModel::class.java, null) { parametersOf(SavedStateHandle(mapOf("fromOb" to true))) }
         assertTrue(vm.isFromOnboarding)
         awaitWithMainLooper {
-            val offers = withTimeout(5_000) { vm.offersState.first { it is OffersState.LoadedState } }
+            val offers = withTimeout(5_000) { vm.offersState.first { it is LoadState.LoadedState } }
             assertEquals(listOf("diary_annual"), offers.data!!.filterNotNull().map { it.productId })
             vm.selectPeriod(BillingPeriod.ANNUAL)
             withTimeout(5_000) { vm.selectedPeriod.first { it == BillingPeriod.ANNUAL } }

@@ -37,7 +37,7 @@ import entryread.EntryAudioViewModel
 import entryread.EntryReadItem
 import talsanix.TalsaNixScreen
 import ui.components.LoadingScreen
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.stripStoragePrefix
 
 @Composable
@@ -59,17 +59,17 @@ fun EntryReadScreen(
     }
     val scope = rememberCoroutineScope()
     when (uiState) {
-        is OffersState.Error -> {
+        is LoadState.Error -> {
             LaunchedEffect(Unit) {
                 onBackClicked()
             }
         }
 
-        is OffersState.Loading -> {
+        is LoadState.Loading -> {
             LoadingScreen()
         }
 
-        is OffersState.LoadedState -> {
+        is LoadState.LoadedState -> {
             // Writing state during composition; it only ever turns true here, and the HOME action
             // below is the only place that hides the bar again.
             isBottomBarVisible = true

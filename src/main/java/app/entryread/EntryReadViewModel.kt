@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import app.document.DocumentContentType
@@ -45,7 +45,7 @@ class EntryReadViewModel(
      */
     private val page = mutableStateOf(1)
 
-    private val _uiState = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
+    private val _uiState = MutableStateFlow<LoadState<List<EntryDM>>>(LoadState.Loading())
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -95,13 +95,13 @@ class EntryReadViewModel(
                     override suspend fun emit(value: Result) {
                         when (value) {
                             is Result.Error -> _uiState.value =
-                                OffersState.Error(value.exception)
+                                LoadState.Error(value.exception)
 
                             Result.Loading -> _uiState.value =
-                                OffersState.Loading()
+                                LoadState.Loading()
 
                             is Result.Success -> _uiState.value =
-                                OffersState.LoadedState(value.data as List<EntryDM>?)
+                                LoadState.LoadedState(value.data as List<EntryDM>?)
                         }
                     }
                 })

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.datetime.OffersState
+import app.datetime.LoadState
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import billing.campaign.GetIfUserPremiumUseCase
 
@@ -24,7 +24,7 @@ class BackgroundPickerViewModel(
     val getIfUserPremiumUseCase: GetIfUserPremiumUseCase,
 ) : ViewModel() {
 
-    private val backgroundsState = MutableStateFlow<OffersState<List<BackgroundDM>>>(OffersState.Loading())
+    private val backgroundsState = MutableStateFlow<LoadState<List<BackgroundDM>>>(LoadState.Loading())
     val backgrounds = backgroundsState.asStateFlow()
 
     /**
@@ -48,7 +48,7 @@ class BackgroundPickerViewModel(
             // Only an already loaded but empty list is reset to Loading; a non-empty list stays
             // visible while it reloads.
             if (currentList != null && currentList.isEmpty()) {
-                backgroundsState.value = OffersState.Loading()
+                backgroundsState.value = LoadState.Loading()
             }
             val backgrounds = cyveNixRepository.observeSettings().first()
             // Premium users and holders of the background reward get the premium backgrounds unlocked
@@ -60,7 +60,7 @@ class BackgroundPickerViewModel(
                     it.isPremium = false
                 }
             }
-            backgroundsState.value = OffersState.LoadedState(backgrounds)
+            backgroundsState.value = LoadState.LoadedState(backgrounds)
         }
     }
 

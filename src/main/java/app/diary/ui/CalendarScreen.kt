@@ -92,7 +92,7 @@ import app.resources.future_date_message
 import app.resources.ic_future_date
 import app.resources.ic_no_entry
 import app.resources.no_entry_message
-import app.datetime.OffersState
+import app.datetime.LoadState
 
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -374,14 +374,14 @@ fun CalendarScreen(
 
 @Composable
 private fun AgendaList(
-    state: OffersState<List<EntryDM>>,
+    state: LoadState<List<EntryDM>>,
     month: Int,
     date: LocalDate,
     onEntryClicked: (Int) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     when (state) {
-        is OffersState.Error -> {
+        is LoadState.Error -> {
             Text(
                 text = stringResource(Res.string.agenda_load_error),
                 modifier = modifier.padding(16.dp),
@@ -390,7 +390,7 @@ private fun AgendaList(
             )
         }
 
-        is OffersState.Loading -> Box(
+        is LoadState.Loading -> Box(
             Modifier
                 .fillMaxSize()
                 .then(Modifier), contentAlignment = Alignment.Center
@@ -398,7 +398,7 @@ private fun AgendaList(
             CircularProgressIndicator()
         }
 
-        is OffersState.LoadedState -> {
+        is LoadState.LoadedState -> {
             // A loaded state with a null value is treated as an empty list. It shows the no-entry
             // card rather than an empty list.
             val entries = state.value ?: emptyList()

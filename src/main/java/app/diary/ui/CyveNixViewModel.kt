@@ -2,7 +2,7 @@ package app.diary.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.toResultFlow
 import app.editor3.EditorDefaults
 import com.prirelia.core.domain.models.Event
@@ -33,8 +33,8 @@ class CyveNixViewModel(
     /**
      * Starts as Loading until the first editor result arrives.
      */
-    internal val mutableEditorState = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
-    val editorState: StateFlow<OffersState<List<EntryDM>>> = mutableEditorState.asStateFlow()
+    internal val mutableEditorState = MutableStateFlow<LoadState<List<EntryDM>>>(LoadState.Loading())
+    val editorState: StateFlow<LoadState<List<EntryDM>>> = mutableEditorState.asStateFlow()
     /**
      * Updated only when a load succeeds, so it keeps pointing at the last date that loaded.
      */
@@ -76,7 +76,7 @@ class CyveNixViewModel(
      */
     suspend fun awaitEditorState(instant: Instant) {
         mutableEditorState.value =
-            OffersState.LoadedState(cyveNixRepository.observeByDate(instant).first())
+            LoadState.LoadedState(cyveNixRepository.observeByDate(instant).first())
     }
 
     suspend fun getPageIndex(): Int {

@@ -3,7 +3,7 @@ package app.editor.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdRepository
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import com.prirelia.core.domain.repository.CyveNixRepository
@@ -43,7 +43,7 @@ class EditorViewModel(
     private val _premiumStateFlow = MutableStateFlow<Boolean?>(null)
     val premiumStateFlow = _premiumStateFlow.asStateFlow()
 
-    private val _uiStateFlow = MutableStateFlow<OffersState<List<EntryDM>>>(OffersState.Loading())
+    private val _uiStateFlow = MutableStateFlow<LoadState<List<EntryDM>>>(LoadState.Loading())
     val uiStateFlow = _uiStateFlow.asStateFlow()
 
     private val _searchQuery = MutableStateFlow<String?>(null)
@@ -80,7 +80,7 @@ class EditorViewModel(
                 .debounce(300L)
                 .distinctUntilChanged()
                 .filterNotNull()
-                .onStart { _uiStateFlow.value = OffersState.LoadedState(emptyList()) }
+                .onStart { _uiStateFlow.value = LoadState.LoadedState(emptyList()) }
                 .transformLatest { query ->
                     emitAll(
                         cyveNixRepository
@@ -91,11 +91,11 @@ class EditorViewModel(
                 }
                 .collect { result ->
                     _uiStateFlow.value = when (result) {
-                        is Result.Error -> OffersState.Error(result.exception, emptyList())
+                        is Result.Error -> LoadState.Error(result.exception, emptyList())
                         // Loading carries no previous list, so results already shown are cleared
                         // while a search runs.
-                        Result.Loading -> OffersState.Loading()
-                        is Result.Success -> OffersState.LoadedState(result.data as List<EntryDM>)
+                        Result.Loading -> LoadState.Loading()
+                        is Result.Success -> LoadState.LoadedState(result.data as List<EntryDM>)
                     }
                 }
         }

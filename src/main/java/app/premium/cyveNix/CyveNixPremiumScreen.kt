@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.campaign2.CampaignCountDownState
 import app.campaign2.OfferModel
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.premium.PremiumFeatureDataModel
 import app.billing.BillingPeriod
 import premium.ui.components.CyveNixPremiumBottomActionBar
@@ -33,7 +33,7 @@ import premium.ui.components.PremiumFeaturesViewPager
 fun CyveNixPremiumScreenDialogContent(
     onCloseClicked: () -> Unit,
     premiumFeatures: List<PremiumFeatureDataModel> = emptyList(),
-    offersState: OffersState<List<OfferModel?>> = OffersState.Loading(),
+    offersState: LoadState<List<OfferModel?>> = LoadState.Loading(),
     countdownState: CampaignCountDownState = CampaignCountDownState(),
     selectedPeriod: BillingPeriod = BillingPeriod.ANNUAL,
     showFreeTrial: Boolean = false,
@@ -50,24 +50,24 @@ fun CyveNixPremiumScreenDialogContent(
     // trial when true, none when false. If none matches, falls back to any offer for that period;
     // null when offers are not loaded or none share the period.
     val baseOffer =
-        (offersState as? OffersState.LoadedState)
+        (offersState as? LoadState.LoadedState)
             ?.offers
             ?.firstOrNull { it?.billingPeriods == selectedPeriod && if (preferDiscounted) it.freeTrialPeriod != 0 else (it?.freeTrialPeriod ?: 0) == 0 }
-            ?: (offersState as? OffersState.LoadedState)?.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
+            ?: (offersState as? LoadState.LoadedState)?.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
     // True when any loaded offer with baseOffer's period has a positive trial, even if baseOffer
     // itself has none. False while loading, on error, or when baseOffer is null and no offer has a
     // null period.
     val freeTrialExists =
-        (offersState as? OffersState.LoadedState)?.offers?.filterNotNull()?.any { it.billingPeriods == baseOffer?.billingPeriods && it.freeTrialPeriod > 0 } ?: false
+        (offersState as? LoadState.LoadedState)?.offers?.filterNotNull()?.any { it.billingPeriods == baseOffer?.billingPeriods && it.freeTrialPeriod > 0 } ?: false
 
     // Bottom bar selection: an offer with an offering token, or one matching the trial preference
     val bottomOffer =
-        (offersState as? OffersState.LoadedState)?.offers?.firstOrNull {
+        (offersState as? LoadState.LoadedState)?.offers?.firstOrNull {
             // An offer with an offering token wins regardless of trial; otherwise the trial rule
             // applies, and a trial offer also needs isTrialEligible. This can pick a different
             // offer than baseOffer for the same period.
             it?.billingPeriods == selectedPeriod && (it.offeringToken != null || if (preferDiscounted) (it.isTrialEligible && it.freeTrialPeriod > 0) else it.freeTrialPeriod <= 0)
-        } ?: (offersState as? OffersState.LoadedState)?.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
+        } ?: (offersState as? LoadState.LoadedState)?.offers?.firstOrNull { it?.billingPeriods == selectedPeriod }
 
     // Window insets are zeroed, so the scaffold passes only bottom bar padding to the list, not
     // system bar insets.
@@ -118,7 +118,7 @@ fun CyveNixPremiumScreenDialogContent(
  */
 fun LazyListScope.populateOffersLazyColumn(
     countdownState: CampaignCountDownState,
-    offersState: OffersState<List<OfferModel?>>,
+    offersState: LoadState<List<OfferModel?>>,
     selectedPeriod: BillingPeriod,
     baseOffer: OfferModel?,
     showFreeTrial: Boolean,
@@ -154,14 +154,14 @@ fun LazyListScope.populateOffersLazyColumn(
 
     // Offers list
     when (offersState) {
-        is OffersState.Loading ->
+        is LoadState.Loading ->
             item(
                 content =
                     PremiumDialogSingletons.instance
                         .getLoadingLambda(),
             )
 
-        is OffersState.Error ->
+        is LoadState.Error ->
             item {
                 Box(modifier = Modifier.fillMaxWidth()) {
                     // Falls back to the fixed text when the error or its message is null.
@@ -174,7 +174,7 @@ fun LazyListScope.populateOffersLazyColumn(
                 }
             }
 
-        is OffersState.LoadedState ->
+        is LoadState.LoadedState ->
             item {
                 // A loaded state with null offers renders an empty offer list rather than the
                 // error text.

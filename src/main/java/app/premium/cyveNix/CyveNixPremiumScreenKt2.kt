@@ -95,7 +95,7 @@ import app.resources.titleAlternative2
 import app.resources.titleAlternative3
 import app.resources.x2Resource
 import app.di.createShareService as isOnPage
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.campaign2.CampaignCountDownState
 import app.campaign2.OfferModel
 import app.premium.PremiumFeatureDataModel
@@ -125,7 +125,7 @@ val offerItems = listOf(
 // ---------------------------------------------------------
 // Extensions
 // ---------------------------------------------------------
-private fun OffersState<List<OfferModel?>>.hasEligibleOffer(period: BillingPeriod): Boolean =
+private fun LoadState<List<OfferModel?>>.hasEligibleOffer(period: BillingPeriod): Boolean =
     offers?.filterNotNull()?.any {
         it.billingPeriods == period &&
                 it.isTrialEligible &&
@@ -323,7 +323,7 @@ fun CyveNixPremiumScreen(
 fun CyveNixPremiumScreenContent(
     onCloseClicked: () -> Unit,
     offers: List<PremiumFeatureDataModel> = emptyList(),
-    specialOfferState: OffersState<List<OfferModel?>> = OffersState.Loading(),
+    specialOfferState: LoadState<List<OfferModel?>> = LoadState.Loading(),
     countDownState: CampaignCountDownState = CampaignCountDownState(),
     selectedPeriod: BillingPeriod = BillingPeriod.ANNUAL,
     isFreeTrialVisible: Boolean = false,
@@ -426,7 +426,7 @@ fun CyveNixPremiumScreenContent(
                 // fixed fallback when there is none. Loading shows a spinner. A loaded state with
                 // a null list is passed on as an empty list.
                 when (specialOfferState) {
-                    is OffersState.Error -> {
+                    is LoadState.Error -> {
                         // The weight makes this box fill the leftover height of the column, so the
                         // message sits in the middle of the free space.
                         Box(
@@ -445,12 +445,12 @@ fun CyveNixPremiumScreenContent(
                             )
                         }
                     }
-                    is OffersState.Loading -> LoadingScreen(
+                    is LoadState.Loading -> LoadingScreen(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth()
                     )
-                    is OffersState.LoadedState -> {
+                    is LoadState.LoadedState -> {
                         CyveNixPremiumOffers(
                             Modifier,
                             specialOfferState.offers ?: emptyList(),

@@ -8,7 +8,7 @@ import app.campaign2.CampaignCountDownState
 import billing.campaign.AlarmHolder
 import billing.campaign.ConsentGateway
 import billing.campaign.GetCampaignUseCase
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import app.report.PurchaseReportDM
@@ -46,7 +46,7 @@ class PremiumViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _offeringsFlow = MutableStateFlow<OffersState<List<OfferModel?>>>(OffersState.Loading())
+    private val _offeringsFlow = MutableStateFlow<LoadState<List<OfferModel?>>>(LoadState.Loading())
     private val offeringsFlow = _offeringsFlow.asStateFlow()
     private val fromOnboarding = savedStateHandle.get<Boolean>("fromOb") ?: false
 
@@ -356,9 +356,9 @@ class PremiumViewModel(
                 .toResultFlow()
                 .collect {
                     when (it) {
-                        is Result.Error -> _offeringsFlow.value = OffersState.Error(it.exception)
-                        Result.Loading -> _offeringsFlow.value = OffersState.Loading()
-                        is Result.Success -> @Suppress("UNCHECKED_CAST") (it.data as List<OfferModel?>).let { offers -> _offeringsFlow.value = OffersState.LoadedState(offers) }
+                        is Result.Error -> _offeringsFlow.value = LoadState.Error(it.exception)
+                        Result.Loading -> _offeringsFlow.value = LoadState.Loading()
+                        is Result.Success -> @Suppress("UNCHECKED_CAST") (it.data as List<OfferModel?>).let { offers -> _offeringsFlow.value = LoadState.LoadedState(offers) }
                     }
                 }
         }
@@ -418,7 +418,7 @@ class PremiumViewModel(
 
 
     // The names under which the paywall screen reads this view model, joined to its members.
-    val offersState: StateFlow<OffersState<List<OfferModel?>>> get() = getOfferingsFlow()
+    val offersState: StateFlow<LoadState<List<OfferModel?>>> get() = getOfferingsFlow()
     val countDownState: StateFlow<CampaignCountDownState> get() = getCountdownFlow()
     val selectedPeriod: StateFlow<BillingPeriod> get() = getSelectedPeriodFlow()
     /** Whether a free trial is offered (the trial switch shows). */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import campaign.opening.OpeningCountSyncer
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow
 import editor.settings.AnalyticRepository
@@ -43,7 +43,7 @@ class MainViewModel(
 
     private val _settings = MutableStateFlow<OnBoardingState?>(null)
     val settings = _settings.asStateFlow()
-    private val _theme = MutableStateFlow<OffersState<AppTheme?>>(OffersState.Loading())
+    private val _theme = MutableStateFlow<LoadState<AppTheme?>>(LoadState.Loading())
     val theme = _theme.asStateFlow()
     val themeState get() = theme
     val onBoardingState get() = settings
@@ -442,8 +442,8 @@ class MainViewModel(
          */
         private suspend fun handleThemeState(value: Result) {
             when(value) {
-                is Result.Error -> _theme.value = OffersState.Error(value.exception)
-                Result.Loading -> _theme.value = OffersState.Loading()
+                is Result.Error -> _theme.value = LoadState.Error(value.exception)
+                Result.Loading -> _theme.value = LoadState.Loading()
                 is Result.Success -> {
                     var result: AppTheme? = null
                     for (index in AppTheme.entries) {
@@ -454,7 +454,7 @@ class MainViewModel(
                             break
                         }
                     }
-                    _theme.value = OffersState.LoadedState(result)
+                    _theme.value = LoadState.LoadedState(result)
                 }
             }
 

@@ -99,7 +99,7 @@ import app.resources.delete_dialog_dismiss
 import app.resources.delete_dialog_message
 import app.resources.delete_dialog_title
 import app.resources.selected_count
-import app.datetime.OffersState
+import app.datetime.LoadState
 import session.AppSessionManager
 import systembars.ApplyNavBarPerRoute
 import theme.AppTheme
@@ -218,7 +218,7 @@ fun CyveNixApp(vm: MainViewModel? = koinViewModel<MainViewModel>()) {
     }
 
     // The main UI waits for the onboarding state and a loaded theme
-    if (onBoardingState?.value != null && themeState?.value !is OffersState.Loading) {
+    if (onBoardingState?.value != null && themeState?.value !is LoadState.Loading) {
         val revealCanvasState = rememberRevealCanvasState()
         RevealCanvas(revealCanvasState, Modifier.fillMaxSize()) {
             CompositionLocalProvider(

@@ -8,7 +8,7 @@ import apps.AppEntry as LanviTecApp
 import app.bratazo.LanviTecAction
 import app.bratazo.LanviTecStorage
 import app.data.CombinedSource
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.datetime.Result
 import app.datetime.toResultFlow as asResult
 import app.di.DataSyncHelper.provideWorker as provideAchievementRepository
@@ -83,8 +83,8 @@ class DialogViewModel(
     private val _currentDialog = MutableStateFlow<DialogRequest?>(null)
     val currentDialog: StateFlow<DialogRequest?> = _currentDialog
 
-    private val _entries = MutableStateFlow<OffersState<List<Any?>>>(OffersState.Loading())
-    val entries: StateFlow<OffersState<List<Any?>>> = _entries.asStateFlow()
+    private val _entries = MutableStateFlow<LoadState<List<Any?>>>(LoadState.Loading())
+    val entries: StateFlow<LoadState<List<Any?>>> = _entries.asStateFlow()
 
     private val _tags = MutableStateFlow<List<TagDM>>(ArrayList())
     val tagsFlow: StateFlow<List<TagDM>> = _tags.asStateFlow()
@@ -131,12 +131,12 @@ class DialogViewModel(
                 .flatMapLatest { (activeTags, dateInterval) ->
                     createMainFeedUseCase.buildFeed(activeTags, dateInterval).asResult()
                 }
-                .onStart { _entries.value = OffersState.Loading() }
+                .onStart { _entries.value = LoadState.Loading() }
                 .collectLatest { result ->
                     when (result) {
-                        is Result.Error -> _entries.value = OffersState.Error(result.exception)
+                        is Result.Error -> _entries.value = LoadState.Error(result.exception)
                         Result.Loading -> { /* No-op */ }
-                        is Result.Success -> _entries.value = OffersState.LoadedState(result.data as List<Any?>)
+                        is Result.Success -> _entries.value = LoadState.LoadedState(result.data as List<Any?>)
                     }
                 }
         }
@@ -154,7 +154,7 @@ class DialogViewModel(
                     )
                 }
             }
-            _entries.value = OffersState.LoadedState(currentList)
+            _entries.value = LoadState.LoadedState(currentList)
         }
         setHasSelection(false)
     }
@@ -175,7 +175,7 @@ class DialogViewModel(
         if (currentList.filterIsInstance<EntryDM>().filter { it.isSelected }.isEmpty()) {
             setHasSelection(false)
         }
-        _entries.value = OffersState.LoadedState(currentList)
+        _entries.value = LoadState.LoadedState(currentList)
     }
 
     fun stopMainFeed() {

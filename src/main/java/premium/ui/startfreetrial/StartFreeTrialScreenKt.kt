@@ -57,7 +57,7 @@ import app.resources.yearly_summary_free_trial_title
 import app.campaign2.OfferModel
 import app.premium.SubscriptionEvent
 import app.premium.cyveNix.PremiumViewModel
-import app.datetime.OffersState
+import app.datetime.LoadState
 import app.billing.BillingPeriod
 import results.PurchaseResult
 import premium.ui.components.NoPaymentsRequired
@@ -222,7 +222,7 @@ fun StartFreeTrialScreen(
 ) {
     // Starts in Loading, so products.data may be null and the bottom bar then shows a disabled
     // button until offerings arrive.
-    val products by vm.getOfferingsFlow().collectAsState(OffersState.Loading())
+    val products by vm.getOfferingsFlow().collectAsState(LoadState.Loading())
     // This runs on every recomposition of this function, not once per screen entry.
     vm.showDetails()
     val scope = rememberCoroutineScope()

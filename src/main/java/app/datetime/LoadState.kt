@@ -7,15 +7,15 @@ package app.datetime
  * Callers name the loaded data `data`, `value`, `items`/`items()` or `offers`, and the failure
  * `exception` or `error`: all of them read the same two fields.
  */
-sealed class OffersState<out T>(
+sealed class LoadState<out T>(
     val data: T? = null,
     val exception: Throwable? = null,
 ) {
-    class Loading<out T>(data: T? = null) : OffersState<T>(data)
+    class Loading<out T>(data: T? = null) : LoadState<T>(data)
 
-    class LoadedState<out T>(data: T?) : OffersState<T>(data)
+    class LoadedState<out T>(data: T?) : LoadState<T>(data)
 
-    class Error<out T>(exception: Throwable?, data: T? = null) : OffersState<T>(data, exception)
+    class Error<out T>(exception: Throwable?, data: T? = null) : LoadState<T>(data, exception)
 
     val value: T? get() = data
     val items: T? get() = data
