@@ -68,9 +68,9 @@ fun AnimatedContentScope.homeScreenContent(
         { navigateToIntruders(navController); Unit }
     }
 
-    // The editor action goes to the same destination as onAttClick.
+    // The editor action (the streak dialog's button) opens the editor for a new entry.
     val onEditorClick = remember(navController) {
-        { navigateToAttPermission(navController); Unit }
+        { navigateToEditor(navController); Unit }
     }
 
     val onPrivacyClick = remember(navController) {

@@ -47,4 +47,22 @@ class StreakDialogsStartTest {
             assertEquals(setOf(StreakChallenges.THREE_DAY), repository.observeStreak().first().rewardStatus.claimedStreakChallenges)
         }
     }
+
+    @Test
+    fun theStreakDialogsButtonOpensTheEditorForTodaysEntry() {
+        // A second day in a row: the streak dialog, with no reward to claim yet.
+        GlobalContext.get().get<AppContext>().setDefaultsAsync(mapOf("habitChallengeActive" to true))
+        val repository = GlobalContext.get().get<CyveNixRepository>()
+        val yesterday = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY)
+        runBlocking { repository.saveStreak(StreakData(lastEntryDate = yesterday, streakCount = 1)) }
+        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.type(1, "Day two")
+        app.type(2, "Still writing")
+        app.click("Save")
+        if (app.waitFor("Terms of use", 10)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
+        assertTrue("the streak dialog shows, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Write more", 20))
+        app.clickInWindows("Write more") // its button starts today's entry
+        assertTrue("the editor opens, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Preview", 10))
+        assertFalse(app.shows("Write more"))
+    }
 }
