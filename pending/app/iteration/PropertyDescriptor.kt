@@ -15,7 +15,7 @@ public suspend fun definePropertyAsync(self: Source, runtime: Runtime, p1: Scrip
 
 private suspend fun toMapInternal(runtime: Runtime, o: Any?): Any? {
     if (o is Number) return NumberValue(o.toScriptValue())
-    if (o is Holder) return toMapInternal(runtime, o)
+    if (o is Holder) return toMapInternal(runtime, o.value)
     if (o !is Source) return MapValue()
     // Each entry is read as a key/value pair; when two entries share a key, the later one wins.
     return MapValue(properties = o.entries(runtime).associate { it[0] to it[1] })
