@@ -82,6 +82,9 @@ class FileDownloadRepository : BackUpRestoreProvider {
                 ProcessResult.Idle
             }
         } catch (e: Exception) {
+            // A download cut off midway leaves no partial file that a later call would take as
+            // complete.
+            destination.delete()
             return ProcessResult.Failure(e)
         }
         finally {
@@ -107,7 +110,7 @@ class FileDownloadRepository : BackUpRestoreProvider {
                 val dFile = downloads.find { it.theFile == apiFile.name }
                 val localFile = storage.file("$folderPath/${apiFile.name}")
                 // An existing local file counts as downloaded without checking its size or
-                // content, so a partial file from an earlier run is kept.
+                // content; a download that failed midway has removed its partial file.
                 if (localFile.exists()) {
                     dFile?.isDownloaded = true
                     dFile?.isCompleted = true
