@@ -61,7 +61,7 @@ fun CyveNixNavGraph(
             OnBoardingState.SettingPassCode -> SetPassCodeOnBoarding
             OnBoardingState.SettingPassCodeForSecondTime -> Passcode
             OnBoardingState.AnsweringQuiz -> ClassicalOnBoarding
-            OnBoardingState.OnBoardingFinished -> Home()
+            OnBoardingState.OnBoardingFinished -> HomeNavigation
         }
     ) {
 
