@@ -49,8 +49,6 @@ fun CyveNixNavGraph(
 
     val targetWriting = remember { mutableStateOf<GuidedWritingType1?>(null) }
 
-    val targetEntryIDE = remember { mutableStateOf<Int?>(null) }
-
     // Consuming the insets stops nested screens from padding for the same system bars a second
     // time.
     val contentModifier = Modifier.padding(contentPadding).consumeWindowInsets(contentPadding)
@@ -175,8 +173,8 @@ fun CyveNixNavGraph(
                 },
                 onReadEntry = { entryId ->
                     entryId?.let {
-                        // A null id leaves the previous target in place instead of clearing it.
-                        targetEntryIDE.value = it
+                        // A null id opens nothing.
+                        navController.navigate(EntryRead(it))
                     }
                 },
                 onShowPremium = {
