@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavBackStackEntry
@@ -408,10 +409,10 @@ private fun NavGraphBuilder.buildEntryGraph(
         }
         val vm = parentEntry.obtainViewModel<EntryWritingEditvm>()
         val args = backStackEntry.toRoute<EntryWriting>()
-        // The block runs once per composition of this entry, so the guided text is appended once
-        // per visit rather than on every recomposition; a null contentToAdd leaves the shared
-        // editor text unchanged.
-        remember {
+        // The block runs once per visit of this entry, its result saved across recreation, so the
+        // guided text is appended once rather than on every recomposition or rotation; a null
+        // contentToAdd leaves the shared editor text unchanged.
+        rememberSaveable {
             args.contentToAdd?.also { contentToAdd ->
 
                 vm.setState {
