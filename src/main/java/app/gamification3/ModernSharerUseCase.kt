@@ -18,6 +18,7 @@ class ModernSharerUseCase(
             gamificationRepository.observeSharedDays().flowOn(Dispatchers.IO).first()
         val premium = gamificationRepository.observeShowConfetti().flowOn(Dispatchers.IO).first()
         val sharerBadgeId = BadgeType.MODERN_SHARER.id
+        if (!gamificationRepository.isGamificationEnabled()) return false
         // Throws NoSuchElementException if the earned list has no entry for this badge.
         val modernSharerBadge = earnedBadges.first { it.id == sharerBadgeId }
         // With fewer than 3 badges in total, nothing is granted.

@@ -5,6 +5,7 @@ import app.gamification.repository.GamificationRepository
 import app.gamification3.BackupAction
 import app.gamification3.CompositeAction
 import app.gamification3.MergeAction
+import app.gamification3.ModernSharerUseCase
 import app.gamification3.NoteFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -74,6 +75,14 @@ class AchievementsTest {
         koin.get<AppContext>().setDefaultsAsync(mapOf("gamificationEnabled" to false))
         assertFalse(koin.get<MergeAction>().checkThrivingPower(List(60) { it }))
         assertFalse(badge(BadgeType.THRIVING_POWER).isEarned())
+    }
+
+    @Test
+    fun theSharerBadgeStaysUnearnedWhileTheFeatureIsOffRemotely() = runBlocking {
+        koin.get<AppContext>().setDefaultsAsync(mapOf("gamificationEnabled" to false))
+        koin.get<GamificationRepository>().saveSharedDays(listOf("2024-01-01", "2024-01-02", "2024-01-03"))
+        assertFalse(koin.get<ModernSharerUseCase>().isModernSharerEarned())
+        assertFalse(badge(BadgeType.MODERN_SHARER).isEarned())
     }
 
     @Test
