@@ -49,6 +49,18 @@ class AdsTest {
     }
 
     @Test
+    fun theCallerIsToldWhenTheRewardedAdEndsAndWhetherItWasEarned() {
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val rewarded: RewardedAdManager = get(RewardedAdManager::class.java)
+        val dismissals = mutableListOf<Any?>()
+        rewarded.showDialog({ }) { dismissals += it } // no ad loaded: nothing to watch
+        MobileAdsStandIn.fill = true
+        rewarded.dismiss()
+        rewarded.showDialog({ }) { dismissals += it } // watched to the end, then closed
+        assertEquals(listOf(false, true), dismissals)
+    }
+
+    @Test
     fun interstitialIsReadyOnlyAfterALoadThatFillsAndShowsBeforeTheAction() {
         val interstitial: InterstitialAdManager = get(InterstitialAdManager::class.java)
         interstitial.reset()

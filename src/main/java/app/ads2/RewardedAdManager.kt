@@ -54,6 +54,7 @@ class RewardedAdManager : DialogController {
 
 
     override fun showDialog(onRewarded: Function0<*>, onAdDismissed: k_2) {
+        var rewarded = false
         rewardedAd?.apply {
             fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
@@ -61,20 +62,22 @@ class RewardedAdManager : DialogController {
                     setAd(null)
                     // The used ad is cleared first, so isReady is false until the reload succeeds.
                     this@RewardedAdManager.dismiss()
+                    onAdDismissed.invoke(rewarded)
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
                     setAd(null)
                     this@RewardedAdManager.dismiss()
+                    onAdDismissed.invoke(false)
                 }
             }
         }
         // Without a stored activity nothing is shown, even though the callback was already
-        // attached.
+        // attached; the caller is then told at once that no reward was earned.
         if (rewardedAd != null && contextSource != null) {
-            rewardedAd?.show(contextSource) { onUserEarnedReward(onRewarded, it) }
-        }
+            rewardedAd?.show(contextSource) { rewarded = true; onUserEarnedReward(onRewarded, it) }
+        } else onAdDismissed.invoke(false)
     }
 
     /**
