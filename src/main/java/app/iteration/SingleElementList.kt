@@ -2,7 +2,7 @@ package app.iteration
 
 /**
  * A read-only List holding exactly one element.
- * Only index 0 is accepted by get and subList.
+ * Only index 0 is accepted by get; subList takes the whole list (0 to 1) or an empty range.
  */
 @JvmInline
 value class SingleElementList(val element: Any?) : List<Any?> {
@@ -48,10 +48,11 @@ value class SingleElementList(val element: Any?) : List<Any?> {
     override fun listIterator(index: Int): ListIterator<Any?> = listOf(element).listIterator(index)
 
     override fun subList(fromIndex: Int, toIndex: Int): List<Any?> {
-        // Only the range 0..0 is accepted; every other pair throws.
-        if (fromIndex != 0 || toIndex != 0) {
-             throw IllegalStateException("range $fromIndex..$toIndex is out of range 0..0")
+        // Only 0 to 1 (the element) and the empty ranges 0 to 0 and 1 to 1 are accepted; every other
+        // pair throws.
+        if (fromIndex !in 0..toIndex || toIndex > 1) {
+             throw IllegalStateException("range $fromIndex..$toIndex is out of range 0..1")
         }
-        return SingleElementList(element)
+        return if (fromIndex == toIndex) emptyList() else SingleElementList(element)
     }
 }
