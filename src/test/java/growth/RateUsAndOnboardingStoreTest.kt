@@ -1,6 +1,8 @@
 package growth
 
 import app.onboarding.flow.OnboardingFlagSaver
+import app.datastore.DataStoreCache
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import onboarding.OnBoardingRepository
 import onboarding.observeIsOnBoarded
 import app.review.RateUsRepository
@@ -70,6 +72,17 @@ class RateUsAndOnboardingStoreTest {
             get<OnboardingFlagSaver>(OnboardingFlagSaver::class.java).setOnboardingDone(true)
             assertTrue(onboarding.observeIsOnBoarded().first())
         }
+    }
+
+    @Test
+    fun eachOnboardingPathRecordsItsOwnCompletion() {
+        val onboarding: OnBoardingRepository = get(OnBoardingRepository::class.java)
+        val stored = awaitWithMainLooper {
+            onboarding.setClassicalOnBoardingCompleted(true)
+            DataStoreCache.getDataStore("on_boarding_preferences.preferences_pb").data.first()
+        }
+        assertEquals(true, stored[booleanPreferencesKey("classical_on_boarding_completed")])
+        assertEquals(null, stored[booleanPreferencesKey("quiz_on_boarding_completed")])
     }
 
     @Test

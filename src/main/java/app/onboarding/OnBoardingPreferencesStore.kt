@@ -48,7 +48,7 @@ class OnBoardingPreferencesStore : OnBoardingDataStoreOperations {
     override suspend fun setQuizOnBoardingCompleted(value: Boolean) {
         withContext(Dispatchers.IO) {
             dataStore.edit { preferences ->
-                preferences[PreferenceKeys.classicalOnBoardingCompletedKey] = value
+                preferences[PreferenceKeys.quizOnBoardingCompletedKey] = value
             }
         }
     }
@@ -56,7 +56,7 @@ class OnBoardingPreferencesStore : OnBoardingDataStoreOperations {
     override suspend fun setClassicalOnBoardingCompleted(value: Boolean) {
         withContext(Dispatchers.IO) {
             dataStore.edit { preferences ->
-                preferences[PreferenceKeys.quizOnBoardingCompletedKey] = value
+                preferences[PreferenceKeys.classicalOnBoardingCompletedKey] = value
             }
         }
     }
