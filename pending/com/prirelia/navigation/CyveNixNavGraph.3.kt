@@ -50,6 +50,8 @@ fun CyveNixNavGraph(
 
     val targetWriting = remember { mutableStateOf<GuidedWritingType1?>(null) }
 
+    val targetEntryIDE = remember { mutableStateOf<Int?>(null) }
+
     // Consuming the insets stops nested screens from padding for the same system bars a second
     // time.
     val contentModifier = Modifier.padding(contentPadding).consumeWindowInsets(contentPadding)

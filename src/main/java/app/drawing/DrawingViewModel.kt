@@ -95,8 +95,8 @@ class DrawingViewModel (
 
     suspend fun loadSticker(s: String): StickerData? {
         return withContext(Dispatchers.IO) {
-            // Rows matching the title are deleted before the lookup, so the lookup below runs
-            // after that removal.
+            // deleteByTitle stores the title as a self-drawn sticker (it deletes nothing), so the
+            // lookup below finds that row.
             cyveNixRepository.deleteByTitle(s)
             val sticker = findSelfSticker(s)
             return@withContext sticker
