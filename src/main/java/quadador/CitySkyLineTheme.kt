@@ -54,8 +54,7 @@ val lightScheme = lightColorScheme(
 )
 
 /**
- * The dark counterpart of lightScheme, drawn mostly from 106 to 140, except onSurfaceVariant,
- * which takes paletteColor85 from outside that run.
+ * The dark counterpart of lightScheme, drawn from 106 to 140.
  */
 val darkScheme = darkColorScheme(
     primary = packedColor(ThemeColors.primaryDark),
@@ -76,7 +75,7 @@ val darkScheme = darkColorScheme(
     surface = packedColor(ThemeColors.surfaceDark),
     onSurface = packedColor(ThemeColors.onSurfaceDark),
     surfaceVariant = packedColor(ThemeColors.surfaceVariantDark),
-    onSurfaceVariant = packedColor(ThemeColors.errorContainerLightHighContrast),
+    onSurfaceVariant = packedColor(ThemeColors.onSurfaceVariantDark),
     inverseSurface = packedColor(ThemeColors.inverseSurfaceDark),
     inverseOnSurface = packedColor(ThemeColors.inverseOnSurfaceDark),
     error = packedColor(ThemeColors.errorDark),

@@ -12,6 +12,7 @@ import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** ThemeManager: with no theme loaded the default (Serene Depth) applies; a chosen theme brings its own colours. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +31,15 @@ class ThemeManagerTest {
         assertEquals(AppTheme.SERENE_DEPTH.colorScheme.primary, defaultPrimary)
         assertEquals(Color(0xFF6F5D0E), lemonPrimary)
         assertNotEquals(defaultPrimary, lemonPrimary)
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    fun citySkylineInDarkModeGivesItsDarkOnSurfaceVariant() {
+        var onSurfaceVariant = Color.Unspecified
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeManager(AppTheme.CITY_SKYLINE) { onSurfaceVariant = MaterialTheme.colorScheme.onSurfaceVariant } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color(0xFFD4C4B5), onSurfaceVariant)
     }
 }
