@@ -31,13 +31,7 @@ class StreakDialogsStartTest {
         // The habit challenge and the reward order as the first commit's in-app remote defaults set them.
         GlobalContext.get().get<AppContext>().setDefaultsAsync(mapOf("habitChallengeActive" to true, "definedRewardOrder" to "[1,2,3,4,5]"))
         val repository = GlobalContext.get().get<CyveNixRepository>()
-        val yesterday = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY)
-        runBlocking { repository.saveStreak(StreakData(lastEntryDate = yesterday, streakCount = 2)) }
-        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
-        app.type(1, "Day three")
-        app.type(2, "Still writing")
-        app.click("Save")
-        if (app.waitFor("Terms of use", 10)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
+        writeTodaysEntryAfter(streakCount = 2, title = "Day three")
         assertTrue("the claim dialog shows the first reward, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Font", 20))
         app.clickInWindows("TitleWithName") // the claim button, with the reward card selected
         app.waitFor(null, 2)
@@ -52,17 +46,22 @@ class StreakDialogsStartTest {
     fun theStreakDialogsButtonOpensTheEditorForTodaysEntry() {
         // A second day in a row: the streak dialog, with no reward to claim yet.
         GlobalContext.get().get<AppContext>().setDefaultsAsync(mapOf("habitChallengeActive" to true))
-        val repository = GlobalContext.get().get<CyveNixRepository>()
-        val yesterday = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY)
-        runBlocking { repository.saveStreak(StreakData(lastEntryDate = yesterday, streakCount = 1)) }
-        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
-        app.type(1, "Day two")
-        app.type(2, "Still writing")
-        app.click("Save")
-        if (app.waitFor("Terms of use", 10)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
+        writeTodaysEntryAfter(streakCount = 1, title = "Day two")
         assertTrue("the streak dialog shows, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Write more", 20))
         app.clickInWindows("Write more") // its button starts today's entry
         assertTrue("the editor opens, not ${app.nodes().flatMap(app::texts)}", app.waitFor("Preview", 10))
         assertFalse(app.shows("Write more"))
+    }
+
+    /** A streak of [streakCount] days up to yesterday, then today's entry written from home and saved. */
+    private fun writeTodaysEntryAfter(streakCount: Int, title: String) {
+        val repository = GlobalContext.get().get<CyveNixRepository>()
+        val yesterday = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY)
+        runBlocking { repository.saveStreak(StreakData(lastEntryDate = yesterday, streakCount = streakCount)) }
+        repeat(2) { if (!app.shows("Preview")) { app.clickIcon(8); app.waitFor("Preview", 5) } }
+        app.type(1, title)
+        app.type(2, "Still writing")
+        app.click("Save")
+        if (app.waitFor("Terms of use", 10)) app.clickIcon(1) // the first entry's up-sell (the paywall): its close
     }
 }
