@@ -13,7 +13,7 @@ import app.module.ModuleScope
  * [UnitValue] and [ReferenceValue] descriptors, then keyed entries and the entries
  * of spread values in item order.
  */
-internal class MergedItems(val items: List<ModuleItem>) : CompositeExpression() {
+internal class MergedItems(override val items: List<ModuleItem>) : CompositeExpression() {
     /**
      * Slot pairs are written before any keyed or spread entry, so a later entry with the same key
      * goes through put or add after its slot.

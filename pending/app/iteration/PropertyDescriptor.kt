@@ -16,9 +16,9 @@ public suspend fun definePropertyAsync(self: Source, runtime: Runtime, p1: Scrip
 private suspend fun toMapInternal(runtime: Runtime, o: Any?): Any? {
     if (o is Number) return NumberValue(o.toScriptValue())
     if (o is Holder) return toMapInternal(runtime, o.value)
-    if (o !is Source) return MapValue()
+    if (o !is Source) return MapValue(mutableMapOf())
     // Each entry is read as a key/value pair; when two entries share a key, the later one wins.
-    return MapValue(properties = o.entries(runtime).associate { it[0] to it[1] })
+    return MapValue(o.entries(runtime).associate { it[0] to it[1] }.toMutableMap())
 }
 
 private suspend fun definePropertyInternal(self: Source, runtime: Runtime, p1: ScriptValue, p2: ScriptValue) {

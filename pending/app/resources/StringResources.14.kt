@@ -15,7 +15,7 @@ object StringResources {
         // Kotlin's lazy uses synchronized initialization by default, so this block runs at most
         // once even under concurrent first access. Later reads return the stored result. If
         // evaluating it throws, nothing is stored and the next access tries again.
-        sticker
+        sticker()
     }
 
     /**
