@@ -9,13 +9,11 @@ import app.resources.Res
 // resources, plus two lazily built resources whose builders are declared elsewhere in this object.
 object AppStrings {
     /**
-     * Built by onThisDayTitle() on the first read of openCyvenixMessage and cached from then on,
-     * so every later read returns the same StringResource instance. Kotlin's default lazy is
-     * synchronized, so concurrent first reads still run the builder only once. Because the builder
-     * named here is not buildOpenCyvenixMessage, changing buildOpenCyvenixMessage has no effect on
-     * what this property returns.
+     * Built by buildOpenCyvenixMessage() on the first read of openCyvenixMessage and cached from
+     * then on, so every later read returns the same StringResource instance. Kotlin's default lazy
+     * is synchronized, so concurrent first reads still run the builder only once.
      */
-    val openCyvenixMessageLazy = lazy { onThisDayTitle() }
+    val openCyvenixMessageLazy = lazy { buildOpenCyvenixMessage() }
     /**
      * Built by onboardingDoneButton() on the first read of open and cached like the one above.
      * This means buildOpen is not what backs the open property.

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
 // Resources are built on first access and cached afterwards.
 @JvmField
-val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { StringResources5.StringResources5.enableReminderTitle() }
+val feelingToday5WithNameLazy: LazyValue<StringResource> = LazyFactory.create { getFeelingToday5WithName() }
 
 /**
  * Like the value above, the resource is created on the first read of .value, and every later read

@@ -12,12 +12,11 @@ import app.resources.Res
 // and the entries and filter labels, with one item per locale, plus two lazily built accessors.
 object StringResources5 {
     /**
-     * The factory is handed exportFormat(), not enterWatermarkTextResource(). The value exposed
-     * through Res.string.enter_watermark_text is whatever that call yields when the factory
-     * evaluates it. Changing the descriptor in enterWatermarkTextResource alone does not change
-     * what the extension property returns.
+     * The factory is handed enterWatermarkTextResource(). The value exposed through
+     * Res.string.enter_watermark_text is whatever that call yields when the factory evaluates it,
+     * built once and then reused.
      */
-    val enterWatermarkText = LazyFactory.create { exportFormat() }
+    val enterWatermarkText = LazyFactory.create { enterWatermarkTextResource() }
 
     /**
      * Same pattern as enterWatermarkText: the factory is handed exportMessage(), not

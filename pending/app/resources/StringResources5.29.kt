@@ -24,11 +24,11 @@ object StringResources5 {
     val exclusiveThemesLazy: LazyValue<StringResource> = LazyFactory.create { exclusiveThemesLazyInit() }
 
     /**
-     * This holds the value produced by fiveStarTitleLazyInit. It is read through getValue() and
-     * cast to StringResource at the point of use.
+     * This holds the value produced by exportAll(), the export_all descriptor. It is read through
+     * getValue() and cast to StringResource at the point of use.
      */
 
-    val fiveStarTitleLazy: LazyValue<StringResource> = LazyFactory.create { fiveStarTitleLazyInit() }
+    val fiveStarTitleLazy: LazyValue<StringResource> = LazyFactory.create { exportAll() }
 
     /**
      * Each call builds a new StringResource. The id has the form "string:" plus the key, and the

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
  * reads will return the wrong text or fail.
  */
 object StringResources {
-    public val deleteEntryLazy: Lazy<StringResource> = lazy { dayPlanReminderResource() }
+    public val deleteEntryLazy: Lazy<StringResource> = lazy { deleteEntryResource() }
 
 
     /**

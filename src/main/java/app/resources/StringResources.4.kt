@@ -6288,9 +6288,8 @@ object StringResources {
 
     /**
      * Cached on first access like the other lazy holders. The initializer is
-     * dayPlanReminderResource(), so this property yields that function's result rather than the
-     * items listed in deleteEntryResource below. Changing either the initializer or that function
-     * changes what deleteEntry resolves to.
+     * deleteEntryResource(), so this property yields the items listed in that function. Changing
+     * either the initializer or that function changes what deleteEntry resolves to.
      */
 
 
