@@ -20,12 +20,11 @@ object StringResources5 {
     val enterWatermarkText = LazyFactory.create { exportFormat() }
 
     /**
-     * Same pattern as enterWatermarkText: the factory is handed exportMessage(), not
-     * fileFoundResource(). Res.string.file_found returns what this holds, not the item list built
-     * in fileFoundResource.
+     * The factory is handed fileFoundResource(), the builder of the file_found entry.
+     * Res.string.file_found returns what this holds, built once on first read.
      */
 
-    val fileFound = LazyFactory.create { exportMessage() }
+    val fileFound = LazyFactory.create { fileFoundResource() }
 
     /**
      * Builds a fresh descriptor on every call, and nothing here caches it. The id is the key with

@@ -24,11 +24,11 @@ internal object StringResources6 {
     }
 
     /**
-     * The value comes from getDeleteEntryMultipleText on first read. Changing that call changes
+     * The value comes from createChooseBackground on first read. Changing that call changes
      * what chooseBackground returns everywhere.
      */
     val chooseBackgroundRes: Lazy<StringResource> = lazy {
-        getDeleteEntryMultipleText()
+        createChooseBackground()
     }
 
 
@@ -40,7 +40,7 @@ internal object StringResources6 {
         get() = dayPlannerTitleNotification4Res.value
 
     /**
-     * Backed by chooseBackgroundRes, so it returns whatever getDeleteEntryMultipleText produced,
+     * Backed by chooseBackgroundRes, so it returns whatever createChooseBackground produced,
      * cached after the first read.
      */
     public val Res.string.chooseBackground: StringResource
