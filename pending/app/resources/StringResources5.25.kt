@@ -12,20 +12,18 @@ import app.resources.Res
 // and the entries and filter labels, with one item per locale, plus two lazily built accessors.
 object StringResources5 {
     /**
-     * The factory is handed exportFormat(), not enterWatermarkTextResource(). The value exposed
-     * through Res.string.enter_watermark_text is whatever that call yields when the factory
-     * evaluates it. Changing the descriptor in enterWatermarkTextResource alone does not change
-     * what the extension property returns.
+     * The factory is handed enterWatermarkTextResource(). The value exposed through
+     * Res.string.enter_watermark_text is whatever that call yields when the factory evaluates it,
+     * built once and then reused.
      */
-    val enterWatermarkText = LazyFactory.create { exportFormat() }
+    val enterWatermarkText = LazyFactory.create { enterWatermarkTextResource() }
 
     /**
-     * Same pattern as enterWatermarkText: the factory is handed exportMessage(), not
-     * fileFoundResource(). Res.string.file_found returns what this holds, not the item list built
-     * in fileFoundResource.
+     * The factory is handed fileFoundResource(), the builder of the file_found entry.
+     * Res.string.file_found returns what this holds, built once on first read.
      */
 
-    val fileFound = LazyFactory.create { exportMessage() }
+    val fileFound = LazyFactory.create { fileFoundResource() }
 
     /**
      * Builds a fresh descriptor on every call, and nothing here caches it. The id is the key with
