@@ -34,7 +34,7 @@ class AppOpenAdStartTest {
         backgroundAndBack()
         assertEquals("no ad in the session that onboards", emptyList<String>(), MobileAdsStandIn.shown)
         app.controller.pause().stop().destroy() // the app opened again counts 1: a return from the background shows the ad
-        app = StartSteps().apply { assertTrue(waitFor("Open calendar")) }
+        app = StartSteps().apply { assertTrue(waitFor("Open calendar")); waitFor(null, 2) } // the count is written in the background
         assertEquals(1, runBlocking { GlobalContext.get().get<CyveNixRepository>().getAppOpenCount().first() })
         backgroundAndBack()
         val appOpenAd = listOf("ca-app-pub-0000000000000000/1111111111")
