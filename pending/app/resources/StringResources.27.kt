@@ -8,18 +8,9 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
-// Builders for the passcode, save-entry and notification string resources, plus getters
-// that hand out lazily cached resources built by buildSelectVideos() and buildSelectionExported().
+// Builders for the passcode, save-entry and notification string resources, plus a getter
+// that hands out the lazily cached resource built by buildSelectionExported().
 object StringResources {
-    /**
-     * This returns the value held in selectVideosRef and never calls buildSelectVideos() itself.
-     * Every caller in any ResourceScope therefore shares the StringResource that LazyFactory
-     * produced. The receiver is not used to pick the value.
-     */
-    fun ResourceScope.selectVideos(): StringResource {
-        return selectVideosRef.value
-    }
-
     /**
      * This mirrors selectVideos(): it hands out selectionExportedRef.value, so all scopes share
      * one StringResource rather than building a new one per call.
@@ -31,21 +22,10 @@ object StringResources {
 
 
     /**
-     * An object's property initializers run in declaration order when the object is first touched.
-     * This ref therefore exists before any getter can read it, even though it sits after the
-     * getter. The lambda only captures buildSelectVideos(). When that builder runs is up to
-     * LazyFactory. Both keys come from buildSelectVideos(), which this file does not define.
-     */
-
-    val selectVideosRef = LazyFactory.create { buildSelectVideos() }
-
-
-    /**
-     * Like the other builders this lists 25 language entries plus a fallback item with an empty
-     * qualifier set. The entries are longer here: "bn" uses 332 bytes starting at 111154. Each
-     * offset sits right after the matching set_your_passcode entry in the same file. For "bn" that
-     * is 111048 + 105 = 111153, then 111154. Keeping both builders in sync is what keeps the byte
-     * ranges from overlapping.
+     * This is declared last but is still set up before selectionExported() can be called, because
+     * getters run only after the object has finished initializing. Its value comes from
+     * buildSelectionExported(), which this file does not define. What it returns is shared by all
+     * callers of selectionExported().
      */
 
     val selectionExportedRef = LazyFactory.create { buildSelectionExported() }

@@ -23,6 +23,7 @@ import app.resources.Res.string as StringCatalog
 import app.resources.AppResources
 import app.resources.StringResources5.fourStarText
 import app.resources.StringResources5.fourStarTitle
+import app.resources.StringResources7.getBaseGamificationUnrewardedButton1
 
 // Builds the security notification and special offer string resources from their per-locale resource items,
 // and gives the lazy accessor for the passcode string.
@@ -1291,11 +1292,24 @@ object StringResources {
      * when several threads read the value at the same time. If the initializer throws, nothing is
      * cached and the next access tries again.
      */
+    val secondStringLazy: Lazy<StringResource> = lazy { tag_management }
+
+    /**
+     * Reading the value here is what triggers the first build. Later calls return the same cached
+     * instance, so identity comparisons between results hold.
+     */
     fun Res.string.getSaveTheRecord(): StringResource = firstStringLazy.value
 
     /**
      * Behaves the same way as getSaveTheRecord: it is built on first read and the instance is then
      * reused.
+     */
+    fun Res.string.getTagManagement(): StringResource = secondStringLazy.value
+
+    /**
+     * This builds a new StringResource on each call. Its entries are the longest in this object,
+     * ranging from 228 bytes in the French file to 700 in the Bengali file, so a wrong length here
+     * would cut off a lot of visible text.
      */
     fun buildTextFormattingToolMessage(): StringResource {
         // The offsets point past the other two entries in every file; in the default file, for
@@ -1803,6 +1817,40 @@ object StringResources {
   ))
 )
 
+    /**
+     * Kotlin's default lazy is synchronized, so buildSadMoodMessage runs at most once per process
+     * even if several threads read sadMoodMessage at the same moment. Later reads return that same
+     * instance.
+     */
+    val sadMoodMessageLazy = lazy { buildSadMoodMessage() }
+    /**
+     * The receiver is used only to scope where this property is visible. It is never read, so
+     * every ResourceScope2 instance sees the one shared value held by sadMoodMessageLazy.
+     */
+    val Res.string.sadMoodMessage
+        get() = sadMoodMessageLazy.value
+    /**
+     * Same pattern as sadMoodMessageLazy: buildSameDayEntryMessage runs at most once, under the
+     * lazy's lock, on first access. It does not run when the object is initialized.
+     */
+    val sameDayEntryMessageLazy = lazy { buildSameDayEntryMessage() }
+    /**
+     * The receiver is ignored, as with sadMoodMessage, so all scopes share one instance.
+     */
+    val Res.string.sameDayEntryMessage
+        get() = sameDayEntryMessageLazy.value
+    /**
+     * Builds a fresh StringResource on every call. Nothing here caches it, so callers that need
+     * one shared instance should go through a lazy the way the properties above do. The id is
+     * "string:" followed by the key, and both must stay in step with the key used in the .cvr
+     * files. The entry with emptySet() qualifiers is the fallback the resource library picks when
+     * no language tag matches. Removing it would leave such locales with nothing to resolve.
+     * Within one file the ranges for neighbouring keys sit back to back. For example, in the
+     * unqualified file sad_mood_message covers offset 54015 with size 164, so it ends before
+     * 54179, and same_day_entry_message starts at 54180. Arabic shows the same layout: 67078 + 244
+     * = 67322, and the next key starts at 67323. Because items is a Set, two entries that compare
+     * equal would collapse into one, so each language must appear once with its own path.
+     */
     fun buildSadMoodMessage(): StringResource = StringResource(
         id = "string:sad_mood_message",
         key = "sad_mood_message",
@@ -2303,6 +2351,31 @@ object StringResources {
         )
     )
 
+    /**
+     * This returns the value held in selectVideosRef and never calls selectVideos() itself.
+     * Every caller in any ResourceScope therefore shares the StringResource that LazyFactory
+     * produced. The receiver is not used to pick the value.
+     */
+    fun ResourceScope.selectVideos(): StringResource {
+        return selectVideosRef.value
+    }
+
+    /**
+     * An object's property initializers run in declaration order when the object is first touched.
+     * This ref therefore exists before any getter can read it, even though it sits after the
+     * getter. The lambda only captures selectVideos(). When that builder runs is up to
+     * LazyFactory. Both keys come from selectVideos().
+     */
+
+    val selectVideosRef = LazyFactory.create { selectVideos() }
+
+    /**
+     * Like the other builders this lists 25 language entries plus a fallback item with an empty
+     * qualifier set. The entries are longer here: "bn" uses 332 bytes starting at 111154. Each
+     * offset sits right after the matching set_your_passcode entry in the same file. For "bn" that
+     * is 111048 + 105 = 111153, then 111154. Keeping both builders in sync is what keeps the byte
+     * ranges from overlapping.
+     */
     fun buildSeventhNotification(): StringResource =
         StringResource(
             "string:seventh_notification", "seventh_notification",
@@ -2387,14 +2460,6 @@ object StringResources {
                 )
             )
         )
-
-    /**
-     * This is declared last but is still set up before selectionExported() can be called, because
-     * getters run only after the object has finished initializing. Its value comes from
-     * buildSelectionExported(), which this file does not define. What it returns is shared by all
-     * callers of selectionExported().
-     */
-
 
     /**
      * The only entry here has an empty qualifier set and reads 32 bytes from offset 54592 in the
@@ -6961,6 +7026,24 @@ object StringResources {
         ),
     )
 
+  /**
+   * The factory defers the call to getBaseGamificationUnrewardedButton1 until the value is first
+   * read. Building this object therefore does not depend on the member declared in another part
+   * being ready at that point.
+   */
+  val stringResourceLazy: LazyValue<StringResource> = LazyFactory.create { getBaseGamificationUnrewardedButton1() }
+  /**
+   * This extension reads through stringResourceLazy, so every access returns the value held there.
+   * The string itself is the one returned by getBaseGamificationUnrewardedButton1, not one of the
+   * builders below.
+   */
+
+  val Res.string.lazyStringResource: StringResource
+    get() = stringResourceLazy.getValue()
+  /**
+   * Each call builds a new StringResource from the fixed table below. Callers that need the same
+   * instance every time should keep it, as stringResourceLazy does for its string.
+   */
   fun audioPermissionDeniedText(): StringResource {
     // Each entry names a locale, the compiled string file for that locale, a byte offset into the
     // file and a byte length. The offsets and lengths are tied to the exact file contents. After

@@ -1265,6 +1265,23 @@ internal object ValdaLixStrings
                 )
             )
 
+    // Built on first access.
+    val yesLazy: LazyValue<StringResource> = LazyFactory.create { year_recap_mood_balanced() }
+
+    /**
+     * Built on first access from year_recap_mood_low_sample(), so that call runs only once the value
+     * is first read.
+     */
+
+    val passCodeLazy: LazyValue<StringResource> = LazyFactory.create { year_recap_mood_low_sample() }
+
+    /**
+     * Each ResourceItem gives a locale qualifier, the compiled strings file for that locale, a
+     * byte offset into that file, and a byte length. The offsets and lengths must match the file
+     * exactly. If a translation is edited and these numbers are not updated, a read returns the
+     * wrong bytes or runs past the entry.
+     */
+
     fun createYesResource(): StringResource =
         StringResource(
             "string:yes",
@@ -1433,6 +1450,16 @@ internal object ValdaLixStrings
      * Returns the value held by yesLazy, so the first read triggers its factory and later reads
      * reuse the same instance.
      */
+    val Res.string.deaktivert: StringResource
+        get() = yesLazy.value
+
+    /**
+     * Uses the same layout as the other descriptors: locale qualifier, file, offset, length. For
+     * "ar", this entry starts at 87755, directly after the previous one plus one byte. It runs 159
+     * bytes, so the next entry starts at 87755 + 159 + 1 = 87915, matching the "ar" offset in
+     * createYourPassCodeResource. For the default file the chain is 70408 + 103 + 1 = 70512.
+     */
+
     fun createYouWillGetAReminderResource(): StringResource =
         StringResource(
             "string:you_will_get_a_reminder",
@@ -1601,6 +1628,16 @@ internal object ValdaLixStrings
      * Returns the value held by passCodeLazy. Its factory runs on the first read only, and later
      * reads get the same instance.
      */
+    val Res.string.aktivieren: StringResource
+        get() = passCodeLazy.value
+
+    /**
+     * Offsets continue the per-file chain from the entry before. For "bg", the earlier entry ends
+     * at 108989 + 191 = 109180, and this one starts one byte later at 109181, with a length of 70.
+     * For the default file it starts at 70512 and runs 54 bytes. Any edit to an earlier string in
+     * the same file must shift these offsets to match.
+     */
+
     fun createYourPassCodeResource(): StringResource =
         StringResource(
             "string:your_pass_code",
