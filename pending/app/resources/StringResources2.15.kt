@@ -28,7 +28,7 @@ object StringResources2 {
      * not run this builder.
      */
 
-    public val reminderNotificationText2: Lazy<StringResource> = lazy { buildReminderNotificationText2Resource() }
+    public val reminderNotificationText2: Lazy<StringResource> = lazy { reminderNotificationText2Resource() }
 
     /**
      * Extension getters let callers write Res.string.subscription_buy_failed. Each
@@ -47,7 +47,7 @@ object StringResources2 {
             premiumHeader.value
 
     /**
-     * The first read triggers buildReminderNotificationText2Resource, and later reads reuse that
+     * The first read triggers reminderNotificationText2Resource, and later reads reuse that
      * result.
      */
 

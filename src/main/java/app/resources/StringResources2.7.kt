@@ -6,6 +6,32 @@ import org.jetbrains.compose.resources.StringResource
 
 import app.resources.Res
 
+/**
+ * Kotlin's lazy defaults to synchronized mode, so the initializer runs at most once even with
+ * concurrent first reads. If it throws, nothing is cached and the next access runs it again.
+ */
+val reminderText10Lazy: Lazy<StringResource> = lazy { buildReminderNotificationText10() }
+
+/**
+ * Same once-only synchronized initialization as reminderText10Lazy. Every later read returns the
+ * same StringResource instance.
+ */
+
+val reminderText1Lazy: Lazy<StringResource> = lazy { buildReminderNotificationText1() }
+
+/**
+ * Reads through the shared Lazy, so repeated access never rebuilds the resource and all callers
+ * see one instance.
+ */
+
+val Res.string.reminderNotificationText10: StringResource
+    get() = reminderText10Lazy.value
+
+/**
+ * Has only a qualifier-free item, so every locale resolves to the same default-file range: bytes
+ * 48171 to 48205 (35 bytes).
+ */
+
 fun priceWithUnit(): StringResource = StringResource(
     id = "string:price_with_unit",
     key = "price_with_unit",
@@ -192,6 +218,14 @@ fun buildReminderNotificationText10(): StringResource = StringResource(
 /**
  * Backed by reminderText1Lazy, so the first read pays the construction cost and later reads return
  * the cached value.
+ */
+
+val Res.string.reminderNotificationText1: StringResource
+    get() = reminderText1Lazy.value
+
+/**
+ * This entry ends immediately before price_with_unit. 48127 + 43 = 48170, and price_with_unit
+ * begins at 48171. Both ranges must stay consistent with the same default strings file.
  */
 
 fun priceWithUnitOld(): StringResource = StringResource(
