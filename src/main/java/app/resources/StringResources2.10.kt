@@ -2817,14 +2817,6 @@ object StringResources2 {
             )
         )
 
-    /**
-     * This builds the rich_text_editor resource from scratch on every call, with no caching. Each
-     * ResourceItem pairs a locale qualifier set with a .cvr file path, a byte offset into that
-     * file and a byte length. For example, the "ar" entry reads 56 bytes starting at offset 66530
-     * of values-ar/strings.commonMain.cvr. The offsets and lengths must match the packed file
-     * exactly. Regenerating the .cvr files without updating these numbers makes lookups read the
-     * wrong bytes.
-     */
     fun buildRichTextEditorResource(): StringResource {
         // The id keeps the "string:" prefix in front of the key, and the key must equal the name
         // used in the strings file. Changing one without the other breaks the link between this
@@ -4947,77 +4939,6 @@ object StringResources2 {
             ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 52093L, 112L)
         )
     )
-
-    /**
-     * The reminder resource comes from reminder() through LazyFactory rather than
-     * from a plain property, so creating it is left to the factory instead of to this object's
-     * initialization.
-     */
-    val lazyReminderString = LazyFactory.create { reminder() }
-
-    /**
-     * The ResourceScope receiver is not read in the body. It only limits this call to code running
-     * inside that scope. The cast throws ClassCastException if the lazy value is not a
-     * StringResource, and it does not return null.
-     */
-
-    fun ResourceScope.resolveReminderString(): StringResource =
-        lazyReminderString.value as StringResource
-
-    /**
-     * The initializer block runs only on the first read of value, so the call inside it is
-     * deferred until some screen first asks for this string rather than running when the object
-     * loads.
-     */
-    val richTextEditorValue: LazyValue<StringResource> = LazyFactory.create {
-        buildRichTextEditorResource()
-    }
-
-    /**
-     * This is an extension on Res.string, so it can only be read with that
-     * scope as receiver, for example inside with(scope) { ... }. Each read returns the value held
-     * by richTextEditorValue, so the resource is built at most once through this path and later
-     * reads share it.
-     */
-
-    val Res.string.richTextEditor: StringResource
-        get() = richTextEditorValue.value
-
-    /**
-     * This is the same lazy pattern as richTextEditorValue. The block runs on first access to
-     * value, and later reads reuse the stored StringResource instead of calling the builder again.
-     */
-
-    val richTextTestDialogTextValue: LazyValue<StringResource> = LazyFactory.create {
-        buildRichTextTestDialogTextResource()
-    }
-
-    /**
-     * This accessor is scoped to ResourceScope2 like the others. It adds no logic of its own, so
-     * any change to how the resource is built belongs in the initializer of
-     * richTextTestDialogTextValue.
-     */
-
-    val Res.string.richTextTestDialogText: StringResource
-        get() = richTextTestDialogTextValue.value
-
-    /**
-     * This lazy value defers the call in its block until the first read. Until then no
-     * StringResource for this key exists in memory.
-     */
-
-    val quoteNotificationTitleValue: LazyValue<StringResource> = LazyFactory.create {
-        getQuoteNotificationTitle()
-    }
-
-    /**
-     * This is the scoped accessor for the notification title. It returns whatever the lazy value
-     * produced, so every caller within ResourceScope2 sees the same instance after the first read.
-     */
-
-    val Res.string.quoteNotificationTitle: StringResource
-        get() = quoteNotificationTitleValue.value
-
     /**
      * Every access returns the single value held by reminderText4Lazy, created on the first read.
      */
