@@ -10,56 +10,11 @@ import sets.ResourceItemSets
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 // Lazily built string resources, their accessors and the builders of their per-locale item sets.
 abstract class StringResources5 {
-    /**
-     * Each resource below is built once on first access through LazyFactory and then cached, so
-     * the many ResourceItem objects are not allocated until a string is actually used.
-     */
     public companion object {
-        @JvmField
-        val pendingResource: LazyValue<StringResource> =
-            LazyFactory.create {
-                // Building is delegated to a function outside this file; this holder only decides
-                // when it runs, not what it produces.
-                getGamificationDescriptionNotRewarded13()
-            }
-
-        @JvmField
-        val errorResource: LazyValue<StringResource> =
-            LazyFactory.create {
-                getGamificationDescriptionNotRewarded14()
-            }
-
-        @JvmField
-        val dontDeleteResource: LazyValue<StringResource> =
-            LazyFactory.create {
-                buildDontDelete()
-            }
-
-        @JvmField
-        val draftResource: LazyValue<StringResource> =
-            LazyFactory.create {
-                createDraftResource()
-            }
-
         /**
-         * Extension accessors on StringCatalog read the cached value, so repeated calls return the
-         * same StringResource instance after the first one.
-         */
-        @JvmStatic
-        fun StringCatalog.pendingString(): StringResource {
-            // The first call triggers construction; any exception thrown by the builder surfaces
-            // here rather than at class load.
-            return pendingResource.value
-        }
-
-        @JvmStatic
-        fun StringCatalog.dontDeleteString(): StringResource {
-            return dontDeleteResource.value
-        }
-
-        /**
-         * Unlike the accessors above, this builds a fresh StringResource on every call, with 26
-         * items: 25 locale-specific ones plus the default.
+         * Unlike the cached accessors of this piece (moved to StringResources5.22.kt), this builds a
+         * fresh StringResource on every call, with 26 items: 25 locale-specific ones plus the
+         * default.
          */
         @JvmStatic
         fun feelingToday10WithName(): StringResource {
@@ -296,20 +251,6 @@ abstract class StringResources5 {
                 key = "feeling_today_10_with_name",
                 items = set,
             )
-        }
-
-        /**
-         * Returns the cached error resource; it shares the same lazy build-once behaviour as
-         * pendingString.
-         */
-        @JvmStatic
-        fun StringCatalog.errorString(): StringResource {
-            return errorResource.value
-        }
-
-        @JvmStatic
-        fun StringCatalog.draftString(): StringResource {
-            return draftResource.value
         }
 
     }

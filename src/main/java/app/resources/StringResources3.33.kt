@@ -2342,6 +2342,15 @@ object StringResources3 {
      * several threads read at the same moment, and every later read returns that same instance. If
      * the builder throws, nothing is cached and the next read runs it again.
      */
+    val firstStringLazy2: Lazy<StringResource> = lazy { buildMonthRecapLowEntries() }
+
+    /**
+     * This is a member extension, so it is only reachable where StringResources3 is the dispatch
+     * receiver, for example inside with(StringResources3) { ... }.
+     */
+
+    public val Res.string.firstStringOf: StringResource
+        get() = firstStringLazy2.value
 
     val laterResource: StringResource
         get() = run {
@@ -2794,6 +2803,14 @@ object StringResources3 {
      * The same lazy rules apply as for firstStringLazy2: buildMonthRecapVeryLowEntries runs once
      * on first read, and a failure is retried on the next read.
      */
+    val secondStringLazy: Lazy<StringResource> = lazy { buildMonthRecapVeryLowEntries() }
+
+    /**
+     * Like firstStringOf, this needs StringResources3 as the dispatch receiver to be called.
+     */
+
+    public val Res.string.secondStringOf: StringResource
+        get() = secondStringLazy.value
 
     /**
      * Builds a new StringResource on every call, since nothing here caches it. Callers that want
@@ -3373,6 +3390,50 @@ object StringResources3 {
             ))
     }
 
+  /**
+   * The builders run inside LazyFactory.create, which these properties read through getValue. The
+   * results reach callers only through the ResourceScope getters.
+   */
+  val lazyHowLook: LazyValue<StringResource> = LazyFactory.create { howLook() }
+
+
+  val lazyCloud: LazyValue<StringResource> = LazyFactory.create { buildIcloud() }
+
+
+  val lazyFieldsMonthly: LazyValue<StringResource> = LazyFactory.create { monthlySummaryTitleResource }
+
+  /**
+   * This value backs monthly_summary_title_with_name, as the getter below shows, even though the
+   * field name differs from the property name.
+   */
+
+  val lazyMomthlyRu: LazyValue<StringResource> = LazyFactory.create {
+      monthlySummaryTitleWithName() }
+
+  /**
+   * The cast fails at run time if the lazy value holds anything but a StringResource. This getter
+   * is declared on ResourceScope, so it can only be read with a ResourceScope receiver.
+   */
+
+  public val ResourceScope.monthly_summary_title: StringResource
+    get() = lazyFieldsMonthly.getValue() as StringResource
+
+
+  public val ResourceScope.monthly_summary_title_with_name: StringResource
+    get() = lazyMomthlyRu.getValue() as StringResource
+
+
+  public val ResourceScope.how_look: StringResource
+    get() = lazyHowLook.getValue() as StringResource
+
+
+  public val ResourceScope.cloud: StringResource
+    get() = lazyCloud.getValue() as StringResource
+
+  /**
+   * Each call builds 26 new ResourceItem objects and a new StringResource. Unlike the four
+   * properties above, this one is not wrapped in a LazyFactory value.
+   */
   public fun buildMoodXDays(): StringResource {
     // The offset and size are read as a byte range in the ar file. Here it starts at 48733 and is
     // 47 bytes long, so it ends before 48780. Both numbers must match the .cvr file shipped with
@@ -5160,6 +5221,17 @@ object StringResources3 {
             )
         }
 
+    /**
+     * Kotlin's default lazy mode is synchronized. The first read of value runs the builder once,
+     * and every thread then sees that same instance. If the builder throws, nothing is stored, and
+     * the next read runs it again.
+     */
+    public val monthRecapBannerCta: Lazy<StringResource> = lazy {
+        StringResources.buildMonthRecapBannerCta()
+    }
+    /**
+     * Follows the same one-time, shared initialisation rule as monthRecapBannerCta.
+     */
     public val monthRecapBannerTitle: Lazy<StringResource> = lazy {
         buildMonthRecapBannerTitle()
     }
@@ -5330,6 +5402,16 @@ object StringResources3 {
     /**
      * Every access reads the shared lazy instance held by monthRecapBannerCta. Each call therefore
      * returns the same object, and only the first call runs that property's builder.
+     */
+    public val Res.string.`moodTough`: StringResource
+        get() = monthRecapBannerCta.value
+    /**
+     * Same layout as the mood descriptor: qualifiers, file path, byte offset, byte length. Each
+     * call returns a new StringResource. For example, the vi entry spans bytes 32087 through 32128
+     * (32087 + 42 - 1), and the zh entry spans 31527 through 31568. This string sits earlier in
+     * each file than the two month recap strings: in the ar file it starts at 42281, against 46566
+     * for month_recap_mood_tough. An edit to its text therefore moves the offsets of both recap
+     * strings as well.
      */
     public fun createIncorrectPasswordResource(): StringResource = StringResource(
         "string:incorrect_password",
@@ -5667,6 +5749,8 @@ object StringResources3 {
      * Every access reads the shared lazy instance held by monthRecapBannerTitle. Repeated reads
      * return the same object, and only the first read triggers its builder.
      */
+    public val Res.string.`motivationDefault`: StringResource
+        get() = monthRecapBannerTitle.value
 
 
     // The last item of each set holds the default (unqualified) values.
@@ -6164,6 +6248,180 @@ object StringResources3 {
      */
 
     val Res.string.last12Weeks: StringResource by lazyLast12Weeks
+
+    /**
+     * This entry has the same layout as keepWritingXDay: 25 language-qualified items plus one
+     * unqualified fallback, each pointing at a byte range in its language's .cvr file. For the
+     * default file, the range starts at 37943 and runs 94 bytes, ending before 38037. The id
+     * string "string:month_recap_no_entries_cta" and the key "month_recap_no_entries_cta" must
+     * stay in step with each other and with the entry stored at these offsets. A mismatch
+     * would not be caught here, because nothing in this code reads the file to check it. The
+     * qualifier codes are used exactly as written, including "in" and "iw", so they must match
+     * the directory suffixes in the paths beside them.
+     */
+    @JvmStatic
+    fun monthRecapNoEntriesCta() = StringResource(
+        "string:month_recap_no_entries_cta",
+        "month_recap_no_entries_cta",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                47591,
+                118
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                58400,
+                162
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                72889,
+                166
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                37685,
+                86
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                42629,
+                94
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                63805,
+                134
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                40571,
+                106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                37945,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                54641,
+                130
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                39865,
+                106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                40121,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                39673,
+                106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                41689,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                40127,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                46317,
+                106
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                46692,
+                126
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                42581,
+                118
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                39837,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                38345,
+                90
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                40023,
+                102
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                59664,
+                166
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                38733,
+                98
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                39201,
+                90
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                36557,
+                110
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                35273,
+                102
+            ),
+            ResourceItem(
+                setOf(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                37943,
+                94
+            ),
+        )
+    )
 
     /**
      * Backed by altLazy. Its name is not paired with its delegate the way the others are, so match

@@ -2524,6 +2524,14 @@ object StringResources5 {
      * comes from the factory lambda. It does not come from the item list in this object.
      */
 
+    /**
+     * Same layout as entriesSummaryMessage: a new StringResource on every read, one ResourceItem
+     * per locale, and the empty-locale item last as the default. The default entry starts at byte
+     * 19199 and spans 128 bytes. The first string, entriesSummaryMessage, starts at byte 16000 in
+     * that same default file, so the files are shared across string definitions and each property
+     * takes its own slice. Two properties whose ranges overlap within one file would read each
+     * other's bytes, so offset plus size for one entry must not run past the start of the next.
+     */
     val firstNotification2: StringResource
         get() = StringResource(
         "string:first_notification_2",
@@ -2681,6 +2689,9 @@ object StringResources5 {
         ),
         org.jetbrains.compose.resources.ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 19199, 128)))
 
+    // Built on first access and reused afterwards.
+    val exportPdfLazy: LazyValue<StringResource> = LazyFactory.create { exportPdf() }
+
     /**
      * Returns the instance held by exportPdfLazy, so every call after the first gets the same
      * StringResource rather than a new one. The StringCatalog receiver is not read; it only scopes
@@ -2688,6 +2699,7 @@ object StringResources5 {
      * LazyFactory.create, so any failure there surfaces on the first call to this function, not
      * when the object is initialised.
      */
+    fun StringCatalog.cachedExportPdf(): StringResource = exportPdfLazy.value
 
     fun exclusiveThemes(): StringResource = StringResource(
         id = "string:exclusive_themes",
@@ -3228,8 +3240,23 @@ object StringResources5 {
         get() = errorLazy.value as StringResource
 
     /**
-     * This follows the same pattern as errorLazy. It runs errorLoadingBackground() once, on first
-     * access.
+     * This follows the same pattern as errorLazy. It runs the getter of error_loading_background
+     * once, on first access.
+     */
+    val errorLoadingBackgroundLazy = LazyFactory.create { error_loading_background }
+
+    /**
+     * The getter casts the shared lazy value. Every caller gets the same StringResource instance
+     * once it has been created.
+     */
+
+    public val Res.string.errorLoadingBackground: StringResource
+        get() = errorLoadingBackgroundLazy.value as StringResource
+
+    /**
+     * The entries here are short, 22 to 34 bytes. For example, "ru" reads 34 bytes from 29338,
+     * ending at byte 29371. The unqualified fallback is 22 bytes from 18953 in the plain values
+     * file. "da" and "et" share 18699 and 22 because each offset belongs to its own file.
      */
     fun buildFemale(): StringResource = StringResource(
         id = "string:female",
@@ -3393,6 +3420,66 @@ object StringResources5 {
             )
         )
     )
+
+    /**
+     * Each resource below is built once on first access through LazyFactory and then cached, so
+     * the many ResourceItem objects are not allocated until a string is actually used.
+     */
+    @JvmField
+    val pendingResource: LazyValue<StringResource> =
+        LazyFactory.create {
+            // Building is delegated to a function outside this file; this holder only decides
+            // when it runs, not what it produces.
+            gamificationDescriptionNotRewarded13Resource()
+        }
+
+    @JvmField
+    val errorResource: LazyValue<StringResource> =
+        LazyFactory.create {
+            gamificationDescriptionNotRewarded14Resource()
+        }
+
+    @JvmField
+    val dontDeleteResource: LazyValue<StringResource> =
+        LazyFactory.create {
+            buildDontDelete()
+        }
+
+    @JvmField
+    val draftResource: LazyValue<StringResource> =
+        LazyFactory.create {
+            createDraftResource()
+        }
+
+    /**
+     * Extension accessors on StringCatalog read the cached value, so repeated calls return the
+     * same StringResource instance after the first one.
+     */
+    @JvmStatic
+    fun StringCatalog.pendingString(): StringResource {
+        // The first call triggers construction; any exception thrown by the builder surfaces
+        // here rather than at class load.
+        return pendingResource.value
+    }
+
+    @JvmStatic
+    fun StringCatalog.dontDeleteString(): StringResource {
+        return dontDeleteResource.value
+    }
+
+    /**
+     * Returns the cached error resource; it shares the same lazy build-once behaviour as
+     * pendingString.
+     */
+    @JvmStatic
+    fun StringCatalog.errorString(): StringResource {
+        return errorResource.value
+    }
+
+    @JvmStatic
+    fun StringCatalog.draftString(): StringResource {
+        return draftResource.value
+    }
 }
 
 /**
