@@ -24,40 +24,4 @@ object StringResources7 {
 
     fun getFirstString(aggregationRoute: Res.string): StringResource =
         firstLazyString.value
-
-    /**
-     * This is initialized apart from firstLazyString; reading one does not trigger the other.
-     */
-
-    val secondLazyString = lazy(::getAnalyzeChannelName)
-
-    /**
-     * Like getFirstString, this ignores aggregationRoute and returns one shared instance created
-     * on first access by getAnalyzeChannelName.
-     */
-
-    fun getSecondString(aggregationRoute: Res.string): StringResource =
-        secondLazyString.value
-
-
-    /**
-     * The builder name refers to a function outside this object, so its result type must be
-     * StringResource for getThirdString to compile.
-     */
-
-    val thirdLazyString = lazy(::belowFourStarTextResource)
-
-    /**
-     * The aggregationRoute argument is ignored; every call returns the same instance, built by
-     * belowFourStarTextResource on the first call and cached by lazy for the life of the object.
-     */
-
-    fun getThirdString(aggregationRoute: Res.string): StringResource =
-        thirdLazyString.value
-
-
-    /**
-     * This value is created only on first access and kept afterward; changing what
-     * belowFourStarTitleString returns has no effect once the value has been read.
-     */
 }

@@ -619,6 +619,10 @@ object StringResources6 {
      * through the lazy value, so all callers share one instance.
      */
 
+  /**
+   * Each call builds a new StringResource and a new set of 26 ResourceItems. Nothing is cached
+   * here, so callers that need one shared instance should keep the result.
+   */
   fun contactDeveloper(): StringResource {
     // In Compose resources, the two Long arguments are a byte offset and a byte length inside the
     // .cvr file named before them. For example, the "ar" entry reads 65 bytes starting at offset
@@ -824,7 +828,7 @@ object StringResources6 {
 
   /**
    * This builds the continue_free_version resource fresh on every call. It is separate from
-   * deferredContinueFreeVersion, which is built by createDayPlannerTextNotification4(), so the two
+   * deferredContinueFreeVersion, which is built by initDayPlannerTextNotification4(), so the two
    * are not the same instance.
    */
   fun continueFreeVersion(): StringResource {
@@ -1204,6 +1208,39 @@ object StringResources6 {
         )
     )
 
+    // Each resource is built once, on first access.
+    val channelNameLazy: LazyValue<StringResource> = LazyFactory.create { channelName() }
+    /**
+     * Defers building this resource until the first read of the value, so loading the object does
+     * not allocate every ResourceItem set up front.
+     */
+
+    val dayPlannerTitleNotification7Lazy: LazyValue<StringResource> = LazyFactory.create { initDayPlannerTitleNotification7() }
+    /**
+     * Kept apart from the plain title resource. The two keys are read through separate extension
+     * functions and must not share one lazy value.
+     */
+
+    val dayPlannerTitleNotification7WithNameLazy: LazyValue<StringResource> = LazyFactory.create { initDayPlannerTitleNotification7WithName() }
+
+    /**
+     * Extension on StringIds so callers write it like other resource lookups. It always returns
+     * the single cached instance from dayPlannerTitleNotification7Lazy and never builds a new one.
+     */
+
+    fun StringIds.dayPlannerTitleNotification7Resource(): StringResource = dayPlannerTitleNotification7Lazy.value
+
+    /**
+     * Builds the "string:change_font" resource from 26 entries: 25 language tags and one entry
+     * with an empty qualifier set that points at the plain values file as the default. Each offset
+     * must be the first byte of this string in that file, and size its exact length. For "da",
+     * 7914 + 43 = 7957 ends the range. That is one byte after change_font_format's "da" range ends
+     * (7855 + 58 = 7913). An offset or size that is off by even one byte reads part of a
+     * neighbouring entry, not this one. Offsets differ by language because each file holds a
+     * different amount of text ahead of this key. So an offset can't be copied from one language
+     * to another.
+     */
+
     fun buildChangeFont(): StringResource = StringResource("string:change_font", "change_font", ResourceItemSets.setOf(ResourceItem(
                     qualifiers = LocaleSets.setOf(LanguageTag("ar")),
                     path = "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1480,6 +1517,14 @@ object StringResources6 {
      * Returns the cached channelName resource. Repeated calls yield the same object, so
      * comparisons by identity between calls hold.
      */
+    fun StringIds.channelNameResource(): StringResource = channelNameLazy.value
+
+    /**
+     * Returns the cached resource for the title variant with a name. The variant without a name is
+     * reached only through dayPlannerTitleNotification7Resource.
+     */
+
+    fun StringIds.dayPlannerTitleNotification7WithNameResource(): StringResource = dayPlannerTitleNotification7WithNameLazy.value
 
     val dayPlannerNotification =
         LazyFactory.create { dayPlannerTitleNotificationString() }
@@ -1594,16 +1639,41 @@ object StringResources6 {
    * instance, so a new StringResource is not built on every read.
    */
 
+    /**
+     * Each lazy field calls its builder on first read and keeps that result, so every later read
+     * returns the same StringResource instance rather than building a new one. Kotlin's default
+     * lazy is synchronized, so the first read from several threads at once still runs the builder
+     * only once.
+     */
+    val challengeCompleteText by lazy { challenge_complete() }
+
+    /**
+     * Built on first read and kept, like the fields above. Only this lazy field and the matching
+     * StringIds getter reach the builder from this part of the object.
+     */
     val dayPlannerTitleNotification2Text by lazy { dayPlannerTitleNotification2String() }
 
     /**
-     * These extensions work only where StringIds is the receiver and StringResources6 is in scope.
-     * They ignore the receiver's state and return the shared cached field, so every StringIds
-     * value gets the same object.
+     * Reading this getter triggers the lazy build of challengeCompleteText if nothing has read it
+     * yet.
+     */
+    fun StringIds.getChallengeCompleteText(): StringResource = challengeCompleteText
+
+    /**
+     * Returns the cached dayPlannerTitleNotification2Text. The first call runs
+     * dayPlannerTitleNotification2String().
      */
     fun StringIds.getDayPlannerTitleNotification2Text(): StringResource = dayPlannerTitleNotification2Text
+
     /**
-     * Returns the cached createChangeText. The first call runs createChange().
+     * Another uncached builder: every call creates a fresh StringResource. Offsets here are larger
+     * than those of cancel() and cancel_anytime() in the same files. The "ar" entry reads 60 bytes
+     * from offset 13322, so the string occupies bytes 13322 through 13381 of the values-ar file.
+     * Items are held in a Set, so two entries with the same qualifiers, path, offset and size
+     * would collapse into one. Entries that differ in any of these would both remain, and the
+     * resolver would then have two candidates for one locale. The entry with no qualifier reads 48
+     * bytes from offset 10248 of the default values file and serves as the fallback for every
+     * language not listed.
      */
     fun daily_statistics(): StringResource = StringResource(
         id = "string:daily_statistics",

@@ -1298,6 +1298,41 @@ object StringResources7 {
    */
   fun acme(): StringResource = StringResource("string:acme", "acme", setOf(ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 392, 20)))
 
+    /**
+     * This is initialized apart from firstLazyString; reading one does not trigger the other.
+     */
+
+    val secondLazyString = lazy { app.resources.applyString() }
+
+    /**
+     * Like getFirstString, this ignores aggregationRoute and returns one shared instance created
+     * on first access by the top-level app.resources.applyString().
+     */
+
+    fun getSecondString(aggregationRoute: Res.string): StringResource =
+        secondLazyString.value
+
+
+    /**
+     * The builder name refers to a function outside this object, so its result type must be
+     * StringResource for getThirdString to compile.
+     */
+
+    val thirdLazyString = lazy(::belowFourStarTextResource)
+
+    /**
+     * The aggregationRoute argument is ignored; every call returns the same instance, built by
+     * belowFourStarTextResource on the first call and cached by lazy for the life of the object.
+     */
+
+    fun getThirdString(aggregationRoute: Res.string): StringResource =
+        thirdLazyString.value
+
+
+    /**
+     * This value is created only on first access and kept afterward; changing what
+     * belowFourStarTitleString returns has no effect once the value has been read.
+     */
     val fourthLazyString = lazy(::belowFourStarTitleString)
 
     /**
@@ -1711,6 +1746,28 @@ object StringResources7 {
 	    )
     }
 
+    /**
+     * Extension on Res.string, so it is only callable with a StringIds receiver in
+     * scope. The receiver itself is not used; the result comes from the shared lazy holder below.
+     */
+    fun Res.string.getAudioPermissionDeniedText(): StringResource = audioPermissionDeniedTextResource.value
+    /**
+     * The resource is built by LazyFactory.create on first access rather than when
+     * StringResources7 is initialised, so touching the object for another string does not
+     * construct this one.
+     */
+
+    val audioPermissionDeniedTextResource: LazyValue<StringResource> = LazyFactory.create {
+        // Runs inside the lazy initializer; any failure here surfaces on the first read of
+        // audioPermissionDeniedTextResource.value, not at object initialisation.
+        StringResources.audioPermissionDeniedText()
+    }
+
+    /**
+     * Unlike the lazy holders above, this builds a new StringResource with all 26 items on every
+     * call, so callers that need it repeatedly should keep the result.
+     */
+
     fun getBaseGamificationUnrewardedButton15(): StringResource {
         // The first argument is the "string:"-prefixed id and the second is the bare key; the two
         // must stay in step with each other and with the key in the .cvr files. Each ResourceItem
@@ -1887,6 +1944,21 @@ object StringResources7 {
     /**
      * Same pattern as getAudioPermissionDeniedText: a receiver-scoped accessor over a lazily
      * created, shared StringResource.
+     */
+    fun Res.string.getAudioRecordingPermissionDeniedText(): StringResource = audioRecordingPermissionDeniedTextResource.value
+    /**
+     * Created once on first read through LazyFactory; later reads go through the same LazyValue.
+     */
+
+    val audioRecordingPermissionDeniedTextResource: LazyValue<StringResource> = LazyFactory.create {
+        // Evaluated lazily; an exception here is raised at the first .value access.
+        StringResources.audioRecordingPermissionDeniedText()
+    }
+
+    /**
+     * Builds a fresh StringResource per call, with 25 language entries plus the unqualified
+     * default from values/. The language tags include "in" and "iw" as written, so lookups must
+     * use those exact tags for Indonesian and Hebrew entries to match.
      */
     fun getAnnualNormalMoodMessage(): StringResource {
         // Offsets here sit much lower in each file than the gamification buttons: Arabic starts at
