@@ -9,6 +9,13 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 
 object StringResources6 {
+  fun lazyResource(resourceScope: ResourceHolder.ResourceScope2): StringResource = deferredContinueFreeVersion.value
+
+  /**
+   * Each call builds a new StringResource and a new set of 26 ResourceItems. Nothing is cached
+   * here, so callers that need one shared instance should keep the result.
+   */
+
   /**
    * The value is built on first read by initDayPlannerTextNotification4(), not by
    * continueFreeVersion() in this object. Reads after the first reuse the same StringResource for
@@ -20,5 +27,4 @@ object StringResources6 {
    * The resourceScope argument is never read. Every caller gets the same shared value from
    * deferredContinueFreeVersion, whatever scope it passes.
    */
-  fun lazyResource(resourceScope: ResourceHolder.ResourceScope2): StringResource = deferredContinueFreeVersion.value
 }

@@ -10,7 +10,7 @@ import app.resources.Res.string as StringIds
 // This file is one part of the StringResources6 object. The other parts hold its remaining members.
 // This part holds lazy string fields and string resource builders. It uses these members declared elsewhere:
 //   fun initChange(): StringResource
-//   fun dayPlannerTitleNotification1WithName(): StringResource
+//   fun dayPlannerTitleNotificationWithName(): StringResource
 @OptIn(InternalResourceApi::class)
 object StringResources6 {
 
@@ -25,7 +25,7 @@ object StringResources6 {
      * repeated calls never rebuild the item set.
      */
 
-    val dayPlannerTitleNotificationWithNameText by lazy { dayPlannerTitleNotification1WithName() }
+    val dayPlannerTitleNotificationWithNameText by lazy { dayPlannerTitleNotificationWithName() }
     /**
      * These extensions work only where StringIds is the receiver and StringResources6 is in scope.
      * They ignore the receiver's state and return the shared cached field, so every StringIds
