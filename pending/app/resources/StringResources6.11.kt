@@ -17,11 +17,11 @@ object StringResources6 {
    */
 
   /**
-   * The value is built on first read by createDayPlannerTextNotification4(), not by
+   * The value is built on first read by initDayPlannerTextNotification4(), not by
    * continueFreeVersion() in this object. Reads after the first reuse the same StringResource for
    * as long as the LazyValue keeps it.
    */
-  val deferredContinueFreeVersion: LazyValue<StringResource> = LazyFactory.create { createDayPlannerTextNotification4() }
+  val deferredContinueFreeVersion: LazyValue<StringResource> = LazyFactory.create { initDayPlannerTextNotification4() }
 
   /**
    * The resourceScope argument is never read. Every caller gets the same shared value from
