@@ -2361,6 +2361,15 @@ object StringResources {
     }
 
     /**
+     * This mirrors selectVideos(): it hands out selectionExportedRef.value, so all scopes share
+     * one StringResource rather than building a new one per call.
+     */
+
+    fun ResourceScope.selectionExported(): StringResource {
+        return selectionExportedRef.value
+    }
+
+    /**
      * An object's property initializers run in declaration order when the object is first touched.
      * This ref therefore exists before any getter can read it, even though it sits after the
      * getter. The lambda only captures selectVideos(). When that builder runs is up to
@@ -2460,6 +2469,30 @@ object StringResources {
                 )
             )
         )
+
+    /**
+     * This is declared after its getter but is still set up before selectionExported() can be
+     * called, because getters run only after the object has finished initializing. Its value
+     * comes from buildSelectionExported(), below. What it returns is shared by all callers of
+     * selectionExported().
+     */
+
+    val selectionExportedRef = LazyFactory.create { buildSelectionExported() }
+
+    /**
+     * Descriptor for key "selection_exported", with the same layout as above: qualifier, file,
+     * offset, length. The entry with an empty qualifier set points into the unqualified
+     * "values" file and acts as the fallback when no listed language matches. For instance,
+     * the "bn" entry at 0x1a660 spans 138 bytes, which is about twice the length of most other
+     * languages. That is expected, since lengths are byte counts of the encoded entry rather
+     * than character counts, and scripts outside Latin take more bytes per character.
+     */
+    fun buildSelectionExported(
+    ): StringResource = StringResource(
+        id = "string:selection_exported", key = "selection_exported", items = setOf(
+            ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 0x0000000000011016, 66L), ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 0x00000000000150c8, 70L), ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 0x000000000001a660, 138L), ResourceItem(setOf(LanguageQualifier("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 0x000000000000d774, 58L), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 0x000000000000f484, 66L), ResourceItem(setOf(LanguageQualifier("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 0x00000000000173e8, 66L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 0x000000000000eb1e, 66L), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 0x000000000000daf4, 54L), ResourceItem(setOf(LanguageQualifier("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 0x0000000000013bc0, 62L), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 0x000000000000e528, 50L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 0x000000000000e87c, 70L), ResourceItem(setOf(LanguageQualifier("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 0x000000000000e2a4, 58L), ResourceItem(setOf(LanguageQualifier("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 0x000000000000eec4, 66L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 0x000000000000e76a, 70L), ResourceItem(setOf(LanguageQualifier("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 0x00000000000109e0, 58L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 0x0000000000010b83, 94L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 0x000000000000f588, 70L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 0x000000000000e404, 66L), ResourceItem(setOf(LanguageQualifier("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 0x000000000000dcdc, 54L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 0x000000000000e66e, 62L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 0x00000000000159bb, 90L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 0x000000000000decc, 58L), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 0x000000000000e205, 74L), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 0x000000000000ce78, 54L), ResourceItem(setOf(LanguageQualifier("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 0x000000000000c8bc, 54L), ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 0x000000000000db9e, 62L)
+        )
+    )
 
     /**
      * The only entry here has an empty qualifier set and reads 32 bytes from offset 54592 in the
@@ -2865,6 +2898,14 @@ object StringResources {
      * Same pattern as primaryString, but backed by secondaryStringLazy and therefore by a
      * different builder.
      */
+    fun Res.string.secondaryString(): StringResource = secondaryStringLazy.value
+
+    /**
+     * Built at most once through LazyFactory, on first access to value, so the returned
+     * StringResource is shared. The builder function is not shown in this object, so what it
+     * returns can only be known from that function.
+     */
+
     val primaryStringLazy: LazyValue<StringResource> = LazyFactory.create {
         buildSetBiometricCredentials()
     }
@@ -2872,6 +2913,196 @@ object StringResources {
     /**
      * Its own LazyFactory instance, independent of primaryStringLazy. Touching one never forces
      * the other to be built.
+     */
+    val secondaryStringLazy: LazyValue<StringResource> = LazyFactory.create {
+        createEmailDialogTitleString()
+    }
+
+    /**
+     * Each ResourceItem gives locale qualifiers, the .cvr file for that locale, then a byte offset
+     * and a byte length inside that file. In the default file the title starts at 56667 and is 122
+     * bytes long, so it ends at 56789. The export period entry starts one byte later, at 56790. If
+     * the .cvr files are regenerated, every offset and length here must change with them, or reads
+     * will return the wrong bytes.
+     */
+    fun createEmailDialogTitleString(): StringResource {
+        // The last item has an empty qualifier set and points at the unqualified values/ file. It
+        // is the fallback for any locale not listed, such as one outside the 25 tags here.
+        // Removing it leaves those locales with no match.
+        return StringResource(
+            "string:set_email_dialog_title",
+            "set_email_dialog_title",
+            setOf(
+                ResourceItem(
+                    setOf(LanguageTag("ar")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    70259L,
+                    170L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    86973L,
+                    222L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    109069L,
+                    266L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    55657L,
+                    134L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    63137L,
+                    150L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    95985L,
+                    258L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    60747L,
+                    174L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    56557L,
+                    138L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    81529L,
+                    202L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    59173L,
+                    114L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    60085L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    58513L,
+                    114L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    61633L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    59767L,
+                    142L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    68601L,
+                    154L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    69052L,
+                    210L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    63353L,
+                    146L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    58885L,
+                    130L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    57029L,
+                    130L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    59527L,
+                    122L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    89272L,
+                    262L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    57521L,
+                    118L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    58394L,
+                    126L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    53309L,
+                    106L
+                ),
+                ResourceItem(
+                    setOf(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    51841L,
+                    106L
+                ),
+                ResourceItem(
+                    emptySet(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    56667L,
+                    122L
+                )
+            )
+        )
+    }
+
+    /**
+     * Returns a new StringResource on each call. Nothing is cached here, so callers that need a
+     * stable instance should hold on to the result. The id is the key prefixed with "string:", and
+     * the other two functions keep the same pairing. Each locale item names a different file, so
+     * an offset can only be compared with other offsets for the same path. For "ar", the 45 bytes
+     * start at 68037, so the last byte read is 68081. The final item has empty qualifiers and
+     * points at the unqualified values file, so it is the only entry not tied to a language tag.
+     * Language tags are written exactly as the file directories name them ("in", "iw", "no").
+     * Changing a tag without renaming its directory would break the pairing between qualifier and
+     * path.
      */
     fun saySomethingResource(): StringResource = StringResource(
         id = "string:say_something",
@@ -7595,6 +7826,262 @@ object StringResources {
                         )
                 )
         )
+
+    /**
+     * Builds the StringResource for key premium_v5_text_5. Its entries sit just after
+     * premium_v5_text_4's in several files. For example, in the Arabic file the premium_v5_text_4
+     * entry covers 59187 to 59271, and this one starts at 59273 for 89 bytes.
+     */
+    public fun premiumV5Text5(): StringResource {
+        val set = LocaleSets.singleton(LanguageTag("ar"))
+        // The offset 59273 and length 89 are tied to the current values-ar file contents.
+        // Regenerating that file means these numbers must change as well.
+        val item = ResourceItem(
+            set,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-ar/strings.commonMain.cvr",
+            59273L,
+            89L,
+        )
+        val set1 = LocaleSets.singleton(LanguageTag("bg"))
+        val item1 = ResourceItem(
+            set1,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-bg/strings.commonMain.cvr",
+            73559L,
+            105L,
+        )
+        val set2 = LocaleSets.singleton(LanguageTag("bn"))
+        val item2 = ResourceItem(
+            set2,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-bn/strings.commonMain.cvr",
+            92239L,
+            145L,
+        )
+        val set3 = LocaleSets.singleton(LanguageTag("da"))
+        val item3 = ResourceItem(
+            set3,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-da/strings.commonMain.cvr",
+            47267L,
+            53L,
+        )
+        val set4 = LocaleSets.singleton(LanguageTag("de"))
+        val item4 = ResourceItem(
+            set4,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-de/strings.commonMain.cvr",
+            53183L,
+            65L,
+        )
+        val set5 = LocaleSets.singleton(LanguageTag("el"))
+        val item5 = ResourceItem(
+            set5,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-el/strings.commonMain.cvr",
+            80603L,
+            105L,
+        )
+        val set6 = LocaleSets.singleton(LanguageTag("es"))
+        val item6 = ResourceItem(
+            set6,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-es/strings.commonMain.cvr",
+            51117L,
+            65L,
+        )
+        val set7 = LocaleSets.singleton(LanguageTag("et"))
+        val item7 = ResourceItem(
+            set7,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-et/strings.commonMain.cvr",
+            47643L,
+            57L,
+        )
+        val set8 = LocaleSets.singleton(LanguageTag("fa"))
+        val item8 = ResourceItem(
+            set8,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-fa/strings.commonMain.cvr",
+            68735L,
+            73L,
+        )
+        val set9 = LocaleSets.singleton(LanguageTag("fi"))
+        val item9 = ResourceItem(
+            set9,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-fi/strings.commonMain.cvr",
+            50039L,
+            57L,
+        )
+        val set10 = LocaleSets.singleton(LanguageTag("fr"))
+        val item10 = ResourceItem(
+            set10,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-fr/strings.commonMain.cvr",
+            50471L,
+            69L,
+        )
+        val set11 = LocaleSets.singleton(LanguageTag("in"))
+        val item11 = ResourceItem(
+            set11,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-in/strings.commonMain.cvr",
+            49451L,
+            53L,
+        )
+        val set12 = LocaleSets.singleton(LanguageTag("is"))
+        val item12 = ResourceItem(
+            set12,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-is/strings.commonMain.cvr",
+            52099L,
+            57L,
+        )
+        val set13 = LocaleSets.singleton(LanguageTag("it"))
+        val item13 = ResourceItem(
+            set13,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-it/strings.commonMain.cvr",
+            50237L,
+            57L,
+        )
+        val set14 = LocaleSets.singleton(LanguageTag("iw"))
+        val item14 = ResourceItem(
+            set14,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-iw/strings.commonMain.cvr",
+            57947L,
+            65L,
+        )
+        val set15 = LocaleSets.singleton(LanguageTag("ja"))
+        val item15 = ResourceItem(
+            set15,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-ja/strings.commonMain.cvr",
+            58106L,
+            61L,
+        )
+        val set16 = LocaleSets.singleton(LanguageTag("ko"))
+        val item16 = ResourceItem(
+            set16,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-ko/strings.commonMain.cvr",
+            53079L,
+            61L,
+        )
+        val set17 = LocaleSets.singleton(LanguageTag("nl"))
+        val item17 = ResourceItem(
+            set17,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-nl/strings.commonMain.cvr",
+            49771L,
+            65L,
+        )
+        val set18 = LocaleSets.singleton(LanguageTag("no"))
+        val item18 = ResourceItem(
+            set18,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-no/strings.commonMain.cvr",
+            48183L,
+            53L,
+        )
+        val set19 = LocaleSets.singleton(LanguageTag("pt"))
+        val item19 = ResourceItem(
+            set19,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-pt/strings.commonMain.cvr",
+            50077L,
+            65L,
+        )
+        val set20 = LocaleSets.singleton(LanguageTag("ru"))
+        val item20 = ResourceItem(
+            set20,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-ru/strings.commonMain.cvr",
+            75038L,
+            101L,
+        )
+        val set21 = LocaleSets.singleton(LanguageTag("sv"))
+        val item21 = ResourceItem(
+            set21,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-sv/strings.commonMain.cvr",
+            48567L,
+            65L,
+        )
+        val set22 = LocaleSets.singleton(LanguageTag("tr"))
+        val item22 = ResourceItem(
+            set22,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-tr/strings.commonMain.cvr",
+            49312L,
+            61L,
+        )
+        val set23 = LocaleSets.singleton(LanguageTag("vi"))
+        val item23 = ResourceItem(
+            set23,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-vi/strings.commonMain.cvr",
+            45239L,
+            53L,
+        )
+        val set24 = LocaleSets.singleton(LanguageTag("zh"))
+        val item24 = ResourceItem(
+            set24,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values-zh/strings.commonMain.cvr",
+            43771L,
+            53L,
+        )
+        // The empty set marks this as the default item. Without it, a locale with no match has no
+        // string for this key.
+        val set25 = ResourceItemSets.empty<Qualifier>()
+        val item25 = ResourceItem(
+            set25,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/" +
+                "values/strings.commonMain.cvr",
+            47802L,
+            57L,
+        )
+        // This collects all 26 items. Each locale appears once, and the default appears once.
+        val set26 = ResourceItemSets.of(
+            item,
+            item1,
+            item2,
+            item3,
+            item4,
+            item5,
+            item6,
+            item7,
+            item8,
+            item9,
+            item10,
+            item11,
+            item12,
+            item13,
+            item14,
+            item15,
+            item16,
+            item17,
+            item18,
+            item19,
+            item20,
+            item21,
+            item22,
+            item23,
+            item24,
+            item25,
+        )
+        // The id and key must agree with each other and with the key stored in the .cvr entries at
+        // these offsets.
+        return StringResource(
+            id = "string:premium_v5_text_5",
+            key = "premium_v5_text_5",
+            items = set26,
+        )
+    }
 }
 
 /**

@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.Qualifier
 import app.resources.Res.string as ResourceScope
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import app.resources.Res.string as StrIDs
+import app.resources.Res.string as StringIds
 
 /**
  * This object holds StringResource definitions that point into the generated
@@ -6249,6 +6250,10 @@ object StringResources3 {
 
     val Res.string.last12Weeks: StringResource by lazyLast12Weeks
 
+    @JvmField
+    val deferredResource = lazy { getMonthRecapMoodLowSample() }
+
+
     /**
      * This entry has the same layout as keepWritingXDay: 25 language-qualified items plus one
      * unqualified fallback, each pointing at a byte range in its language's .cvr file. For the
@@ -6422,6 +6427,179 @@ object StringResources3 {
             ),
         )
     )
+
+    @JvmStatic
+    val StringIds.resource: StringResource
+        get() = deferredResource.value
+
+    /**
+     * Same layout as getHowFreeTrialWorks. Entries here sit later in each file, for example "ar"
+     * at 45917 versus 41989, and they are longer. The "ru" entry runs 327 bytes, from 57586 to
+     * 57913. Offsets and lengths are tied to the same generated .cvr files, so they must be
+     * regenerated together with them. The trailing item with no locale is the fallback.
+     */
+    fun getMonthRecapMoodLowSample(): StringResource = StringResource(
+        id = "string:month_recap_mood_low_sample",
+        key = "month_recap_mood_low_sample",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                45917L,
+                227L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                56402L,
+                271L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                70567L,
+                299L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                36395L,
+                167L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                41219L,
+                187L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                61651L,
+                295L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                39197L,
+                179L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                36679L,
+                175L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                52967L,
+                219L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                38443L,
+                183L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                38691L,
+                203L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                38335L,
+                183L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                40291L,
+                199L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                38773L,
+                183L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                44711L,
+                231L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                45270L,
+                191L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                41171L,
+                159L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                38495L,
+                183L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                37055L,
+                179L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                38681L,
+                179L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                57586L,
+                327L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                37367L,
+                191L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                37951L,
+                167L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                35015L,
+                203L,
+                ),
+            ResourceItem(
+                LocaleSets.of(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                34127L,
+                143L,
+                ),
+            ResourceItem(
+                ResourceItemSets.empty(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                36721L,
+                159L,
+                ),
+            ),
+        )
 
     /**
      * Backed by altLazy. Its name is not paired with its delegate the way the others are, so match
