@@ -23,14 +23,6 @@ internal object StringResources6 {
         getCoachmarkPremiumFeatures()
     }
 
-    /**
-     * The value comes from createChooseBackground on first read. Changing that call changes
-     * what chooseBackground returns everywhere.
-     */
-    val chooseBackgroundRes: Lazy<StringResource> = lazy {
-        createChooseBackground()
-    }
-
 
     /**
      * Reading this extension forces dayPlannerTitleNotification4Res on first use. It does not call
@@ -38,13 +30,6 @@ internal object StringResources6 {
      */
     public val Res.string.dayPlannerTitleNotification4: StringResource
         get() = dayPlannerTitleNotification4Res.value
-
-    /**
-     * Backed by chooseBackgroundRes, so it returns whatever createChooseBackground produced,
-     * cached after the first read.
-     */
-    public val Res.string.chooseBackground: StringResource
-        get() = chooseBackgroundRes.value
 
 
     /**

@@ -1707,6 +1707,21 @@ object StringResources6 {
             ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 10248, 48),
         )
     )
+
+    /**
+     * The value comes from createChooseBackground on first read. Changing that call changes
+     * what chooseBackground returns everywhere.
+     */
+    val chooseBackgroundRes: Lazy<StringResource> = lazy {
+        createChooseBackground()
+    }
+
+    /**
+     * Backed by chooseBackgroundRes, so it returns whatever createChooseBackground produced,
+     * cached after the first read.
+     */
+    public val Res.string.chooseBackground: StringResource
+        get() = chooseBackgroundRes.value
 }
 
 /**

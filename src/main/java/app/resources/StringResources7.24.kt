@@ -1299,6 +1299,22 @@ object StringResources7 {
   fun acme(): StringResource = StringResource("string:acme", "acme", setOf(ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 392, 20)))
 
     /**
+     * Kotlin's lazy defaults to synchronized mode, so the builder runs once even if several
+     * threads read value at the same time. If the builder throws, nothing is cached and the next
+     * read tries again.
+     */
+    val firstLazyString = lazy(::buildAnalyzeChannelDescription)
+
+    /**
+     * The aggregationRoute argument is never read, so every call returns the same StringResource
+     * regardless of which id is passed. The first call runs buildAnalyzeChannelDescription; later
+     * calls return the cached value.
+     */
+
+    fun getFirstString(aggregationRoute: Res.string): StringResource =
+        firstLazyString.value
+
+    /**
      * This is initialized apart from firstLazyString; reading one does not trigger the other.
      */
 
@@ -3082,6 +3098,71 @@ object StringResources7 {
             set0,
         )
     }
+
+    /**
+     * This follows the same layout as buildBalloonCommentSettingsIcon: one item per locale, then
+     * the unqualified entry last. Here the "ar" entry covers offsets 1135 to 1245 (1135 + 111 -
+     * 1). These numbers describe positions in generated files, so they are only valid for those
+     * exact files. If a strings file is regenerated, the offset and length must change with it.
+     */
+    public fun buildAnalyzeChannelDescription(): StringResource =
+        StringResource("string:analyze_channel_description",
+            "analyze_channel_description", ResourceItemSets.of(arrayOf(ResourceItem(LocaleSets.of(LanguageTag("ar")),
+                        "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                        1135L, 111L), ResourceItem(LocaleSets.of(LanguageTag("bg")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    1193L, 143L), ResourceItem(LocaleSets.of(LanguageTag("bn")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                    1521L, 163L), ResourceItem(LocaleSets.of(LanguageTag("da")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    813L, 87L), ResourceItem(LocaleSets.of(LanguageTag("de")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    865L, 103L), ResourceItem(LocaleSets.of(LanguageTag("el")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                    1265L, 163L), ResourceItem(LocaleSets.of(LanguageTag("es")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    907L, 103L), ResourceItem(LocaleSets.of(LanguageTag("et")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    833L, 91L), ResourceItem(LocaleSets.of(LanguageTag("fa")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    989L, 147L), ResourceItem(LocaleSets.of(LanguageTag("fi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    885L, 107L), ResourceItem(LocaleSets.of(LanguageTag("fr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    921L, 103L), ResourceItem(LocaleSets.of(LanguageTag("in")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                    849L, 99L), ResourceItem(LocaleSets.of(LanguageTag("is")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                    857L, 103L), ResourceItem(LocaleSets.of(LanguageTag("it")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                    911L, 95L), ResourceItem(LocaleSets.of(LanguageTag("iw")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                    1045L, 95L), ResourceItem(LocaleSets.of(LanguageTag("ja")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    920L, 91L), ResourceItem(LocaleSets.of(LanguageTag("ko")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    901L, 99L), ResourceItem(LocaleSets.of(LanguageTag("nl")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    869L, 95L), ResourceItem(LocaleSets.of(LanguageTag("no")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                    837L, 87L), ResourceItem(LocaleSets.of(LanguageTag("pt")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    903L, 103L), ResourceItem(LocaleSets.of(LanguageTag("ru")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    1104L, 147L), ResourceItem(LocaleSets.of(LanguageTag("sv")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                    873L, 91L), ResourceItem(LocaleSets.of(LanguageTag("tr")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    913L, 99L), ResourceItem(LocaleSets.of(LanguageTag("vi")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                    645L, 75L), ResourceItem(LocaleSets.of(LanguageTag("zh")),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                    629L, 75L), ResourceItem(ResourceItemSets.empty(),
+                    "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                    964L, 83L)
+            )
+        )
+    )
 }
 
 // String resource builders for the answer section, download notice and
