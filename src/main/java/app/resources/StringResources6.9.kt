@@ -1722,6 +1722,191 @@ object StringResources6 {
      */
     public val Res.string.chooseBackground: StringResource
         get() = chooseBackgroundRes.value
+
+    /**
+     * Every call builds a fresh StringResource with 26 new ResourceItems, one per listed locale
+     * plus the unqualified fallback. Nothing is cached here, unlike lazyStringResource.
+     */
+    fun getCoachmarkMenuIcon(): StringResource {
+        val setArg =  LocaleSets.setOf(LanguageTag("ar"))
+        // Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset and a byte
+        // length inside that file. Here the Arabic entry starts at byte 11720 and spans 103 bytes,
+        // so it ends before byte 11823. The Arabic entry of coachmark_premium_features starts at
+        // 11824, so these offsets are tied to the exact contents of the generated file. If that
+        // file changes, every offset and length must be regenerated with it. Editing one by hand
+        // reads a slice that belongs to another string, or one cut off midway.
+        val itemArg = ResourceItem(setArg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 11720, 103)
+        val setArg1 =  LocaleSets.setOf(LanguageTag("bg"))
+        val itemArg1 = ResourceItem(setArg1, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 13913, 123)
+        val setArg2 =  LocaleSets.setOf(LanguageTag("bn"))
+        val itemArg2 = ResourceItem(setArg2, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 18034, 131)
+        val setArg3 =  LocaleSets.setOf(LanguageTag("da"))
+        val itemArg3 = ResourceItem(setArg3, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 9110, 67)
+        val setArg4 =  LocaleSets.setOf(LanguageTag("de"))
+        val itemArg4 = ResourceItem(setArg4, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 9986, 75)
+        val setArg5 =  LocaleSets.setOf(LanguageTag("el"))
+        val itemArg5 = ResourceItem(setArg5, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 16278, 123)
+        val setArg6 =  LocaleSets.setOf(LanguageTag("es"))
+        val itemArg6 = ResourceItem(setArg6, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 9912, 75)
+        val setArg7 =  LocaleSets.setOf(LanguageTag("et"))
+        val itemArg7 = ResourceItem(setArg7, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 8966, 67)
+        val setArg8 =  LocaleSets.setOf(LanguageTag("fa"))
+        val itemArg8 = ResourceItem(setArg8, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 13178, 111)
+        val setArg9 =  LocaleSets.setOf(LanguageTag("fi"))
+        val itemArg9 = ResourceItem(setArg9, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 9610, 71)
+        val setArg10 =  LocaleSets.setOf(LanguageTag("fr"))
+        val itemArg10 = ResourceItem(setArg10, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 9798, 83)
+        // "in" is the legacy Java code for Indonesian. It has to match how the platform reports
+        // the locale, so changing it alone to "id" can stop this entry from matching.
+        val setArg11 =  LocaleSets.setOf(LanguageTag("in"))
+        val itemArg11 = ResourceItem(setArg11, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 9254, 79)
+        val setArg12 =  LocaleSets.setOf(LanguageTag("is"))
+        val itemArg12 = ResourceItem(setArg12, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 9722, 83)
+        val setArg13 =  LocaleSets.setOf(LanguageTag("it"))
+        val itemArg13 = ResourceItem(setArg13, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 9652, 79)
+        // "iw" is the legacy Java code for Hebrew and has to stay in step with the platform's
+        // locale reporting, as with "in" above.
+        val setArg14 =  LocaleSets.setOf(LanguageTag("iw"))
+        val itemArg14 = ResourceItem(setArg14, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 11058, 107)
+        val setArg15 =  LocaleSets.setOf(LanguageTag("ja"))
+        val itemArg15 = ResourceItem(setArg15, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 10741, 99)
+        val setArg16 =  LocaleSets.setOf(LanguageTag("ko"))
+        val itemArg16 = ResourceItem(setArg16, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 9826, 87)
+        val setArg17 =  LocaleSets.setOf(LanguageTag("nl"))
+        val itemArg17 = ResourceItem(setArg17, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 9390, 75)
+        val setArg18 =  LocaleSets.setOf(LanguageTag("no"))
+        val itemArg18 = ResourceItem(setArg18, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 9274, 75)
+        val setArg19 =  LocaleSets.setOf(LanguageTag("pt"))
+        val itemArg19 = ResourceItem(setArg19, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 9548, 79)
+        val setArg20 =  LocaleSets.setOf(LanguageTag("ru"))
+        val itemArg20 = ResourceItem(setArg20, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 14577, 131)
+        val setArg21 =  LocaleSets.setOf(LanguageTag("sv"))
+        val itemArg21 = ResourceItem(setArg21, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 9294, 79)
+        val setArg22 =  LocaleSets.setOf(LanguageTag("tr"))
+        val itemArg22 = ResourceItem(setArg22, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 9554, 83)
+        val setArg23 =  LocaleSets.setOf(LanguageTag("vi"))
+        val itemArg23 = ResourceItem(setArg23, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 8538, 83)
+        val setArg24 =  LocaleSets.setOf(LanguageTag("zh"))
+        val itemArg24 = ResourceItem(setArg24, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 8058, 63)
+        // This entry has no locale qualifiers, so it is the fallback when none of the locales
+        // listed above matches. Without it, a device language outside this list would have no
+        // entry to resolve.
+        val setArg25: Set<LanguageTag> =  ResourceItemSets.emptySet()
+        val itemArg25 = ResourceItem(setArg25, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 8990, 63)
+        // All 26 items must be passed. An item that is built but left out of this call is never
+        // consulted for its locale, and lookups for that language fall through to the fallback
+        // entry.
+        val set =  ResourceItemSets.setOf(itemArg, itemArg1, itemArg2, itemArg3, itemArg4, itemArg5, itemArg6, itemArg7, itemArg8, itemArg9, itemArg10, itemArg11, itemArg12, itemArg13, itemArg14, itemArg15, itemArg16, itemArg17, itemArg18, itemArg19, itemArg20, itemArg21, itemArg22, itemArg23, itemArg24, itemArg25)
+        // The first argument is the lookup key and the second the plain name; the key is the name
+        // prefixed with "string:". Other lookups may match on either, so rename both together and
+        // in step with the entries in the .cvr files.
+        return StringResource("string:coachmark_menu_icon", "coachmark_menu_icon", set)
+    }
+
+    /**
+     * This also reads from the same per-locale .cvr files. Its entries sit right after the
+     * coachmark_menu_icon entries in several languages. In German, for example,
+     * coachmark_menu_icon covers 9986 plus 75, ending before byte 10061, and this entry starts at
+     * 10062. Changing the length of one string in the generated file therefore shifts the offsets
+     * of both keys.
+     */
+    fun getCoachmarkPremiumFeatures(): StringResource {
+        val setArg =  LocaleSets.setOf(LanguageTag("ar"))
+        // Arabic for this key runs from 11824 for 118 bytes, so it ends before byte 11942. Any
+        // other key placed after it in the Arabic file must begin at or beyond that point.
+        val itemArg = ResourceItem(setArg, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr", 11824, 118)
+        val setArg1 =  LocaleSets.setOf(LanguageTag("bg"))
+        val itemArg1 = ResourceItem(setArg1, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr", 14037, 110)
+        val setArg2 =  LocaleSets.setOf(LanguageTag("bn"))
+        // The Bengali entry is the longest here at 186 bytes. The length counts encoded bytes, not
+        // characters, so scripts that need more bytes per character give larger values for the
+        // same text.
+        val itemArg2 = ResourceItem(setArg2, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr", 18166, 186)
+        val setArg3 =  LocaleSets.setOf(LanguageTag("da"))
+        val itemArg3 = ResourceItem(setArg3, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr", 9178, 90)
+        val setArg4 =  LocaleSets.setOf(LanguageTag("de"))
+        val itemArg4 = ResourceItem(setArg4, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr", 10062, 90)
+        val setArg5 =  LocaleSets.setOf(LanguageTag("el"))
+        val itemArg5 = ResourceItem(setArg5, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr", 16402, 154)
+        val setArg6 =  LocaleSets.setOf(LanguageTag("es"))
+        val itemArg6 = ResourceItem(setArg6, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr", 9988, 86)
+        val setArg7 =  LocaleSets.setOf(LanguageTag("et"))
+        val itemArg7 = ResourceItem(setArg7, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr", 9034, 78)
+        val setArg8 =  LocaleSets.setOf(LanguageTag("fa"))
+        val itemArg8 = ResourceItem(setArg8, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr", 13290, 134)
+        val setArg9 =  LocaleSets.setOf(LanguageTag("fi"))
+        val itemArg9 = ResourceItem(setArg9, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr", 9682, 86)
+        val setArg10 =  LocaleSets.setOf(LanguageTag("fr"))
+        val itemArg10 = ResourceItem(setArg10, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr", 9882, 98)
+        val setArg11 =  LocaleSets.setOf(LanguageTag("in"))
+        val itemArg11 = ResourceItem(setArg11, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr", 9334, 90)
+        val setArg12 =  LocaleSets.setOf(LanguageTag("is"))
+        val itemArg12 = ResourceItem(setArg12, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr", 9806, 86)
+        val setArg13 =  LocaleSets.setOf(LanguageTag("it"))
+        val itemArg13 = ResourceItem(setArg13, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr", 9732, 78)
+        val setArg14 =  LocaleSets.setOf(LanguageTag("iw"))
+        val itemArg14 = ResourceItem(setArg14, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr", 11166, 98)
+        val setArg15 =  LocaleSets.setOf(LanguageTag("ja"))
+        val itemArg15 = ResourceItem(setArg15, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr", 10841, 94)
+        val setArg16 =  LocaleSets.setOf(LanguageTag("ko"))
+        val itemArg16 = ResourceItem(setArg16, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr", 9914, 102)
+        val setArg17 =  LocaleSets.setOf(LanguageTag("nl"))
+        val itemArg17 = ResourceItem(setArg17, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr", 9466, 78)
+        val setArg18 =  LocaleSets.setOf(LanguageTag("no"))
+        val itemArg18 = ResourceItem(setArg18, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr", 9350, 86)
+        val setArg19 =  LocaleSets.setOf(LanguageTag("pt"))
+        val itemArg19 = ResourceItem(setArg19, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr", 9628, 82)
+        val setArg20 =  LocaleSets.setOf(LanguageTag("ru"))
+        val itemArg20 = ResourceItem(setArg20, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr", 14709, 110)
+        val setArg21 =  LocaleSets.setOf(LanguageTag("sv"))
+        val itemArg21 = ResourceItem(setArg21, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr", 9374, 82)
+        val setArg22 =  LocaleSets.setOf(LanguageTag("tr"))
+        val itemArg22 = ResourceItem(setArg22, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr", 9638, 94)
+        val setArg23 =  LocaleSets.setOf(LanguageTag("vi"))
+        val itemArg23 = ResourceItem(setArg23, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr", 8622, 102)
+        val setArg24 =  LocaleSets.setOf(LanguageTag("zh"))
+        val itemArg24 = ResourceItem(setArg24, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr", 8122, 78)
+        // This is the unqualified fallback for coachmark_premium_features: 78 bytes starting at
+        // 9054. It comes right after the fallback for coachmark_menu_icon, which covers 8990 plus
+        // 63, ending before byte 9053.
+        val setArg25: Set<LanguageTag> =  ResourceItemSets.emptySet()
+        val itemArg25 = ResourceItem(setArg25, "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 9054, 78)
+        val set =  ResourceItemSets.setOf(itemArg, itemArg1, itemArg2, itemArg3, itemArg4, itemArg5, itemArg6, itemArg7, itemArg8, itemArg9, itemArg10, itemArg11, itemArg12, itemArg13, itemArg14, itemArg15, itemArg16, itemArg17, itemArg18, itemArg19, itemArg20, itemArg21, itemArg22, itemArg23, itemArg24, itemArg25)
+        return StringResource("string:coachmark_premium_features", "coachmark_premium_features", set)
+    }
+
+    /**
+     * Built on the first read of value and cached. Kotlin's default lazy mode is synchronized, so
+     * concurrent first reads run getCoachmarkMenuIcon only once. A throw is not cached, and the
+     * next read calls it again.
+     */
+    val dayPlannerTitleNotification4Res: Lazy<StringResource> = lazy {
+        getCoachmarkMenuIcon()
+    }
+
+    /**
+     * Same lazy caching as above. Here the value comes from getCoachmarkPremiumFeatures, not from
+     * any create function in this object.
+     */
+    val dayPlannerTitleNotificationWithNameRes: Lazy<StringResource> = lazy {
+        getCoachmarkPremiumFeatures()
+    }
+
+
+    /**
+     * Reading this extension forces dayPlannerTitleNotification4Res on first use. It does not call
+     * createDayPlannerTitleNotification4.
+     */
+    public val Res.string.dayPlannerTitleNotification4: StringResource
+        get() = dayPlannerTitleNotification4Res.value
+
+
+    /**
+     * Reads dayPlannerTitleNotificationWithNameRes, whose value comes from
+     * getCoachmarkPremiumFeatures on first access and is reused afterwards.
+     */
+    public val Res.string.dayPlannerTitleNotificationWithName: StringResource
+        get() = dayPlannerTitleNotificationWithNameRes.value
 }
 
 /**
