@@ -5001,6 +5001,99 @@ object StringResources2 {
             ResourceItem(emptySet(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr", 52093L, 112L)
         )
     )
+
+    /**
+     * The resource is built on first read of .value and then cached by Kotlin's lazy, which is
+     * synchronized by default. Concurrent first reads therefore still share one instance.
+     */
+    public val premiumHeader: Lazy<StringResource> = lazy { buildPremiumHeaderString() }
+
+    /**
+     * This property carries the subscription failure name but is built by
+     * buildReminderNotificationText10. The extension subscription_buy_failed reads it, so changing
+     * which builder it calls changes the text shown under that key.
+     */
+
+    public val subscriptionBuyFailed: Lazy<StringResource> = lazy { buildReminderNotificationText10() }
+
+    /**
+     * Like the other lazies, nothing is built until the first read. Building the object alone does
+     * not run this builder.
+     */
+
+    public val reminderNotificationText2: Lazy<StringResource> = lazy { reminderNotificationText2Resource() }
+
+    /**
+     * Extension getters let callers write Res.string.subscription_buy_failed. Each
+     * read returns the same cached instance from the lazy value.
+     */
+
+    public val Res.string.subscription_buy_failed: StringResource get() =
+            subscriptionBuyFailed.value
+
+    /**
+     * A new set and a new StringResource are built on every call, unlike the lazy properties
+     * above. Callers that read this often may want to cache the result.
+     */
+
+    public val Res.string.premium_header: StringResource get() =
+            premiumHeader.value
+
+    /**
+     * The first read triggers reminderNotificationText2Resource, and later reads reuse that
+     * result.
+     */
+
+    public val Res.string.reminder_notification_text_2: StringResource get() =
+            reminderNotificationText2.value
+
+    /**
+     * This builds the "quarterly" resource each time it is called, with the same 26 language
+     * entries as the other functions.
+     */
+
+    /**
+     * Regions here fall just after the prefer_not_to_say entries in the same files: for "ar",
+     * 58466 plus 65 gives 58531, and this entry begins at 58532, one byte later. The ordering of
+     * keys within each file therefore shows in the offsets, and inserting a key earlier in a file
+     * shifts every later offset in that file.
+     */
+    fun buildPremiumHeaderString(): StringResource {
+        // Locale tags use "in" and "iw" for Indonesian and Hebrew, and the directory names follow
+        // the same tags, so changing a tag here also requires the matching values directory name.
+        return StringResource(
+            id = "string:premium_header",
+            key = "premium_header",
+            items = ResourceItemSets.of(
+                ResourceItem(LocaleSets.single(LanguageTag("ar")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",  58532,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("bg")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",  72582, 134),
+                ResourceItem(LocaleSets.single(LanguageTag("bn")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",  91078, 130),
+                ResourceItem(LocaleSets.single(LanguageTag("da")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",  46674,  78),
+                ResourceItem(LocaleSets.single(LanguageTag("de")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",  52554,  78),
+                ResourceItem(LocaleSets.single(LanguageTag("el")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",  79594,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("es")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",  50504,  82),
+                ResourceItem(LocaleSets.single(LanguageTag("et")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",  47038,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("fa")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",  67846, 118),
+                ResourceItem(LocaleSets.single(LanguageTag("fi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",  49442,  94),
+                ResourceItem(LocaleSets.single(LanguageTag("fr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",  49830,  90),
+                ResourceItem(LocaleSets.single(LanguageTag("in")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",  48858,  78),
+                ResourceItem(LocaleSets.single(LanguageTag("is")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",  51494,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("it")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",  49644,  66),
+                ResourceItem(LocaleSets.single(LanguageTag("iw")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",  57202, 110),
+                ResourceItem(LocaleSets.single(LanguageTag("ja")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",  57453,  94),
+                ResourceItem(LocaleSets.single(LanguageTag("ko")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",  52438, 106),
+                ResourceItem(LocaleSets.single(LanguageTag("nl")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",  49158,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("no")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",  47610,  74),
+                ResourceItem(LocaleSets.single(LanguageTag("pt")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",  49460,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("ru")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",  74069,  86),
+                ResourceItem(LocaleSets.single(LanguageTag("sv")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",  47970,  74),
+                ResourceItem(LocaleSets.single(LanguageTag("tr")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",  48683,  74),
+                ResourceItem(LocaleSets.single(LanguageTag("vi")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",  44682, 106),
+                ResourceItem(LocaleSets.single(LanguageTag("zh")), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",  43262,  58),
+                ResourceItem(ResourceItemSets.empty(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",  47156,  74)
+            )
+        )
+    }
     /**
      * Every access returns the single value held by reminderText4Lazy, created on the first read.
      */
