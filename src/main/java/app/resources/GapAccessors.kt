@@ -2152,4 +2152,4 @@ val Res.string.stats: StringResource by lazy {
     StringResource("string:stats", "stats", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 24794, 25)))
 }
 
-val Res.string.tag_management: StringResource get() = StringResources.tag_management
+val Res.string.tag_management: StringResource get() = StringResources.secondStringLazy.value

@@ -47,7 +47,7 @@ object StringResources {
     fun getFifthResource(scope: Any? = null): StringResource = buildDiscardChanges()
     val ListStringId: StringResource get() = applyThisThemeString()
     val selectTag: StringResource get() = buildSelectTag()
-    val dayPlannerTitleNotification7WithName: StringResource get() = initDayPlannerTitleNotification7WithName()
+    val dayPlannerTitleNotification7WithName: StringResource get() = StringResources6.dayPlannerTitleNotification7WithNameLazy.value
     val dayPlannerTitleNotification2WithName: StringResource get() = dayPlannerTitleNotification2WithNameResource()
     val notificationOne: StringResource get() = notificationTitle1Resource()
     val notificationTwo: StringResource get() = notificationTitle2()
@@ -11663,7 +11663,7 @@ fun catchIntruderDescription(): StringResource {
 }
 
 // The names the streak dialog reads on Res.string (as AppRes.string).
-val Res.string.challenge_dialog: StringResource get() = challenge_complete()
+val Res.string.challenge_dialog: StringResource get() = StringResources6.challengeCompleteText
 val Res.string.use_as_free_title: StringResource get() = buildStreakTitle()
 val Res.string.planned_days_left: StringResource get() = keepWritingXDay()
 val Res.string.continuous_daily_journal_streak: StringResource get() = keepWritingXDaysWithInfo()

@@ -20,13 +20,13 @@ import app.resources.Res
 internal object ValdaLixStrings
 {
     // The names the screens call (getters take the group they were read from, which they don't need), each on
-    // the first-commit builder of the entry it shows.
+    // the first-commit builder of the entry it shows, or on its first-commit holder where one stands.
     fun getNoEntriesText(scope: Any? = null): StringResource = getValdaLixNoEntries()
-    fun getPassCode(scope: Any? = null): StringResource = year_recap_mood_low_sample()
+    fun getPassCode(scope: Any? = null): StringResource = passCodeLazy.value
     fun getModerateEntriesText(scope: Any? = null): StringResource = valdaLixMoodPrefixLowConfidence
     fun getManyEntriesText(scope: Any? = null): StringResource = valdaLixMoodPrefixHighConfidence
     fun getHighScoreText(scope: Any? = null): StringResource = valdaLixMoodPositive
-    fun getYes(scope: Any? = null): StringResource = year_recap_mood_balanced()
+    fun getYes(scope: Any? = null): StringResource = yesLazy.value
     fun getLowScoreText(scope: Any? = null): StringResource = valdaLixMoodTough()
     fun getSalutationFor(scope: Any? = null): StringResource = getAnnualSummaryTitleWithName()
     fun getMissingStatement(scope: Any? = null): StringResource = buildAnnualSummaryTitle()
