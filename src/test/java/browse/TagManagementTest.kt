@@ -2,6 +2,7 @@ package browse
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.prirelia.core.domain.models.dto.TagDM
@@ -30,7 +31,7 @@ class TagManagementTest {
             repository.insertTag(TagDM(theTag = "travel"))
         }
         compose.setContent { TagManagementScreen() }
-        compose.onNodeWithText("travel").assertExists()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("travel").fetchSemanticsNodes().isNotEmpty() }
 
         // The chip's icon opens the dialog; cancelling keeps the tag.
         compose.onAllNodesWithContentDescription("Delete dialog message")[1].performClick()

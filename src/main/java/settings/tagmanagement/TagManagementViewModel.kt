@@ -53,7 +53,7 @@ class TagManagementViewModel(private val cyveNixRepository: CyveNixRepository, v
     }
 
     /**
-     * The passed tag goes to insertTag, and the work runs in viewModelScope without waiting for
+     * The passed tag goes to deleteTag, and the work runs in viewModelScope without waiting for
      * the result.
      */
     fun deleteTag(toBeDeletedTag: TagDM) {
