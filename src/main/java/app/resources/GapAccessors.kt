@@ -949,9 +949,7 @@ val Res.string.feedback_page_description: StringResource by lazy {
 
 val Res.string.feeling_today_2: StringResource get() = buildFeelingToday2()
 
-val Res.string.female: StringResource by lazy {
-    StringResource("string:female", "female", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11334, 22)))
-}
+val Res.string.female: StringResource get() = StringResources5.buildFemale()
 
 val Res.string.fifth_string: StringResource by lazy {
     StringResource("string:fifth_string", "fifth_string", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 11357, 36)))
