@@ -14,34 +14,6 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
 object AppStrings {
 
     /**
-     * Getters read the "off" resource through this holder rather than calling buildOffResource
-     * directly. The block only runs what it is given, so what the holder yields depends on
-     * buildOffLazyResource.
-     */
-    public val offLazy: LazyValue<StringResource> = LazyFactory.create {
-        buildOffLazyResource()
-    }
-    /**
-     * Paired with getOk in the same way offLazy is paired with getOff. Keep the holder and its
-     * getter together if either is renamed.
-     */
-    public val okLazy: LazyValue<StringResource> = LazyFactory.create {
-        buildOkLazyResource()
-    }
-
-    /**
-     * Extension on Res.string so callers write the id object's getter. It reads
-     * offLazy rather than calling buildOffResource, so it yields whatever that holder was built
-     * from.
-     */
-    public fun Res.string.getOff(): StringResource = offLazy.value
-
-    /**
-     * Reads okLazy, so the first read triggers whatever building that holder performs.
-     */
-    public fun Res.string.getOk(): StringResource = okLazy.value
-
-    /**
      * Its builder is not one of the build functions above. This holder is independent of off, ok
      * and no_data_available.
      */

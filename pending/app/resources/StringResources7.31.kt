@@ -16,17 +16,6 @@ import org.jetbrains.compose.resources.LanguageQualifier as LanguageTag
  * a per-locale strings.commonMain.cvr file, so the numbers must match the packed files exactly.
  */
 internal object StringResources{
-    // Built on first access
-    val authNotificationTitleLazy: LazyValue<StringResource> = LazyFactory.create {
-        authNotificationTitle()
-    }
-
-
-    // Built on first access
-    val authenticationLazy: LazyValue<StringResource> = LazyFactory.create {
-        authentication()
-    }
-
     /**
      * Builds a new StringResource on every call, with no caching in this method. Callers that need
      * one shared instance should keep the result.

@@ -90,12 +90,12 @@ val Res.string.moodToughRes: StringResource get() = moodToughResourceLazy.value
  */
 
 @JvmField
-val motivationDefaultLazy = LazyFactory.create { createMotivationDefaultResource() }
+val motivationDefaultResourceLazy = LazyFactory.create { createMotivationDefaultResource() }
 /**
- * This getter returns the value of motivationDefaultLazy.
+ * This getter returns the value of motivationDefaultResourceLazy.
  */
 
-val Res.string.motivationDefaultRes: StringResource get() = motivationDefaultLazy.value
+val Res.string.motivationDefaultRes: StringResource get() = motivationDefaultResourceLazy.value
 
 /**
  * This follows the same deferred-builder pattern as the entries above.

@@ -18,7 +18,7 @@ object ValdaLixStrings {
      */
     @JvmField
     val createWriteMoreLazy: LazyValue<StringResource> = LazyFactory.create {
-        createWriteMore()
+        createWriteMoreResource()
     }
 
     @JvmField

@@ -14,6 +14,8 @@ import app.resources.Res.string as StringsNamespace
 import org.jetbrains.compose.resources.LanguageQualifier
 import dates.LazyValue
 import app.resources.Res
+import app.resources.Res as R
+import sets.LocaleSets as SingleSets
 /**
  * Type-safe string resources.
  */
@@ -1258,6 +1260,488 @@ object AppStrings {
      * Like partial_success, this hands back one shared instance on every read. Calling
      * buildPartialSuccessText() instead gives a fresh object with the byte ranges listed above.
      */
+
+    // Each resource is built on first access and cached afterwards.
+    public val firstResource3: Lazy<StringResource> = lazy { getNormalMoodMessage() }
+
+    /**
+     * The getter reads firstResource3.value, so the first read runs getNormalMoodMessage under
+     * Kotlin's default synchronized lazy and every later read returns that same object. An
+     * exception in the builder is not cached, and the next read tries again.
+     */
+
+    public val R.string.normal_mood_message: StringResource get() = firstResource3.value
+
+    /**
+     * This uses the same lazy pattern as firstResource3. Renaming the field breaks the getter
+     * below, which refers to it by name.
+     */
+
+    public val secondResource3: Lazy<StringResource> = lazy { buildNormalMoods() }
+
+    /**
+     * The getter returns the cached value of secondResource3 and never builds directly, so callers
+     * all share one instance.
+     */
+
+    public val R.string.normal_moods: StringResource get() = secondResource3.value
+
+    /**
+     * The initializer calls buildNotEverySearcher only when thirdResource is first read, not when
+     * AppStrings is first loaded.
+     */
+
+    public val thirdResource: Lazy<StringResource> = lazy { buildNotEverySearcher() }
+
+    /**
+     * The getter depends on thirdResource. Pointing it at another field would silently hand out a
+     * different string key.
+     */
+
+    public val R.string.not_every_searcher: StringResource get() = thirdResource.value
+
+    /**
+     * This is a lazy wrapper around buildNotSureEnableFreeTrial. The result is fixed for the life
+     * of the process once it is read.
+     */
+
+    public val fourthResource: Lazy<StringResource> = lazy { buildNotSureEnableFreeTrial() }
+
+    /**
+     * The getter returns fourthResource.value. The first access builds the value, and all later
+     * ones reuse it.
+     */
+
+    public val R.string.not_sure_enable_free_trial: StringResource get() = AppStrings.fourthResource.value
+
+    /**
+     * This is a lazy wrapper around permissionDenied. It is built once and is thread-safe under
+     * the default lazy mode.
+     */
+
+    public val fifthResource: Lazy<StringResource> = lazy { permissionDenied() }
+
+    /**
+     * The getter returns fifthResource.value, so every call site sees the same StringResource
+     * object.
+     */
+
+    public val R.string.permission_denied: StringResource get() = fifthResource.value
+
+    /**
+     * This is a lazy wrapper around pinXTimes, deferred until the first read.
+     */
+
+    public val sixthResource: Lazy<StringResource> = lazy { pinXTimes() }
+
+    /**
+     * The getter returns sixthResource.value and shares the single cached instance.
+     */
+
+    public val R.string.pin_x_times: StringResource get() = sixthResource.value
+
+    /**
+     * This is a lazy wrapper around placingBackupRestore, deferred until the first read.
+     */
+
+    public val seventhResource: Lazy<StringResource> = lazy { placingBackupRestore() }
+
+    /**
+     * The getter returns seventhResource.value and shares the single cached instance.
+     */
+
+    public val R.string.placing_backup_restore: StringResource get() = seventhResource.value
+
+    /**
+     * This is a lazy wrapper around planThisDay, deferred until the first read.
+     */
+
+    public val eighthResource: Lazy<StringResource> = lazy { planThisDay() }
+
+    /**
+     * The getter returns eighthResource.value and shares the single cached instance.
+     */
+
+    public val R.string.plan_this_day: StringResource get() = eighthResource.value
+
+
+    /**
+     * This builder has one item per language, and each points into that language's own values-xx
+     * file with its own offset and size, so offsets are only meaningful within the same path. The
+     * final item has empty qualifiers and is the fallback for any locale not listed. It uses
+     * offset 46823 and size 70 in the default file. Because items is a Set, duplicate items would
+     * collapse into one, and two items with the same qualifier but different ranges would make the
+     * choice ambiguous. The tags follow the codes used by the resource folders, such as "in" and
+     * "iw", and must match those folder names exactly.
+     */
+
+    /**
+     * One entry per language tag, plus a final entry with no qualifier that reads the plain
+     * "values" file. The offsets chain into the next resource in each file. In the default file,
+     * this range ends at 46594 + 74 = 46668, and planThisDay starts at 46669. In values-ar it ends
+     * at 57906 + 126 = 58032, and planThisDay starts at 58033. Every call builds a new
+     * StringResource and nothing is cached. The "in" and "iw" tags are the older Java codes for
+     * Indonesian and Hebrew, so they must match the folder names as written.
+     */
+    @JvmStatic fun placingBackupRestore(): StringResource =StringResource(
+        id = "string:placing_backup_restore",
+        key = "placing_backup_restore",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                SingleSets.of(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                57906,
+                126
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                71860,
+                154
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                90136,
+                194
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                46176,
+                102
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                52032,
+                98
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                78700,
+                206
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                49942,
+                110
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                46548,
+                94
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                67124,
+                134
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                48952,
+                118
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                49296,
+                98
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                48376,
+                82
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                50960,
+                78
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                49122,
+                110
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                56604,
+                110
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                56903,
+                98
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                51936,
+                70
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                48704,
+                82
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                47080,
+                114
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                48970,
+                90
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                73243,
+                190
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                47512,
+                90
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                48149,
+                98
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                44280,
+                78
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                42860,
+                78
+            ),
+            ResourceItem(
+                ResourceItemSets.empty(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                46594,
+                74
+            )
+        )
+    )
+
+    /**
+     * This needs the same set of language tags as placingBackupRestore, each pointing at its own
+     * values-<tag> file. Adding a language means adding an entry here with that file's offset and
+     * length. Without it, that language gets the unqualified entry at the end. In the default file
+     * this range ends at 46669 + 41 = 46709, and playStoreLink starts at 46711.
+     */
+    @JvmStatic fun planThisDay(): StringResource =StringResource(
+        id = "string:plan_this_day",
+        key = "plan_this_day",
+        items = ResourceItemSets.of(
+            ResourceItem(
+                SingleSets.of(LanguageTag("ar")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                58033,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("bg")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                72015,
+                69
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("bn")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
+                90331,
+                81
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("da")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
+                46279,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("de")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
+                52131,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("el")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
+                78907,
+                81
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("es")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
+                50053,
+                49
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("et")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
+                46643,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fa")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                67259,
+                93
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                49071,
+                57
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("fr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                49395,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("in")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
+                48459,
+                49
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("is")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
+                51039,
+                53
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("it")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
+                49233,
+                57
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("iw")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
+                56715,
+                65
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ja")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                57002,
+                29
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ko")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                52007,
+                57
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("nl")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                48787,
+                41
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("no")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
+                47195,
+                49
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("pt")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                49061,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("ru")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                73434,
+                65
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("sv")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
+                47603,
+                45
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("tr")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                48248,
+                57
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("vi")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
+                44359,
+                37
+            ),
+            ResourceItem(
+                SingleSets.of(LanguageTag("zh")),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
+                42939,
+                37
+            ),
+            ResourceItem(
+                ResourceItemSets.empty(),
+                "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
+                46669,
+                41
+            )
+        )
+    )
+
+    /**
+     * Getters read the "off" resource through this holder rather than calling buildOffResource
+     * directly. The block only runs what it is given, so what the holder yields depends on
+     * buildOffResource.
+     */
+    public val offLazy: LazyValue<StringResource> = LazyFactory.create {
+        buildOffResource()
+    }
+    /**
+     * Paired with getOk in the same way offLazy is paired with getOff. Keep the holder and its
+     * getter together if either is renamed.
+     */
+    public val okLazy: LazyValue<StringResource> = LazyFactory.create {
+        buildOkResource()
+    }
+
+    /**
+     * Extension on Res.string so callers write the id object's getter. It reads
+     * offLazy rather than calling buildOffResource, so it yields whatever that holder was built
+     * from.
+     */
+    public fun Res.string.getOff(): StringResource = offLazy.value
+
+    /**
+     * Reads okLazy, so the first read triggers whatever building that holder performs.
+     */
+    public fun Res.string.getOk(): StringResource = okLazy.value
 }
 
 /**

@@ -1411,9 +1411,7 @@ val Res.string.notifications_service_fails_message: StringResource by lazy {
     StringResource("string:notifications_service_fails_message", "notifications_service_fails_message", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 16338, 91)))
 }
 
-val Res.string.ok: StringResource by lazy {
-    StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 16430, 14)))
-}
+val Res.string.ok: StringResource get() = buildOkResource()
 
 val Res.string.okay: StringResource by lazy {
     StringResource("string:okay", "okay", setOf(ResourceItem(setOf(), "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.gaps.cvr", 16445, 20)))

@@ -1,5 +1,3 @@
-@file:JvmName("ValdaLixStrings")
-
 package app.resources
 
 import dates.LazyFactory
@@ -12,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Built on first access and reused afterwards.
 @JvmField
-val lazyValdaLixMood: LazyValue<StringResource> = LazyFactory.create { createWriteMore() }
+val lazyValdaLixMood: LazyValue<StringResource> = LazyFactory.create { createWriteMoreResource() }
 
 
 
