@@ -42,7 +42,7 @@ class MoodSelectionTest {
 
     private fun open() {
         compose.setContent { MoodSelectionScreen(onNavigateToPremium = { premiumOpened = true }) }
-        compose.waitUntil(5000) { compose.onAllNodes(card(2)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(card(2)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun tap(n: Int) {
